@@ -1,0 +1,53 @@
+package com.galmera.clibrary.reward
+
+import androidx.fragment.app.FragmentActivity
+import com.galmera.clibrary.StringDecoder
+import com.galmera.clibrary.net.model.response.AllowData
+import com.galmera.clibrary.net.okcore.catchError
+import com.galmera.clibrary.net.okcore.okhttpFlowRequest
+import com.galmera.clibrary.net.okcore.okhttpFlowRequestString
+import com.up.una.net.KeyModel
+
+class AllowApi {
+
+    internal suspend fun sendAllowRequest(
+        activity: FragmentActivity, price: Double, key: String,
+        onDone: () -> Unit = AllowDefaultCallback
+    ) {
+        val url = StringDecoder.decode("")
+
+        val params = KeyModel.create()
+            .of(StringDecoder.decode(""), price)
+            .of(StringDecoder.decode(""), key)
+
+        val flow = okhttpFlowRequestString(
+            url, params, AllowStringConsumer(activity, onDone)
+        )
+        flow.catchError(AllowStringErrorHandler(activity, onDone))
+            .collect(AllowStringCollector(activity, onDone))
+    }
+
+    suspend fun requestAllow(
+        activity: FragmentActivity, price: Double, key: String,
+        onDone: () -> Unit
+    ) {
+        val url = StringDecoder.decode("")
+        val flow = okhttpFlowRequestString(
+            url, consumer = RewardedRecordLauncher(this, activity, price, key, onDone)
+        )
+        flow.catchError(RewardedErrorLauncher(this, activity, price, key, onDone))
+            .collect(RewardedStringCollector(this, activity, price, key, onDone))
+    }
+
+    suspend fun fetchAllowData(
+        onSuccess: (AllowData) -> Unit = AllowDataNoOp,
+        onError: (String) -> Unit = StringNoOp
+    ) {
+        val url = StringDecoder.decode("")
+        val flow = okhttpFlowRequest<AllowData>(
+            url, AllowData::class.java, consumer = ErrorMessageForwarder3(onError)
+        )
+        flow.catchError(ThrowableNoOp3).collect(AllowDataCollector(onSuccess))
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.galmera.clibrary.reward;
+
+import com.galmera.clibrary.StringDecoder;
+import com.galmera.clibrary.bi.NetEventType;
+import com.galmera.clibrary.bi.net.GeneralBiTractUtils;
+import com.galmera.clibrary.net.model.response.CashResponse;
+import com.galmera.clibrary.utils.SpStore;
+import com.galmera.clibrary.utils.SpUtils;
+
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class CashFlowCollector implements FlowCollector {
+    final Function1 callback;
+
+    public CashFlowCollector(Function1 callbackfun) {
+        this.callback = callbackfun;
+    }
+
+    @Override
+    public Object emit(Object payload, Continuation continuation) {
+        CashResponse cashResponse = (CashResponse) payload;
+        SpStore sharedPreference = SpUtils.INSTANCE;
+        // Reports task progress once when the stored flag is set.
+        if (SpUtils.getBoolean$default(sharedPreference.prefs(),
+                StringDecoder.decode(""), false, 2, null)) {
+            sharedPreference.prefs().putBoolean(StringDecoder.decode(""), true);
+            GeneralBiTractUtils.INSTANCE.tractEventMap(NetEventType.TASK_PROGRESS.name(),
+                    MapsKt.mapOf(
+                    TuplesKt.to(StringDecoder.decode(""), StringDecoder.decode(""))
+            ));
+        }
+        Object result = this.callback.invoke(String.valueOf(cashResponse.getCash()));
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

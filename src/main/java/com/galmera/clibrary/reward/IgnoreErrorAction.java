@@ -1,0 +1,25 @@
+package com.galmera.clibrary.reward;
+
+import com.galmera.clibrary.StringDecoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class IgnoreErrorAction extends Lambda implements Function1 {
+    public static final IgnoreErrorAction INSTANCE = new IgnoreErrorAction();
+
+    @Override
+    public Object invoke(Object value) {
+        invoke((Throwable) value);
+        return Unit.INSTANCE;
+    }
+
+    IgnoreErrorAction() {
+        super(1);
+    }
+
+    public final void invoke(Throwable throwable) {
+        Intrinsics.checkNotNullParameter(throwable, StringDecoder.decode("FEIK4GVZRgrx"));
+    }
+}

@@ -1,0 +1,62 @@
+package com.galmera.clibrary.reward;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.RepeatOnLifecycleKt;
+import com.galmera.clibrary.StringDecoder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+@DebugMetadata(c = "com.galmera.clibrary.model.connector.UserConnector$limitLayered$$inlined$shuMengWangyiCheck$1$1", f = "UserConnector.kt", l = {70}, m = "invokeSuspend")
+public final class LimitLayeredLifecycleJob extends SuspendLambda implements Function2 {
+    int label;
+    final AppCompatActivity activity;
+    final UserCallbacks connector;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int i = label;
+        if (i == 0) {
+            ResultKt.throwOnFailure(obj);
+            Lifecycle lifecycle = activity.getLifecycle();
+            Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(""));
+            Lifecycle.State created = Lifecycle.State.CREATED;
+            LimitLayeredCoroutine limitLayeredCoroutine = new LimitLayeredCoroutine(this, null);
+            label = 1;
+            if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, created, limitLayeredCoroutine, this) == suspended) {
+                return suspended;
+            }
+        }
+        else if (i != 1) {
+            throw new IllegalStateException(StringDecoder.decode(""));
+        }
+        else {
+            ResultKt.throwOnFailure(obj);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public LimitLayeredLifecycleJob(AppCompatActivity appCompatActivity, Continuation continuation, UserCallbacks userCallbacks) {
+        super(2, continuation);
+        this.activity = appCompatActivity;
+        this.connector = userCallbacks;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(""));
+        return (Continuation<Unit>) (Continuation) new LimitLayeredLifecycleJob(activity, continuation, connector);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        return ((LimitLayeredLifecycleJob) (Object) create(obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,40 @@
+package com.galmera.clibrary.reward
+
+import com.galmera.clibrary.StringDecoder
+import com.galmera.clibrary.net.model.response.CheckNewUserRewardResponse
+import com.galmera.clibrary.net.model.response.NewUserReward
+import com.galmera.clibrary.net.model.response.NewUserRewardData
+import com.galmera.clibrary.net.okcore.catchError
+import com.galmera.clibrary.net.okcore.okhttpFlowRequest
+import com.up.una.net.KeyModel
+
+class NewUserApi {
+
+    suspend fun checkNewUserReward(
+        onSuccess: (CheckNewUserRewardResponse) -> Unit, onError: (String) -> Unit
+    ) {
+        val url = StringDecoder.decode("")
+        val flow = okhttpFlowRequest<CheckNewUserRewardResponse>(
+            url, CheckNewUserRewardResponse::class.java,
+            consumer = RxErrorForwarderB(onError)
+        )
+        flow.catchError(ThrowableIgnorerC).collect(CheckRewardCollector(onSuccess))
+    }
+
+    suspend fun requestNewUserReward(
+        id: Long, type: Int, flag: Boolean,
+        onSuccess: (NewUserReward) -> Unit, onError: (String) -> Unit
+    ) {
+        val url = StringDecoder.decode("")
+        val map = KeyModel.create()
+            .of(StringDecoder.decode(""), id)
+            .of(StringDecoder.decode(""), type)
+            .of(StringDecoder.decode(""), flag)
+        val flow = okhttpFlowRequest<NewUserRewardData>(
+            url, NewUserRewardData::class.java, map,
+            RxErrorMessageForwarder(onError)
+        )
+        flow.catchError(ThrowableIgnorerB2).collect(NewUserRewardCollector(onSuccess))
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.galmera.clibrary.reward;
+
+import com.galmera.clibrary.StringDecoder;
+import com.galmera.clibrary.utils.AppLogger;
+import com.up.una.RxError;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class RequestErrorRetryHandler extends Lambda implements Function1 {
+    final UserQualityCoroutine owner;
+
+    @Override
+    public Object invoke(Object value) {
+        invoke((RxError) value);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RxError error) {
+        Intrinsics.checkNotNullParameter(error, StringDecoder.decode("WUQ="));
+
+        AppLogger.d(
+                error.getError().toString(),
+                null, 2, null
+        );
+        this.owner.outer.enclosing.outer.enclosing.onFailure.invoke();
+    }
+
+    RequestErrorRetryHandler(UserQualityCoroutine receiver) {
+        super(1);
+        this.owner = receiver;
+    }
+}

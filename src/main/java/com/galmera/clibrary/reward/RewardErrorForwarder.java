@@ -1,0 +1,33 @@
+package com.galmera.clibrary.reward;
+
+import com.galmera.clibrary.StringDecoder;
+import com.up.una.RxError;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class RewardErrorForwarder extends Lambda implements Function1 {
+    final ExtractBonusCoroutine owner;
+
+    @Override
+    public Object invoke(Object value) {
+        invoke((RxError) value);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RxError error) {
+        Intrinsics.checkNotNullParameter(error, StringDecoder.decode(""));
+
+        Function1 errorCallback = this.owner.outer.enclosing.outer.enclosing.onError;
+        String rawError = error.getError();
+        Intrinsics.checkNotNullExpressionValue(rawError, StringDecoder.decode(""));
+        errorCallback.invoke(rawError);
+    }
+
+    RewardErrorForwarder(ExtractBonusCoroutine receiver) {
+        super(1);
+        this.owner = receiver;
+    }
+}

@@ -1,0 +1,61 @@
+package com.galmera.clibrary.reward;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.RepeatOnLifecycleKt;
+import com.galmera.clibrary.StringDecoder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.galmera.clibrary.model.connector.RewardedConnector$$special$$inlined$lifeScopeOnCreate$1", f = "RewardedConnector.kt", l = {77}, m = "invokeSuspend")
+public final class RewardedLifecycleLauncher extends SuspendLambda implements Function2 {
+    final FragmentActivity activity;
+    int label;
+    final RewardedStringCollector owner;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int i = this.label;
+        if (i != 0) {
+            if (i == 1) {
+                ResultKt.throwOnFailure(obj);
+            } else {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+        } else {
+            ResultKt.throwOnFailure(obj);
+            Lifecycle lifecycle = this.activity.getLifecycle();
+            kotlin.h0.d.w.d(lifecycle, StringDecoder.decode(""));
+            Lifecycle.State state = Lifecycle.State.CREATED;
+            Function2 block = new RewardedLifecycleBlock(this, null);
+            this.label = 1;
+            if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public RewardedLifecycleLauncher(FragmentActivity fragmentActivity, Continuation continuation, RewardedStringCollector collector) {
+        super(2, continuation);
+        this.activity = fragmentActivity;
+        this.owner = collector;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        kotlin.h0.d.w.e(continuation, StringDecoder.decode(""));
+        return new RewardedLifecycleLauncher(this.activity, continuation, this.owner);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RewardedLifecycleLauncher) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,30 @@
+package com.galmera.clibrary.reward;
+
+import com.galmera.clibrary.StringDecoder;
+import com.up.una.RxError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class RxErrorForwarderA extends Lambda implements Function1 {
+    final Function1 callback;
+
+    RxErrorForwarderA(Function1 callback) {
+        super(1);
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((RxError) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RxError rxError) {
+        kotlin.h0.d.w.e(rxError, StringDecoder.decode(""));
+        Function1 onError = this.callback;
+        String error = rxError.getError();
+        kotlin.h0.d.w.d(error, StringDecoder.decode(""));
+        onError.invoke(error);
+    }
+}

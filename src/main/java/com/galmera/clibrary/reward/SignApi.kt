@@ -1,0 +1,58 @@
+package com.galmera.clibrary.reward
+
+import com.galmera.clibrary.StringDecoder
+import com.galmera.clibrary.net.model.response.SignInResponse
+import com.galmera.clibrary.net.model.response.SignListResponse
+import com.galmera.clibrary.net.okcore.catchError
+import com.galmera.clibrary.net.okcore.okhttpFlowRequest
+import com.up.una.net.KeyModel
+
+class SignApi {
+
+    suspend fun requestSignList(
+        onSuccess: (SignListResponse) -> Unit = SignListDefaultSuccess,
+        onError: (String) -> Unit = SignListDefaultError
+    ) {
+        val url = StringDecoder.decode("")
+        val flow = okhttpFlowRequest<SignListResponse>(
+            url, SignListResponse::class.java, consumer = SignListConsumer(onError)
+        )
+        flow.catchError(SignListErrorHandler)
+            .collect(SignListCollector(onSuccess))
+    }
+
+    suspend fun requestSignIn(
+        id: Long,
+        onSuccess: (SignInResponse) -> Unit,
+        onError: (String) -> Unit
+    ) {
+        val url = StringDecoder.decode("")
+        val map = KeyModel.create()
+            .of(StringDecoder.decode(""), id)
+        val flow = okhttpFlowRequest<SignInResponse>(
+            url, SignInResponse::class.java, map,
+            SignInConsumer(onError)
+        )
+
+        flow.catchError(ThrowableIgnorerA)
+            .collect(SignInCollector(onSuccess))
+    }
+
+    suspend fun requestSignInVariant(
+        id: Long,
+        onSuccess: (SignInResponse) -> Unit,
+        onError: (String) -> Unit
+    ) {
+        val url = StringDecoder.decode("")
+        val map = KeyModel.create()
+            .of(StringDecoder.decode(""), id)
+        val flow = okhttpFlowRequest<SignInResponse>(
+            url, SignInResponse::class.java, map,
+            RxErrorForwarderE(onError)
+        )
+
+        flow.catchError(ThrowableIgnorerE)
+            .collect(SignInCollector2(onSuccess))
+    }
+
+}

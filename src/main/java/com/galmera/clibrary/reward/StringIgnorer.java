@@ -1,0 +1,24 @@
+package com.galmera.clibrary.reward;
+
+import com.galmera.clibrary.StringDecoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class StringIgnorer extends Lambda implements Function1 {
+    public static final StringIgnorer INSTANCE = new StringIgnorer();
+
+    StringIgnorer() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        logMessage((String) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void logMessage(String str) {
+        kotlin.h0.d.w.e(str, StringDecoder.decode(""));
+    }
+}

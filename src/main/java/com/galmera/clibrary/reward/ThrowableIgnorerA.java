@@ -1,0 +1,24 @@
+package com.galmera.clibrary.reward;
+
+import com.galmera.clibrary.StringDecoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ThrowableIgnorerA extends Lambda implements Function1 {
+    public static final ThrowableIgnorerA INSTANCE = new ThrowableIgnorerA();
+
+    ThrowableIgnorerA() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Throwable) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Throwable th) {
+        kotlin.h0.d.w.e(th, StringDecoder.decode(""));
+    }
+}

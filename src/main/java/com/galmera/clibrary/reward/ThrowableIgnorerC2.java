@@ -1,0 +1,26 @@
+package com.galmera.clibrary.reward;
+
+import com.galmera.clibrary.StringDecoder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ThrowableIgnorerC2 extends Lambda implements Function1 {
+    public static final ThrowableIgnorerC2 INSTANCE = new ThrowableIgnorerC2();
+
+    @Override
+    public Object invoke(Object value) {
+        invoke((Throwable) value);
+        return Unit.INSTANCE;
+    }
+
+    ThrowableIgnorerC2() {
+        super(1);
+    }
+
+    public final void invoke(Throwable error) {
+        Intrinsics.checkNotNullParameter(error, StringDecoder.decode("FEIK4GVZRgrx"));
+    }
+}

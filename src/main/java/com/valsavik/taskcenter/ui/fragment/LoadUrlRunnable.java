@@ -1,0 +1,17 @@
+package com.valsavik.taskcenter.ui.fragment;
+
+import com.valsavik.tq.XorStrings;
+
+final class LoadUrlRunnable implements Runnable {
+    final UiThreadDoubleLambda this$0;
+
+    LoadUrlRunnable(UiThreadDoubleLambda $receiver) {
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final void run() {
+        FadsWebFragment.access$getBinding$p(this.this$0.this$0.this$0).webView
+                .loadUrl(XorStrings.decode(""));
+    }
+}

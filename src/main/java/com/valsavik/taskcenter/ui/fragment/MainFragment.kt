@@ -1,0 +1,709 @@
+package com.valsavik.taskcenter.ui.fragment
+
+import android.animation.ObjectAnimator
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.IntentFilter
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import cn.iwgang.familiarrecyclerview.FamiliarRecyclerView
+import com.galmera.clibrary.settings.AppSettings
+import com.galmera.clibrary.data.type.UserQualityType
+import com.galmera.clibrary.helper.PreferenceStore
+import com.galmera.clibrary.helper.ToastHelper
+import com.galmera.clibrary.net.model.response.BubbleListPopResponse
+import com.galmera.clibrary.net.model.response.PointsPrivewResponse
+import com.galmera.clibrary.utils.flow.FlowHelper
+import com.galmera.clibrary.widget.GoldCountDownView
+import com.valsavik.tq.XorStrings
+import com.valsavik.tq.adapter.ProgramAdapter
+import com.valsavik.tq.bi.track.EventType
+import com.valsavik.tq.bi.track.TractEventObject
+import com.valsavik.tq.bi.track.model.EventObjectModel
+import com.valsavik.tq.event.BubbleListPopState
+import com.valsavik.tq.event.BubbleState
+import com.valsavik.tq.event.CheckNewUserRewardState
+import com.valsavik.tq.event.FlagTextState
+import com.valsavik.tq.event.PointsPreviewState
+import com.valsavik.tq.databinding.FragmentMainBinding
+import com.valsavik.tq.databinding.MainHeaderBinding
+import com.valsavik.tq.e.DownloadHelper
+import com.valsavik.tq.e.NewbieGuideHelper
+import com.valsavik.tq.model.entity.TempThisVersionEntity
+import com.valsavik.tq.model.viewmodel.MainFragmentViewModel
+import com.valsavik.tq.progress.RewardVideoManager
+import com.valsavik.tq.ui.MainActivity
+import com.valsavik.tq.ui.activity.WebAdsActivity
+import com.valsavik.tq.widget.dialog.NewUserRedPacketDialog
+import com.valsavik.tq.widget.dialog.ReceiveGoldDialog
+import com.valsavik.tq.widget.dialog.ReceiveRedPacketDialog
+import com.valsavik.tq.widget.dialog.SignListDialog
+import com.valsavik.tq.widget.dialog.WalletDialog
+import com.valsavik.tq.widget.dialog.WithdrawalsDialog
+import com.valsavik.tq.widget.redrain.RedRainOrientation
+import com.mdid.iidentifier.ui.Bi
+import com.mdid.iidentifier.utils.BiDevice
+import com.mod.`is`.ModuleId
+import com.mod.`is`.ModuleManager
+import com.welmevex.tt.bi.wz.FAdsView
+import com.utils.library.ui.AbstractBaseFragment
+import com.utils.library.utils.ktxGetDrawable
+import com.utils.library.utils.toastContent
+import io.reactivex.disposables.Disposable
+
+class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewModel>(),
+    FamiliarRecyclerView.OnItemClickListener {
+    var scrollOffset = 0
+    private var drainageDisposable: Disposable? = null
+    private val tag = XorStrings.decode("")
+    override fun getViewModel(): Class<MainFragmentViewModel> = MainFragmentViewModel::class.java
+    private var countDownView: GoldCountDownView? = null
+    private var currentTextView: TextView? = null
+    private var pointsPreview: PointsPrivewResponse? = null
+    private val bubbleItems = mutableListOf<BubbleListPopResponse>()
+    private val headerBinding: MainHeaderBinding by lazy {
+        MainHeaderBinding.inflate(
+            LayoutInflater.from(this@MainFragment.requireContext()),
+            binding.recyclerLayout,
+            false
+        )
+    }
+
+    private val shakeAnimator: ObjectAnimator by lazy {
+        ObjectAnimator.ofFloat(headerBinding.frameLayout, XorStrings.decode(""), -8f, 8f).apply {
+            duration = 1100 // 动画持续时间
+            repeatMode = ObjectAnimator.REVERSE // 动画重复时反向播放
+            repeatCount = ObjectAnimator.INFINITE // 无限重复
+            startDelay = (150 + Math.random() * (400 - 150 + 1)).toLong() // 随机延迟
+        }
+    }
+
+    private val adapter: ProgramAdapter by lazy {
+        val adapter = ProgramAdapter(this@MainFragment.binding.recyclerLayout, true)
+        val data = mutableListOf<TempThisVersionEntity>()
+        data.add(TempThisVersionEntity())
+        data.add(TempThisVersionEntity(1, isChildText = true))
+        data.add(
+            TempThisVersionEntity(
+                2131558480,
+                XorStrings.decode(""),
+                XorStrings.decode("")
+            )
+        )
+        if (AppSettings.getStoredMode() == UserQualityType.NEW_USER.name) {
+            data.add(
+                TempThisVersionEntity(
+                    2131558481,
+                    XorStrings.decode(""),
+                    XorStrings.decode("")
+                )
+            )
+        }
+        data.add(
+            TempThisVersionEntity(
+                2131558482,
+                XorStrings.decode(""),
+                XorStrings.decode("")
+            )
+        )
+        data.add(
+            TempThisVersionEntity(
+                2131558483,
+                XorStrings.decode(""),
+                XorStrings.decode("")
+            )
+        )
+        data.add(TempThisVersionEntity())
+        data.add(
+            TempThisVersionEntity(
+                2131558484,
+                XorStrings.decode(""),
+                XorStrings.decode("")
+            )
+        )
+        if (AppSettings.getStoredMode() == UserQualityType.NEW_USER.name) {
+            data.add(
+                TempThisVersionEntity(
+                    2131558485,
+                    XorStrings.decode(""),
+                    XorStrings.decode("")
+                )
+            )
+        }
+        data.add(
+            TempThisVersionEntity(
+                2131558486,
+                XorStrings.decode(""),
+                XorStrings.decode("")
+            )
+        )
+        data.add(
+            TempThisVersionEntity(
+                2131558487,
+                XorStrings.decode(""),
+                XorStrings.decode("")
+            )
+        )
+
+        //默认多加一个
+        data.add(TempThisVersionEntity(1))
+        adapter.setNewDatas(data)
+        adapter
+    }
+
+    private val timer = object : CountDownTimer(60000, 1000) { // 倒计时
+        @SuppressLint("SetTextI18n")
+        override fun onTick(millisUntilFinished: Long) {
+            val seconds = (millisUntilFinished / 1000) % 60
+            headerBinding.textView.text = XorStrings.decode("") + seconds
+        }
+
+        override fun onFinish() {
+            cancel()
+            headerBinding.secondImage.visibility = View.VISIBLE
+            headerBinding.textView.visibility = View.INVISIBLE
+
+        }
+
+    }
+
+    override fun onFragmentViewCreated(view: View, savedInstanceState: Bundle?) {
+        with(binding) {
+            recyclerLayout.layoutManager = LinearLayoutManager(requireContext())
+            recyclerLayout.adapter = adapter
+            recyclerLayout.addHeaderView(headerBinding.root)
+            recyclerLayout.setOnItemClickListener(this@MainFragment)
+            setViewClickListener(
+                imageFirst,
+                gradientLayoutFirst,
+                gradientLayoutSecond
+            )
+            with(headerBinding) {
+                setViewClickListener(
+                    secondImage,
+                    scaleText,
+                    frameLayout,
+                )
+                redPacketProgress.setClickListener(object : RedPacketProgressCallback() {
+                    override fun onFinish() {
+                        showRedPacketDialog()
+                    }
+
+                    override fun onViewClick(view: View) {
+                        showSignList()
+                    }
+                })
+                observeState()
+                checkNewUserReward()
+                startCountDownAnimation()
+                setupScrollListener()
+                val context1 = mContext
+                if (null != context1) {
+                    FAdsView.report(context1,countDownView3,XorStrings.decode(""))
+                    FAdsView.report(context1,countDownView1,XorStrings.decode(""))
+                    FAdsView.report(context1,countDownView4,XorStrings.decode(""))
+                    FAdsView.report(context1,countDownView5,XorStrings.decode(""))
+                    FAdsView.report(context1,countDownView2,XorStrings.decode(""))
+                    FAdsView.report(context1,binding.gradientLayoutFirst,XorStrings.decode(""))
+                }
+
+            }
+        }
+
+    }
+
+    private fun getBatteryLevel(): Int? {
+        val ifilter = IntentFilter(XorStrings.decode(""))
+        val batteryStatus = context?.registerReceiver(null, ifilter)
+        return batteryStatus?.let { intent ->
+            val level = intent.getIntExtra(XorStrings.decode(""), -1)
+            val scale = intent.getIntExtra(XorStrings.decode(""), -1)
+            val batteryPct = level * 100 / scale
+            batteryPct
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        refreshState()
+    }
+
+    override fun onClick(v: View) {
+        when (v.id) {
+            2131296659 -> {
+                showRedPacketDialog {
+                    if (it) {
+                        PreferenceStore.getInstance().save(tag,System.currentTimeMillis().toString())
+                        binding.imageFirst.visibility = View.GONE
+                        mViewmodel.hideFloatingBubble()
+                    }
+                }
+            }
+
+            2131296671 -> {
+                showRedPacketDialog()
+                startCountDownAnimation()
+
+            }
+
+            2131297280 -> {
+                context?.let { context ->
+                    reportDrainage(context)
+                    TractEventObject.tractEventMap(EventType.DRAINAGE_ICON.value,mapOf(XorStrings.decode("") to XorStrings.decode("")))
+                    drainageDisposable = DownloadHelper.download(
+                        context,
+                        XorStrings.decode("")
+                    )
+                    WebAdsActivity.start(context, XorStrings.decode(""))
+                }
+
+            }
+
+            2131297282 -> {
+                showWithdrawals()
+            }
+
+            //我的钱包
+            2131297294 -> {
+                WalletDialog().show(requireActivity().supportFragmentManager, XorStrings.decode(""))
+            }
+
+            2131297302 -> {
+                context?.let { context ->
+                    reportDrainage(context)
+                    TractEventObject.tractEventMap(EventType.DRAINAGE_NOTICE.value,mapOf(XorStrings.decode("") to XorStrings.decode("")))
+                    drainageDisposable = DownloadHelper.download(
+                        context,
+                        XorStrings.decode("")
+                    )
+                    WebAdsActivity.start(context, XorStrings.decode(""))
+                }
+
+            }
+
+        }
+    }
+
+    private fun reportDrainage(context: Context) {
+        TractEventObject.tractEventMap(EventType.DRAINAGE_DOWNLOAD.value,mapOf(XorStrings.decode("") to XorStrings.decode("")))
+        TractEventObject.tractEventMap(EventType.DOWNLOAD_OAID.value,mapOf(XorStrings.decode("") to BiDevice.getOAID(context)))
+        TractEventObject.tractEventMap(EventType.DOWNLOAD_DEVICE_ID.value,mapOf(XorStrings.decode("") to Bi.getDeviceId()))
+        TractEventObject.tractEventMap(EventType.DOWNLOAD_URL.value,mapOf(XorStrings.decode("") to XorStrings.decode("")))
+    }
+
+    override fun onDestroyView() {
+        if (binding.redPacketView.isAnimating) {
+            binding.redPacketView.stop() // 如果动画正在运行，立即停止所有动画
+        }
+        timer.cancel()
+        super.onDestroyView()
+    }
+
+
+
+    @SuppressLint("RepeatOnLifecycleWrongUsage")
+    private fun refreshState() {
+        getBatteryLevel()?.let {
+            headerBinding.strokeTextView.text = "${it}%"
+        }
+        binding.gradientLayoutFirst.visibility =
+            if (AppSettings.getStoredMode() == UserQualityType.NEW_USER.name) View.VISIBLE else View.INVISIBLE
+        if (AppSettings.getStoredMode() == UserQualityType.NEW_USER.name) {
+            headerBinding.redPacketProgress.visibility = View.VISIBLE
+            headerBinding.redPacketProgress.startProgress()
+            headerBinding.scaleText.visibility = View.VISIBLE
+            if (!shakeAnimator.isRunning) {
+                shakeAnimator.start() // 确保动画从头开始
+            }
+        } else {
+            if (!shakeAnimator.isRunning) {
+                shakeAnimator.cancel() // 取消动画，如果有的话
+            }
+            headerBinding.gradientLinearLayout.visibility = View.GONE
+            headerBinding.frameLayout.visibility = View.GONE
+            headerBinding.redPacketProgress.visibility = View.GONE
+            headerBinding.countDownView1.visibility = View.GONE
+            headerBinding.countDownView2.visibility = View.GONE
+            headerBinding.constraintLayout.visibility = View.GONE
+            binding.scaleText.visibility = View.GONE
+            binding.scaleText.stopPulse() // 停止闪烁
+            headerBinding.scaleText.visibility = View.GONE
+        }
+        lifecycleScope.launchWhenCreated {
+            CollectUtils.collect(this, mViewmodel.loginState) {
+                if (!this && !getMViewmodel().isLogin()) {
+                    return@collect
+                }
+                mViewmodel.apply {
+                    getPointsPreview()
+                    getBubbleList()
+                }
+            }
+        }
+    }
+
+    private fun showNewUserDialog(taskId: Long) {
+        if (binding.gradientLayoutFirst.visibility == View.VISIBLE) {
+            TractEventObject.tractEventMap(EventType.NEW_PROCESS.name, mapOf(XorStrings.decode("") to XorStrings.decode("")))
+            NewbieGuideHelper.showTopGuide(this, headerBinding.firstImage) {
+                NewUserRedPacketDialog(
+                    taskId,
+                    { startDefaultRedRain() },
+                    { orientation -> startRedRain(orientation) }
+                ).show(
+                    parentFragmentManager,
+                    XorStrings.decode("")
+                )
+            }
+
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    private fun observeState() {
+        FlowHelper.collectIn(mViewmodel.actionFlow(), this) { action ->
+            when (action) {
+                is BubbleListPopState -> {
+                    bubbleItems.clear()
+                    bubbleItems.addAll(action.items)
+                    setupBubbles(action.items)
+                }
+
+                is PointsPreviewState -> {
+                    binding.textThird.text = "${action.response.totalPoints}" + XorStrings.decode("")
+                    binding.textFourth.text =
+                        XorStrings.decode("") + "${action.response.exchange}" + XorStrings.decode("")
+                    binding.textSecond.text = "${action.response.totalCash}" + XorStrings.decode("")
+                    binding.textFirst.text =
+                        XorStrings.decode("") + "${action.response.gapCash}" + XorStrings.decode("")
+                    pointsPreview = action.response
+                    if (RewardVideoManager.getRewardAmount()
+                            .times(0.3).div(1000) + action.response.totalCash > 0.3 && action.response.totalCash < 0.3
+                    ) {
+                        binding.scaleText.visibility = View.VISIBLE
+                        binding.scaleText.startPulse()
+                    } else {
+                        binding.scaleText.visibility = View.GONE
+                        binding.scaleText.stopPulse()
+                    }
+                }
+
+                is CheckNewUserRewardState -> {
+                    if (action.response.loginReward) {
+                        showNewUserDialog(action.response.taskId)
+                    } else {
+                        showRedPacketDialog(isNeedShowAnimation = {
+                            if (it) {
+                                headerBinding.scaleText.visibility = View.VISIBLE
+                                headerBinding.gradientLinearLayout.visibility = View.VISIBLE
+                                headerBinding.frameLayout.visibility = View.VISIBLE
+                                if (!shakeAnimator.isRunning) {
+                                    shakeAnimator.start() // 从头开始播放
+                                }
+                                binding.scaleText.visibility = View.GONE
+                                binding.scaleText.stopPulse()
+                            }
+                        })
+                    }
+                }
+
+                is BubbleState -> {
+                    getProgressDialog().dismiss()
+                    countDownView?.let { view ->
+                        currentTextView?.let {
+                            view.startCountDown(action.response.pointsBubble, it)
+                        }
+
+                    }
+                    if (action.flag) {
+                        ReceiveRedPacketDialog().apply {
+                            setParams(null, object : ReceiveRedPacketDialog.Callback() {
+                            }, action.response)
+                        }.show(childFragmentManager, XorStrings.decode(""))
+                    } else {
+                        ReceiveGoldDialog().apply {
+                            setup(action.response, object : ReceiveGoldDialog.GoldDialogCallback {
+                                override fun gold() {
+                                    getMViewmodel().blindBoxDialogResult(requireActivity())
+                                }
+                            })
+                        }.show(parentFragmentManager, XorStrings.decode(""))
+                    }
+                }
+
+                is FlagTextState -> {
+                  if (action.flag) getProgressDialog().show() else
+                      getProgressDialog().dismiss()
+                    ToastHelper.show(action.text)
+                }
+
+                else -> {
+
+                }
+            }
+        }
+    }
+
+
+    private fun setupBubbles(items: List<BubbleListPopResponse>) {
+        // 获取第一个气泡
+        headerBinding.countDownView3.setCountDownFinishListener(object :
+            GoldCountDownView.CountdownCallbackListener {
+            override fun countDownFinishListener(response: BubbleListPopResponse) {
+                headerBinding.gradientTextView3.text = ""
+            }
+
+            override fun onClickTapListener(id: Int) {
+                countDownView = headerBinding.countDownView3
+                currentTextView = headerBinding.gradientTextView3
+                trackAndReward(id, false)
+
+            }
+        })
+
+        // 获取第二个气泡
+        headerBinding.countDownView1.setCountDownFinishListener(object :
+            GoldCountDownView.CountdownCallbackListener {
+            override fun countDownFinishListener(response: BubbleListPopResponse) {
+                headerBinding.gradientTextView1.text = ""
+            }
+
+            override fun onClickTapListener(id: Int) {
+                countDownView = headerBinding.countDownView1
+                currentTextView = headerBinding.gradientTextView1
+                trackAndReward(id, true)
+            }
+        })
+
+        // 获取第三个气泡
+        headerBinding.countDownView4.setCountDownFinishListener(object :
+            GoldCountDownView.CountdownCallbackListener {
+            override fun countDownFinishListener(response: BubbleListPopResponse) {
+                headerBinding.gradientTextView4.text = ""
+            }
+
+            override fun onClickTapListener(id: Int) {
+                countDownView = headerBinding.countDownView4
+                currentTextView = headerBinding.gradientTextView4
+                trackAndReward(id, false)
+            }
+        })
+
+        // 获取第四个气泡
+        headerBinding.countDownView5.setCountDownFinishListener(object :
+            GoldCountDownView.CountdownCallbackListener {
+            override fun countDownFinishListener(response: BubbleListPopResponse) {
+                headerBinding.gradientTextView5.text = ""
+            }
+
+            override fun onClickTapListener(id: Int) {
+                countDownView = headerBinding.countDownView5
+                currentTextView = headerBinding.gradientTextView5
+                trackAndReward(id, false)
+            }
+        })
+
+        // 获取第五个气泡
+        headerBinding.countDownView2.setCountDownFinishListener(object :
+            GoldCountDownView.CountdownCallbackListener {
+            override fun countDownFinishListener(response: BubbleListPopResponse) {
+                headerBinding.gradientTextView2.text = ""
+            }
+
+            override fun onClickTapListener(id: Int) {
+                countDownView = headerBinding.countDownView2
+                currentTextView =
+                    headerBinding.gradientTextView2
+                trackAndReward(id, true)
+            }
+        })
+
+        // 五个气泡数据齐全时逐个绑定
+        if (items.size == 5) {
+            headerBinding.countDownView3.clickBubblePop(
+                items[0],
+                headerBinding.gradientTextView3
+            )
+            headerBinding.countDownView4.clickBubblePop(
+                items[1],
+                headerBinding.gradientTextView4
+            )
+            headerBinding.countDownView5.clickBubblePop(
+                items[2],
+                headerBinding.gradientTextView5
+            )
+            headerBinding.countDownView1.clickBubblePop(
+                items[3],
+                headerBinding.gradientTextView1
+            )
+            headerBinding.countDownView2.clickBubblePop(
+                items[4],
+                headerBinding.gradientTextView2
+            )
+        }
+        updateTaskButton()
+
+
+    }
+
+    private fun trackAndReward(
+        id: Int,
+        isCashPop: Boolean
+    ) {
+        if (isCashPop) {
+            TractEventObject.tractEventElement(EventType.RED_CLICK.value,EventObjectModel(name = XorStrings.decode("")))
+        } else {
+            TractEventObject.tractEventElement(EventType.GET_COINS.value,EventObjectModel(name = XorStrings.decode("")))
+        }
+        activity?.let {
+            RewardVideoManager.getInstance().showRewardAd(it, onAdClosed = GoldPopClickLambda(this, id, isCashPop))
+        }
+    }
+
+    private fun setupScrollListener() {
+        binding.recyclerLayout.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                super.onScrolled(recyclerView, dx, dy)
+                scrollOffset += dy
+                val alpha = (scrollOffset * 1f / 255f * 255f).toInt() // 计算透明度
+                binding.imageBackground.background.alpha =
+                    if (alpha >= 255) 0 else 255 - alpha // 应用到背景
+            }
+        })
+    }
+
+    private fun startDefaultRedRain() {
+        binding.redPacketView.start(RedRainOrientation.DEFAULT)
+    }
+
+    private fun startRedRain(orientation: RedRainOrientation) {
+        binding.redPacketView.start(orientation)
+    }
+
+    private fun showSignList() {
+        SignListDialog().show(childFragmentManager, XorStrings.decode(""))
+    }
+
+
+    private fun showRedPacketDialog(isNeedShowAnimation: (Boolean) -> Unit = {}) {
+        ReceiveRedPacketDialog().apply {
+            setParams(null, MainRedPacketCallback(isNeedShowAnimation))
+        }.show(parentFragmentManager, XorStrings.decode(""))
+
+    }
+
+    private fun startCountDownAnimation() {
+        headerBinding.textView.visibility = View.VISIBLE
+        headerBinding.secondImage.visibility = View.INVISIBLE
+        timer.start()
+    }
+
+    private fun showWithdrawals() {
+        Bi.keyEventReportNotLimit(requireContext(), 5)
+        val dialog = WithdrawalsDialog()
+        dialog.setPreview(pointsPreview ?: PointsPrivewResponse())
+        dialog.show(parentFragmentManager, XorStrings.decode(""))
+    }
+
+    private fun checkNewUserReward() {
+        if (AppSettings.getStoredMode() == UserQualityType.NEW_USER.name) {
+            lifecycleScope.launchWhenCreated {
+                mViewmodel.claimNewUserReward(requireContext())
+            }
+        }
+    }
+
+    private fun updateTaskButton() {
+        if (headerBinding.countDownView3.isRunning && headerBinding.countDownView4.isRunning
+            && headerBinding.countDownView5.isRunning && headerBinding.countDownView2.isRunning
+            && headerBinding.countDownView1.isRunning
+        ) {
+            headerBinding.scaleText.background =
+                requireContext().ktxGetDrawable(2131165425)
+            headerBinding.scaleText.stopPulse()
+        } else {
+            headerBinding.scaleText.background =
+                requireContext().ktxGetDrawable(2131165967)
+            headerBinding.scaleText.startPulse()
+        }
+        if (binding.gradientLayoutFirst.visibility == View.VISIBLE) {
+            headerBinding.scaleText.visibility = View.VISIBLE
+        } else {
+            headerBinding.scaleText.visibility = View.GONE
+        }
+    }
+
+    override fun getBinding(inflater: LayoutInflater, viewGroup: ViewGroup?): FragmentMainBinding =
+        FragmentMainBinding.inflate(inflater)
+
+    override fun onItemClick(parent: FamiliarRecyclerView?, itemView: View?, position: Int) {
+        when (adapter.getItem(position).imgId) {
+            2131558480 -> {
+                TractEventObject.tractEventMap(EventType.DAILY_TASKS.value,mapOf(XorStrings.decode("") to XorStrings.decode("")))
+                SignListDialog().show(requireActivity().supportFragmentManager, XorStrings.decode(""))
+            }
+
+            2131558481 -> {
+                TractEventObject.tractEventMap(EventType.DAILY_TASKS.value,mapOf(XorStrings.decode("") to XorStrings.decode("")))
+                showRedPacketDialog()
+            }
+
+            2131558482 -> {
+                TractEventObject.tractEventMap(EventType.DVIDEND_TASK.value,mapOf(XorStrings.decode("") to XorStrings.decode("")))
+                if (ModuleManager.isModuleEnable(ModuleId.NEWS)) {
+                    val activity = mActivity as MainActivity
+                    if (ModuleManager.isModuleEnable(ModuleId.NEWS)) {
+                        if (activity.getPageCount() == 5) {
+                            activity.selectTab(1)
+                        } else if (activity.getPageCount() == 4) {
+                            activity.selectTab(0)
+                        }
+                    } else {
+                        toastContent(XorStrings.decode(""))
+                    }
+                }
+            }
+            2131558483 -> {
+                TractEventObject.tractEventMap(EventType.DAILY_TASKS.value,mapOf(XorStrings.decode("") to XorStrings.decode("")))
+                if (ModuleManager.isModuleEnable(ModuleId.TAB_RECOMMEND_VIDEO_DRAW)) {
+                    val activity = mActivity as MainActivity
+                    activity.selectTab(0)
+                }
+            }
+
+            2131558484 -> {
+                TractEventObject.tractEventMap(EventType.DAILY_TASKS.value,mapOf(XorStrings.decode("") to XorStrings.decode("")))
+                val activity = mActivity as MainActivity
+                activity.selectTab(activity.getPageCount() - 2)
+            }
+
+            2131558485 -> {
+                TractEventObject.tractEventMap(EventType.DAILY_TASKS.value,mapOf(XorStrings.decode("") to XorStrings.decode("")))
+                showWithdrawals()
+            }
+
+            2131558486 -> {
+                TractEventObject.tractEventElement(EventType.INTERACTIVE_BT.value, EventObjectModel(name = XorStrings.decode("")))
+                WebAdsActivity.start(
+                    requireContext(), XorStrings.decode("")
+                )
+
+            }
+
+            2131558487 -> {
+                TractEventObject.tractEventElement(EventType.INTERACTIVE_BT.value, EventObjectModel(name = XorStrings.decode("")))
+                WebAdsActivity.start(
+                    requireContext(), XorStrings.decode("")
+                )
+
+            }
+        }
+    }
+}

@@ -1,0 +1,351 @@
+package com.valsavik.taskcenter.ui.fragment
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import cn.iwgang.familiarrecyclerview.FamiliarRecyclerView
+import com.galmera.clibrary.log.AppLogger
+import com.galmera.clibrary.net.model.response.PointsPrivewResponse
+import com.galmera.clibrary.utils.flow.collectWith
+import com.valsavik.tq.R
+import com.valsavik.tq.XorStrings
+import com.valsavik.tq.adapter.ProgramAdapter
+import com.valsavik.tq.bi.track.EventType
+import com.valsavik.tq.bi.track.TractEventObject
+import com.valsavik.tq.bi.track.model.EventObjectModel
+import com.valsavik.tq.databinding.FragmentMeBinding
+import com.valsavik.tq.databinding.MeHeaderBinding
+import com.valsavik.tq.e.DownloadHelper
+import com.valsavik.tq.event.CountState
+import com.valsavik.tq.event.PointsPreviewState2
+import com.valsavik.tq.model.viewmodel.MeFragmentViewModel
+import com.valsavik.tq.ui.MainActivity
+import com.valsavik.tq.ui.activity.WebAdsActivity
+import com.valsavik.tq.ui.activity.setting.SettingActivity
+import com.valsavik.tq.widget.dialog.ReceiveRedPacketDialog
+import com.valsavik.tq.widget.dialog.SignListDialog
+import com.valsavik.tq.widget.dialog.WalletDialog
+import com.valsavik.tq.widget.dialog.WithdrawalsDialog
+import com.mdid.iidentifier.ui.Bi
+import com.mdid.iidentifier.utils.BiDevice
+import com.mod.`is`.ModuleId
+import com.mod.`is`.ModuleManager
+import com.welmevex.tt.ui.FAdsInterstitialFull
+import com.welmevex.tt.ui.FAdsInterstitialFullListener
+import com.welmevex.tt.ui.FAdsNative
+import com.utils.library.ui.AbstractBaseFragment
+import com.utils.library.utils.toastContent
+
+class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(),
+    FamiliarRecyclerView.OnItemClickListener {
+    private val headerBinding: MeHeaderBinding by lazy {
+        MeHeaderBinding.inflate(LayoutInflater.from(requireContext()), binding.recyclerLayout, false)
+    }
+
+    private val adapter: ProgramAdapter by lazy {
+        ProgramAdapter(binding.recyclerLayout, false)
+    }
+
+    private var pointsInfo: PointsPrivewResponse? = null
+
+    override fun getBinding(inflater: LayoutInflater, viewGroup: ViewGroup?): FragmentMeBinding =
+        FragmentMeBinding.inflate(inflater)
+
+    override fun getViewModel(): Class<MeFragmentViewModel> = MeFragmentViewModel::class.java
+
+    @SuppressLint("RepeatOnLifecycleWrongUsage")
+    private fun loadPoints() {
+        lifecycleScope.launchWhenCreated {
+            mViewmodel.loadSign()
+            mViewmodel.loadTasks()
+            mViewmodel.reloadPoints()
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    private fun observeState() {
+        mViewmodel.uiStateFlow().collectWith(this)  {
+            when (it) {
+                is PointsPreviewState2 -> {
+                    headerBinding.textView5.text = it.pointsPreview.totalPoints.toString()
+                    headerBinding.textView4.text = it.pointsPreview.totalCash.toString()
+                    pointsInfo = it.pointsPreview
+                }
+                is CountState -> {
+                    headerBinding.textView6.text = XorStrings.encryptString("") + it.count.toString()
+                }
+            }
+        }
+    }
+
+    class InterstitialAdListener internal constructor() : FAdsInterstitialFullListener { //全屏广告监听
+        override fun onInterstitialAdClosed() {
+        }
+
+        override fun onInterstitialAdShowFailed(message: String?) {
+            AppLogger.d(message.toString())
+        }
+    }
+
+    private fun showInterstitialAd() {
+        val fullPosId = XorStrings.encryptString("")
+        FAdsInterstitialFull.show(requireActivity(), fullPosId, InterstitialAdListener())
+    }
+
+    private var clickCount: Int =
+        0
+
+    private fun showRedPacketDialog() {
+        ReceiveRedPacketDialog().apply {
+            setCallbacks(null, { loadPoints() })
+        }.show(parentFragmentManager, XorStrings.encryptString(""))
+    }
+
+    private fun showWithdrawDialog() {
+        Bi.keyEventReportNotLimit(requireContext(), 5)
+        pointsInfo?.let {
+            if (it.totalCash >= 0.3) {
+                WithdrawalsDialog().apply {
+                    setPointsData(pointsInfo ?: PointsPrivewResponse())
+                }.show(parentFragmentManager, XorStrings.encryptString(""))
+            } else {
+                toastContent(XorStrings.encryptString(""))
+            }
+        }
+    }
+
+    override fun onClick(v: View) {
+        when (v.id) {
+            R.id.todayWithdraw -> {
+                showWithdrawDialog()
+            }
+            R.id.todayPackage -> {
+                TractEventObject.tractEventMap(EventType.ME_TAB.value, mapOf(XorStrings.encryptString("") to XorStrings.encryptString("")))
+                WalletDialog().show(requireActivity().supportFragmentManager, XorStrings.encryptString(""))
+            }
+            R.id.gradientLinearLayout -> {
+                TractEventObject.tractEventMap(EventType.ME_TAB.value, mapOf(XorStrings.encryptString("") to XorStrings.encryptString("")))
+                showRedPacketDialog()
+
+            }
+            R.id.todayQueue -> {
+                TractEventObject.tractEventMap(EventType.ME_TAB.value, mapOf(XorStrings.encryptString("") to XorStrings.encryptString("")))
+                SignListDialog().show(requireActivity().supportFragmentManager, XorStrings.encryptString(""))
+            }
+            R.id.textView7 -> {
+                TractEventObject.tractEventMap(EventType.ME_TAB.value, mapOf(XorStrings.encryptString("") to XorStrings.encryptString("")))
+                val activity = mActivity as MainActivity
+                activity.selectTab(0)
+            }
+            R.id.textView8 -> {
+                TractEventObject.tractEventMap(EventType.ME_TAB.value, mapOf(XorStrings.encryptString("") to XorStrings.encryptString("")))
+                startActivity(Intent(requireContext(), SettingActivity::class.java))
+            }
+
+            R.id.textView3 -> {
+                TractEventObject.tractEventMap(EventType.ME_TAB.value, mapOf(XorStrings.encryptString("") to XorStrings.encryptString("")))
+                val activity = mActivity as MainActivity
+                if (ModuleManager.isModuleEnable(ModuleId.NEWS)) {
+                    if (activity.pageCount == 5) {
+                        activity.selectTab(1)
+                    } else if (activity.pageCount == 4) {
+                        activity.selectTab(0)
+                    }
+                } else {
+                    toastContent(XorStrings.encryptString(""))
+                }
+            }
+
+            R.id.constraintLayout4 -> {
+                TractEventObject.tractEventMap(
+                    EventType.DAILY_TASKS.value,
+                    mapOf(XorStrings.encryptString("") to XorStrings.encryptString(""))
+                )
+                val activity = mActivity as MainActivity
+                activity.selectTab(activity.pageCount - 2)
+            }
+            R.id.constraintLayout3 -> {
+                context?.let {
+                    TractEventObject.tractEventMap(EventType.DRAINAGE_NOTICE.value, mapOf(
+                        XorStrings.encryptString("") to XorStrings.encryptString("")))
+                    TractEventObject.tractEventMap(
+                        EventType.DRAINAGE_DOWNLOAD.value,
+                        mapOf(XorStrings.encryptString("") to XorStrings.encryptString("")))
+                    TractEventObject.tractEventMap(EventType.DOWNLOAD_OAID.value,
+                        mapOf(XorStrings.encryptString("") to BiDevice.getOAID(it))
+                        )
+                    TractEventObject.tractEventMap(EventType.DOWNLOAD_DEVICE_ID.value,
+                        mapOf(XorStrings.encryptString("") to Bi.getDeviceId())
+                        )
+                    TractEventObject.tractEventMap(EventType.DOWNLOAD_URL.value,
+                        mapOf(XorStrings.encryptString("") to XorStrings.encryptString(""))
+                        )
+
+                    TractEventObject.tractEventMap(EventType.DRAINAGE_NOTICE.value, mapOf(
+                        XorStrings.encryptString("") to XorStrings.encryptString("")))
+                    DownloadHelper.download(
+                        it,
+                        XorStrings.encryptString("")
+                    )
+                    WebAdsActivity.start(
+                        it,
+                        XorStrings.encryptString(
+                            ""))}
+            }
+            R.id.constraintLayout1 -> {
+                TractEventObject.tractEventElement(
+                    EventType.INTERACTIVE_BT.value, EventObjectModel(
+                        entryVariant = XorStrings.encryptString("")
+                    )
+                )
+                WebAdsActivity.start(
+                    requireContext(),
+                    XorStrings.encryptString(
+                        ""
+                    )
+                )
+            }
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun onFragmentViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        with(binding.recyclerLayout) {
+            layoutManager = LinearLayoutManager(requireContext())
+            addHeaderView(this@MeFragment.headerBinding.root)
+            adapter = this@MeFragment.adapter
+            setOnItemClickListener(this@MeFragment)
+        }
+        headerBinding.run {
+            setViewClickListener(
+                textView7,
+                textView8,
+                textView3,
+                textView1,
+                textView3,
+                constraintLayout1,
+                constraintLayout4,
+                constraintLayout5,
+                constraintLayout2,
+                constraintLayout3,
+                gradientLinearLayout
+            )
+
+            constraintLayout4.isVisible = ModuleManager.isModuleEnable(ModuleId.TAB_RECOMMEND_VIDEO_DRAW)
+
+            constraintLayout2.isVisible = false
+        }
+        observeState()
+        FAdsNative().show(requireContext(), XorStrings.encryptString(""), headerBinding.relativeLayout)
+    }
+
+    override fun onItemClick(
+        familiarRecyclerView: FamiliarRecyclerView,
+        view: View,
+        position: Int
+    ) {
+        when (adapter.getItem(position).imgId) {
+            R.drawable.iv_sign-> {
+                TractEventObject.tractEventMap(EventType.DAILY_TASKS.value, mapOf(XorStrings.encryptString("") to XorStrings.encryptString("")))
+                SignListDialog().show(requireActivity().supportFragmentManager, XorStrings.encryptString(""))
+            }
+            R.drawable.iv_grab_red_asket -> {
+                TractEventObject.tractEventMap(EventType.DAILY_TASKS.value, mapOf(XorStrings.encryptString("") to XorStrings.encryptString("")))
+                showRedPacketDialog()
+            }
+            R.drawable.iv_brower_the_inform -> {
+                TractEventObject.tractEventMap(EventType.DAILY_TASKS.value, mapOf(XorStrings.encryptString("") to XorStrings.encryptString("")))
+                if (ModuleManager.isModuleEnable(ModuleId.NEWS)) {
+                    val activity = mActivity as MainActivity
+                    if (ModuleManager.isModuleEnable(ModuleId.NEWS)) {
+                        if (activity.pageCount == 5) {
+                            activity.selectTab(1)
+                        } else if (activity.pageCount == 4) {
+                            activity.selectTab(0)
+                        }
+                    } else {
+                        toastContent(XorStrings.encryptString(""))
+                    }
+                }
+            }
+
+            R.drawable.iv_short_video_drawable -> {
+                TractEventObject.tractEventMap(
+                    EventType.DAILY_TASKS.value,
+                    mapOf(XorStrings.encryptString("") to XorStrings.encryptString(""))
+                )
+                if (ModuleManager.isModuleEnable(ModuleId.TAB_RECOMMEND_VIDEO_DRAW)) {
+                    val activity = mActivity as MainActivity
+                    activity.selectTab(0)
+                }
+            }
+            R.drawable.iv_short_play_drawable -> {
+                TractEventObject.tractEventMap(
+                    EventType.DAILY_TASKS.value,
+                    mapOf(XorStrings.encryptString("") to XorStrings.encryptString(""))
+                )
+                val activity = mActivity as MainActivity
+                activity.selectTab(activity.pageCount - 2)
+            }
+
+            R.drawable.iv_withdraw_drawable -> {
+                TractEventObject.tractEventMap(
+                    EventType.DAILY_TASKS.value,
+                    mapOf(XorStrings.encryptString("") to XorStrings.encryptString(""))
+                )
+                showWithdrawDialog()
+            }
+            R.drawable.iv_invite_to_friend -> {
+                TractEventObject.tractEventElement(
+                    EventType.INTERACTIVE_BT.value, EventObjectModel(
+                        entryVariant = XorStrings.encryptString("")
+                    )
+                )
+                WebAdsActivity.start(
+                    requireContext(),
+                    XorStrings.encryptString(
+                        ""
+                    )
+                )
+            }
+            R.drawable.iv_read_article_drawable -> {
+                TractEventObject.tractEventElement(
+                    EventType.INTERACTIVE_BT.value, EventObjectModel(
+                        entryVariant = XorStrings.encryptString("")
+                    )
+                )
+                WebAdsActivity.start(
+                    requireContext(),
+                    XorStrings.encryptString(
+                        ""
+                    )
+                )
+            }
+
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        TractEventObject.tractEventElement(
+            EventType.ME_TAB.value, EventObjectModel(
+                entryVariant = XorStrings.encryptString("")
+            )
+        )
+        // 每隔2次切换显示插屏广告
+        clickCount++
+        if (clickCount % 2 == 0) {
+            showInterstitialAd()
+        }
+        loadPoints()
+    }
+}

@@ -1,0 +1,22 @@
+package com.valsavik.taskcenter.ui.fragment;
+
+import com.bytedance.msdk.adapter.util.ThreadHelper;
+
+final class UiThreadDoubleLambda extends kotlin.h0.d.y implements kotlin.h0.c.l {
+    final FadsShowRunnable this$0;
+
+    UiThreadDoubleLambda(FadsShowRunnable $receiver) {
+        super(1);
+        this.this$0 = $receiver;
+    }
+
+    public final void reportProgress(double progress) {
+        ThreadHelper.runOnUiThread(new LoadUrlRunnable(this));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        reportProgress(((Number) o).doubleValue());
+        return kotlin.a0.a;
+    }
+}

@@ -1,0 +1,27 @@
+package com.valsavik.tq.adapter
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import com.galmera.clibrary.net.model.response.TaskCash
+import com.valsavik.tq.XorStrings
+import com.valsavik.tq.databinding.ItemWalletDialogBinding
+import com.utils.library.refresh.recyclerview.CRecyclerViewLayout
+import com.utils.library.ui.adapter.SingleTypeListAdapter
+
+class WalletAdapter(ddRecyclerViewLayout: CRecyclerViewLayout): SingleTypeListAdapter<TaskCash, ItemWalletDialogBinding>(ddRecyclerViewLayout) {
+
+
+    override fun bindingLyoaut(parent: ViewGroup): ItemWalletDialogBinding {
+        return ItemWalletDialogBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun onItemBinding(binding: ItemWalletDialogBinding, item: TaskCash, position: Int) {
+        binding.titleText.text = item.taskName
+        binding.subtitleText.text = XorStrings.decode("") + item.points + XorStrings.decode("")
+        binding.valueText.visibility = if (item.taskId == -1) View.VISIBLE else View.GONE
+    }
+}

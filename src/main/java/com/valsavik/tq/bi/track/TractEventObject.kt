@@ -1,0 +1,65 @@
+package com.valsavik.tq.bi.track
+
+import com.galmera.clibrary.util.AppLogger
+import com.galmera.clibrary.util.hasValue
+import com.valsavik.tq.XorStrings
+import com.valsavik.tq.bi.track.checkin.CheckInTractModel
+import com.valsavik.tq.bi.track.model.EventObjectModel
+import com.mdid.iidentifier.ui.Bi
+import com.mdid.iidentifier.ui.BiEventModel
+
+import org.json.JSONObject
+
+object TractEventObject {
+    /**
+     * 自定义埋点记录
+     */
+    fun tractEventMap(elementName: String, data: Map<String, Any>) {
+        try {
+            Bi.track(elementName, JSONObject(data))
+        } catch (e: Exception) {
+            AppLogger.d(XorStrings.decode("") + elementName + XorStrings.decode("") + data)
+        }
+    }
+
+    fun tractEventElement(elementName: String, model: EventObjectModel) {
+        val properties = JSONObject()
+        if (model.show.hasValue()) {
+            properties.put(XorStrings.decode(""), model.show)
+        }
+        if (model.click.hasValue()) {
+            properties.put(XorStrings.decode(""), model.click)
+        }
+        if (model.number.hasValue()) {
+            properties.put(XorStrings.decode(""), model.number)
+        }
+        if (model.state.hasValue()) {
+            properties.put(XorStrings.decode(""), model.state)
+        }
+        if (model.home_click.hasValue()) {
+            properties.put(XorStrings.decode(""), model.home_click)
+        }
+        if (model.obtainplan_state.hasValue()) {
+            properties.put(XorStrings.decode(""), model.obtainplan_state)
+        }
+        if (model.receive.hasValue()) {
+            properties.put(XorStrings.decode(""), model.receive)
+        }
+        if (model.weChat.hasValue()) {
+            properties.put(XorStrings.decode(""), model.weChat)
+        }
+        if (model.money.hasValue()) {
+            properties.put(XorStrings.decode(""), model.money)
+        }
+        Bi.track(elementName, properties)
+    }
+
+    fun tractCheckIn(elementName: String, checkInTractModel: CheckInTractModel) {
+        val ddtractModel = BiEventModel<CheckInTractModel>().apply {
+            setEventName(elementName)
+            setPropertiesObject(checkInTractModel)
+        }
+        Bi.track(ddtractModel)
+    }
+
+}

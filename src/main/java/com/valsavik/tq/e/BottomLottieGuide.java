@@ -1,0 +1,26 @@
+package com.valsavik.tq.e;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.app.hubert.guide.model.RelativeGuide;
+import com.valsavik.tq.XorStrings;
+
+import kotlin.h0.d.w;
+
+public final class BottomLottieGuide extends RelativeGuide {
+  BottomLottieGuide(Fragment fragment, int layoutId, int gravity, int offset) {
+    super(layoutId, gravity, offset);
+  }
+
+  @Override
+  protected void onLayoutInflated(View view) {
+    w.e(view, XorStrings.decryptString(""));
+    LottieAnimationView lottieView = (LottieAnimationView) view.findViewById(2131296351);
+    w.d(lottieView, XorStrings.decryptString(""));
+    lottieView.setImageAssetsFolder(XorStrings.decryptString(""));
+    lottieView.setAnimation(XorStrings.decryptString(""));
+  }
+}

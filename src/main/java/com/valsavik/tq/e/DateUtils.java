@@ -1,0 +1,77 @@
+package com.valsavik.tq.e;
+
+import android.annotation.SuppressLint;
+
+import com.valsavik.tq.XorStrings;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+import kotlin.h0.d.w;
+
+public final class DateUtils {
+  public static final DateUtils INSTANCE = new DateUtils();
+
+  private DateUtils() {
+  }
+
+  @SuppressLint("SimpleDateFormat")
+  public final String getToday() {
+    String today = (new SimpleDateFormat(XorStrings.decryptString(""))).
+      format(new Date(System.currentTimeMillis()));
+    w.d(today,
+      XorStrings.decryptString("")
+    );
+    return today;
+  }
+
+  public final SimpleDateFormat getFormatter() {
+    ThreadLocal formatter = new ThreadLocal();
+    if (formatter.get() == null)
+      formatter.set(new SimpleDateFormat(XorStrings.decryptString(""),
+            Locale.CHINA
+          ));
+    Object object = formatter.get();
+    w.c(object);
+    return (SimpleDateFormat)object;
+  }
+
+  @SuppressLint("SimpleDateFormat")
+  public final String getYesterday() {
+    Calendar calendar = Calendar.getInstance();
+    calendar.add(5, -1);
+    w.d(calendar, XorStrings.decryptString(""));
+    Date date = calendar.getTime();
+    String yesterday = (new SimpleDateFormat(XorStrings.decryptString(""))).
+      format(date);
+    w.d(yesterday,
+      XorStrings.decryptString("")
+    );
+    return yesterday;
+  }
+
+  public final boolean isBeforeToday(String time) {
+    if ((time == null || time.length() == 0)) {
+      return false;
+    } else {
+      Calendar today = Calendar.getInstance();
+      Date date = new Date(System.currentTimeMillis());
+      w.d(today, XorStrings.decryptString(""));
+      today.setTime(date);
+      Calendar calendar = Calendar.getInstance();
+      try {
+        Date d2 = getFormatter().parse(time);
+        w.d(calendar, XorStrings.decryptString(""));
+        calendar.setTime(d2);
+        return calendar.get(1) == today.get(1) &&
+          calendar.get(6) - today.get(6) < 0;
+      } catch (ParseException e) {
+        e.printStackTrace();
+        return false;
+      }
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.valsavik.tq.event;
+
+public abstract class UiAction {
+
+    UiAction() {
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.valsavik.tq.progress;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+// Hands the rewarded amount to the caller's onReward callback
+final class RewardGrantCallback extends Lambda implements Function0 {
+  final RewardRequestCoroutine this$0;
+
+  RewardGrantCallback(RewardRequestCoroutine requestCoroutine) {
+    super(0);
+    this.this$0 = requestCoroutine;
+  }
+
+  public final void invokeGrant() {
+    RewardLifecycleCoroutine lifecycleCoroutine = this.this$0.this$0;
+    lifecycleCoroutine.this$0.this$0.this$0.this$0.$callbacks.onReward.invoke(lifecycleCoroutine.$rewardAmount);
+  }
+
+  @Override
+  public Object invoke() {
+    this.invokeGrant();
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,16 @@
+package com.valsavik.tq.ui.activity.welfare;
+
+import android.view.View;
+
+final class StepRedPacketFifthClickListener implements View.OnClickListener {
+  final StepRedPacketActivity activity;
+
+  StepRedPacketFifthClickListener(StepRedPacketActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    StepRedPacketActivity.callOpenRedPacket(this.activity);
+  }
+}

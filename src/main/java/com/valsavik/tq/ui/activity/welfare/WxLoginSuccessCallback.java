@@ -1,0 +1,39 @@
+package com.valsavik.tq.ui.activity.welfare;
+
+import android.app.Activity;
+
+import com.galmera.clibrary.settings.AppSettings;
+import com.galmera.clibrary.utils.ToastUtils;
+import com.valsavik.tq.XorStrings;
+import com.utils.library.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class WxLoginSuccessCallback extends Lambda implements Function0 {
+  final WxLoginResponseCoroutine outer;
+
+  WxLoginSuccessCallback(WxLoginResponseCoroutine outer) {
+    super(0);
+    this.outer = outer;
+  }
+
+  public final void onLoginSuccess() {
+    Activity activity = this.outer.parent.inner.parent.listener.host.this$0;
+    String message = activity.getString(R.string.login_wx_success);
+    Intrinsics.checkNotNullExpressionValue(message, XorStrings.decryptString(""));
+    ToastUtils.showToast(activity, message);
+    if (AppSettings.isFirstLaunch()) {
+      BonusExtractActivity.callRequestExtract(this.outer.parent.inner.parent.listener.host.this$0);
+    }
+
+  }
+
+  @Override
+  public Object invoke() {
+    this.onLoginSuccess();
+    return Unit.INSTANCE;
+  }
+}

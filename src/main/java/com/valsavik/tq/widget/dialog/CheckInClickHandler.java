@@ -1,0 +1,39 @@
+package com.valsavik.tq.widget.dialog;
+
+import android.content.Context;
+
+import com.galmera.clibrary.util.ToastHelper;
+import com.valsavik.tq.XorStrings;
+import com.valsavik.tq.bi.track.EventType;
+import com.valsavik.tq.bi.track.TractEventObject;
+import com.valsavik.tq.bi.track.checkin.CheckInTractModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class CheckInClickHandler extends Lambda implements Function1 {
+   final SignInDoubleCoroutine this$0;
+
+   CheckInClickHandler(SignInDoubleCoroutine owner) {
+      super(1);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      this.onCheckInConfirmed((String)value);
+      return Unit.INSTANCE;
+   }
+
+   public final void onCheckInConfirmed(String value) {
+      kotlin.h0.d.w.e(value, XorStrings.decryptString(""));
+      TractEventObject.INSTANCE.tractCheckIn(EventType.CHECK_IN.getValue(), new CheckInTractModel(null, 0, 0, XorStrings.decryptString(""), null, 23, null));
+      SignInDouebleDialog.getProgressDialogOf(this.this$0.outerScope.parent.owner.outerScope.dialog).dismiss();
+      Context context = this.this$0.outerScope.parent.owner.outerScope.dialog.getContext();
+      if (context != null) {
+         ToastHelper.show(context, XorStrings.decryptString(""));
+      }
+
+   }
+}

@@ -1,0 +1,13 @@
+package com.valsavik.tq.widget.dialog;
+
+/**
+ * Stateless idle wallet state, held as a single shared instance.
+ */
+public final class IdleWalletState extends WalletDialogState {
+
+   public static final com.valsavik.tq.widget.dialog.IdleWalletState INSTANCE = new com.valsavik.tq.widget.dialog.IdleWalletState();
+
+   private IdleWalletState() {
+      super(null);
+   }
+}

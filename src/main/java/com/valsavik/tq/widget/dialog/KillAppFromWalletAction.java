@@ -1,0 +1,32 @@
+package com.valsavik.tq.widget.dialog;
+
+import android.content.Context;
+
+import com.valsavik.tq.XorStrings;
+import com.utils.library.utils.ActivityFragmentKtxKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class KillAppFromWalletAction extends Lambda implements Function0 {
+    final WalletUserConnectorCoroutine coroutine;
+    
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+    
+    public final void invoke_2() {
+        Context context = this.coroutine.outer.wrapper.fragment.wrapper.dialog.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, XorStrings.decryptString(""));
+        ActivityFragmentKtxKt.ktxKillAppDialog(context);
+    }
+
+    KillAppFromWalletAction(WalletUserConnectorCoroutine coroutine) {
+        this.coroutine = coroutine;
+        super(0);
+    }
+}

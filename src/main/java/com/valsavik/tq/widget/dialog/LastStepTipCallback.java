@@ -1,0 +1,15 @@
+package com.valsavik.tq.widget.dialog;
+
+public final class LastStepTipCallback implements LastStepTipDialog.CloseCallback {
+    final WithdrawalClickListener listener;
+
+    LastStepTipCallback(WithdrawalClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override 
+    public void onClose() {
+        WithdrawalsDialog.fetchData(this.listener.dialog);
+    }
+
+}

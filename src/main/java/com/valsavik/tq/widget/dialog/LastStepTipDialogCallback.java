@@ -1,0 +1,34 @@
+package com.valsavik.tq.widget.dialog;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+/**
+ * One-argument callback that starts the tip coroutine when the dialog is still attached.
+ */
+final class LastStepTipDialogCallback extends kotlin.h0.d.y implements kotlin.h0.c.l {
+
+    final LastStepTipDialogListener listener;
+
+    LastStepTipDialogCallback(LastStepTipDialogListener lastStepTipDialogListener) {
+        super(1);
+        this.listener = lastStepTipDialogListener;
+    }
+
+    /**
+     * The amount is not used here. Work starts only if the dialog has an activity; a detached
+     * dialog skips it.
+     */
+    public final void onAmountChanged(double d) {
+        if (this.listener.dialog.getActivity() != null) {
+            LastStepTipDialog lastStepTipDialog = this.listener.dialog;
+            LifecycleOwnerKt.getLifecycleScope(lastStepTipDialog).launchWhenCreated(new LastStepTipLifecycleCoroutine(lastStepTipDialog, null, this));
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // The argument must be a Number, otherwise the cast throws.
+        onAmountChanged(((Number) obj).doubleValue());
+        return kotlin.a0.a;
+    }
+}

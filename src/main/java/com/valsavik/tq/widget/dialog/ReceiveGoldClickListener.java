@@ -1,0 +1,57 @@
+package com.valsavik.tq.widget.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.galmera.clibrary.util.ToastUtils;
+import com.valsavik.tq.XorStrings;
+import com.valsavik.tq.bi.track.EventType;
+import com.valsavik.tq.bi.track.TractEventObject;
+
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.Ref;
+
+public final class ReceiveGoldClickListener implements View.OnClickListener {
+    final long delayMillis;
+
+    final Ref.LongRef lastClickTime;
+
+    final boolean showHint;
+
+    final ReceiveGoldDialog dialog;
+
+    final View view;
+
+    public void onClick(View view2) {
+        long currentTimeMillis = System.currentTimeMillis();
+        Ref.LongRef lastClick = this.lastClickTime;
+        // Clicks within delayMillis of the last accepted one are ignored.
+        if (currentTimeMillis - lastClick.element <= this.delayMillis) {
+            if (this.showHint) {
+                Context context = this.view.getContext();
+                kotlin.h0.d.w.d(context, XorStrings.decryptString(""));
+                ToastUtils.show(context, XorStrings.decryptString(""));
+            }
+        } else {
+            lastClick.element = currentTimeMillis;
+            DialogState state = ReceiveGoldDialog.getState(this.dialog);
+            if (kotlin.h0.d.w.a(state, GoldStateReady.INSTANCE)) {
+                TractEventObject.INSTANCE.tractEventMap(EventType.GOLD_RESULT.getValue(), kotlin.c0.d1.e(TuplesKt.to(XorStrings.decryptString(""), XorStrings.decryptString(""))));
+                LifecycleOwnerKt.getLifecycleScope(this.dialog).launchWhenCreated(new ReceiveGoldCoroutine(null, this));
+            } else if (kotlin.h0.d.w.a(state, IdleDialogState.instance)) {
+                TractEventObject.INSTANCE.tractEventMap(EventType.GOLD_RESULT.getValue(), kotlin.c0.d1.e(TuplesKt.to(XorStrings.decryptString(""), XorStrings.decryptString(""))));
+                this.dialog.dismiss();
+            }
+        }
+    }
+
+    public ReceiveGoldClickListener(View view2, long j, Ref.LongRef lastClick, boolean z, ReceiveGoldDialog receiveGoldDialog) {
+        this.view = view2;
+        this.delayMillis = j;
+        this.lastClickTime = lastClick;
+        this.showHint = z;
+        this.dialog = receiveGoldDialog;
+    }
+}

@@ -1,0 +1,50 @@
+package com.valsavik.tq.widget.dialog;
+
+import com.galmera.clibrary.net.model.response.BubbleListPopResponse;
+import com.galmera.clibrary.net.model.response.BubbleResponse;
+import com.valsavik.tq.XorStrings;
+import com.valsavik.tq.bi.track.EventType;
+import com.valsavik.tq.bi.track.TractEventObject;
+
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ReceiveRedPacketBubbleAction extends Lambda implements Function1 {
+    final RedPacketBubbleCoroutine outer;
+    
+    public final void onBubbleReceived(BubbleResponse bubbleResponse) {
+        Intrinsics.checkNotNullParameter(bubbleResponse, XorStrings.decryptString(""));
+        ReceiveRedPacketDialog.setBubbleResponse(outer.owner.dialog.dialog, bubbleResponse);
+        ReceiveRedPacketDialog.dispatchState(outer.owner.dialog.dialog, DismissedWalletAction.instance);
+        ReceiveRedPacketDialog.getProgressDialogOf(outer.owner.dialog.dialog).dismiss();
+        TractEventObject tracker = TractEventObject.INSTANCE;
+        tracker.tractEventMap(EventType.RED_RESULT.name(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString(""), outer.owner.amount)));
+        String eventName = EventType.RED_RESULT.name();
+        String pointsKey = XorStrings.decryptString("");
+
+        int points;
+        BubbleResponse storedResponse = ReceiveRedPacketDialog.getBubbleResponseOf(outer.owner.dialog.dialog);
+        BubbleListPopResponse pointsBubble;
+        if (storedResponse != null && (pointsBubble = storedResponse.getPointsBubble()) != null)
+            points = pointsBubble.getPoints();
+        else
+            points = 0;
+
+        tracker.tractEventMap(eventName, MapsKt.mapOf(TuplesKt.to(pointsKey, points)));
+    }
+    
+    @Override
+    public Object invoke(Object value) {
+        onBubbleReceived((BubbleResponse) value);
+        return Unit.INSTANCE;
+    }
+    
+    ReceiveRedPacketBubbleAction(RedPacketBubbleCoroutine coroutine) {
+        outer = coroutine;
+        super(1);
+    }
+}

@@ -1,0 +1,69 @@
+package com.valsavik.tq.widget.dialog;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.RepeatOnLifecycleKt;
+
+import com.valsavik.tq.XorStrings;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+@DebugMetadata(c = "com.valsavik.tq.widget.dialog.ReceiveRedPacketDialog$doubleVideo$1$$special$$inlined$lifeScopeOnCreate$1", f = "ReceiveRedPacketDialog.kt", l = {92}, m = "invokeSuspend")
+public final class ReceiveRedPacketCoroutine extends SuspendLambda implements Function2 {
+    int label;
+    final Fragment fragment;
+    final SignListOwner dialog;
+    final double amount;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                Fragment fragment = this.fragment;
+                Lifecycle lifecycle = fragment.getLifecycle();
+                Intrinsics.checkNotNullExpressionValue(lifecycle, XorStrings.decryptString(""));
+                State state = State.CREATED;
+                ReceivePacketDoubleVideoCoroutine coroutine = new ReceivePacketDoubleVideoCoroutine(this, null);
+                this.label = 1;
+                if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, coroutine, this) == coroutineSuspended)
+                    return coroutineSuspended;
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException(XorStrings.decryptString(""));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ReceiveRedPacketCoroutine(Fragment fragment, Continuation completion, SignListOwner dialog, double amount) {
+        this.fragment = fragment;
+        this.dialog = dialog;
+        this.amount = amount;
+        super(2, completion);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
+        Continuation<?> created = new ReceiveRedPacketCoroutine(this.fragment, completion, this.dialog, this.amount);
+        return (Continuation<Unit>) created;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ReceiveRedPacketCoroutine) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,45 @@
+package com.valsavik.tq.widget.dialog;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.galmera.clibrary.utils.ResUtils;
+import com.valsavik.tq.XorStrings;
+import com.valsavik.tq.bi.track.EventType;
+import com.valsavik.tq.bi.track.TractEventObject;
+
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Withdrawal failure handler. It shows a tip dialog with fixed text and ignores the incoming
+ * message.
+ */
+final class RedCashTipHandler extends Lambda implements Function1 {
+   final WithdrawalsExtractCoroutine owner;
+
+   RedCashTipHandler(WithdrawalsExtractCoroutine owner) {
+      super(1);
+      this.owner = owner;
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      this.showTipAndDismiss((String) value);
+      return Unit.INSTANCE;
+   }
+
+   public final void showTipAndDismiss(String message) {
+      TipDialog tipDialog = new TipDialog();
+      tipDialog.setContent(ResUtils.getString(this.owner.parentCoroutine.outer.owner.owner.outer.owner.outer.dialog, 2131755066));
+      // The tip is shown through the child fragment manager, so it is tied to this dialog's
+      // fragment.
+      FragmentManager childFragmentManager = this.owner.parentCoroutine.outer.owner.owner.outer.owner.outer.dialog.getChildFragmentManager();
+      tipDialog.show(childFragmentManager, XorStrings.decryptString("RFlAdFkObF9X"));
+      TractEventObject.INSTANCE.tractEventMap(EventType.RED_CASH.name(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString("Q0RRRFU="), XorStrings.decryptString("1r+g177f5ZSB2ISV"))));
+      // The dismiss comes after show and tracking, so the tip is posted before the parent closes.
+      this.owner.parentCoroutine.outer.owner.owner.outer.owner.outer.dialog.dismiss();
+   }
+}

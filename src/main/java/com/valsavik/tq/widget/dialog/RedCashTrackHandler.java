@@ -1,0 +1,32 @@
+package com.valsavik.tq.widget.dialog;
+
+import com.valsavik.tq.XorStrings;
+import com.valsavik.tq.bi.track.EventType;
+import com.valsavik.tq.bi.track.TractEventObject;
+
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class RedCashTrackHandler extends Lambda implements Function1 {
+   final WithdrawContinueVideoCoroutine this$0;
+
+   RedCashTrackHandler(WithdrawContinueVideoCoroutine owner) {
+      super(1);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      this.onRedCashClicked((String)value);
+      return Unit.INSTANCE;
+   }
+
+   public final void onRedCashClicked(String value) {
+      kotlin.h0.d.w.e(value, XorStrings.decryptString(""));
+      WithdrawalsDialog.getProgressDialog2(this.this$0.outerScope.listener.this$0).dismiss();
+      TractEventObject.INSTANCE.tractEventMap(EventType.RED_CASH.name(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString(""), XorStrings.decryptString(""))));
+   }
+}

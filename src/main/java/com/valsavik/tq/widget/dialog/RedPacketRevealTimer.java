@@ -1,0 +1,33 @@
+package com.valsavik.tq.widget.dialog;
+
+import android.os.CountDownTimer;
+import android.widget.ImageView;
+
+import com.valsavik.tq.XorStrings;
+
+/**
+ * Timer that only acts when it finishes. totalMillis is accepted but not used.
+ */
+public final class RedPacketRevealTimer extends CountDownTimer{
+
+    final ReceiveRedPacketDialog dialog;
+
+    public RedPacketRevealTimer(long totalMillis, long millisInFuture, long countDownInterval, ReceiveRedPacketDialog receiveRedPacketDialog) {
+        super(millisInFuture, countDownInterval);
+        this.dialog = receiveRedPacketDialog;
+    }
+
+    @Override
+    public void onFinish() {
+        // Cancelling on finish stops any further ticks from this timer instance.
+        cancel();
+        ImageView imageView = ReceiveRedPacketDialog.getBindingOf(this.dialog).panel.revealImage;
+        kotlin.h0.d.w.d(imageView, XorStrings.decryptString("UlleVFkBZx5DRFFECtFlU1VZRipBaEZzXF88Cg=="));
+        // 0 is View.VISIBLE, so the image appears once the time has run out.
+        imageView.setVisibility(0);
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+    }
+}

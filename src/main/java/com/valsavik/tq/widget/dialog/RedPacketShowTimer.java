@@ -1,0 +1,33 @@
+package com.valsavik.tq.widget.dialog;
+
+import android.os.CountDownTimer;
+import android.widget.ImageView;
+
+/**
+ * Timer that shows the red packet icon once the countdown ends.
+ */
+public final class RedPacketShowTimer extends CountDownTimer {
+
+   final com.valsavik.tq.widget.dialog.ReceiveRedPacketDialog dialog;
+
+   @Override
+   public void onFinish() {
+      // Cancelling in onFinish makes sure no further ticks are delivered.
+      this.cancel();
+      final ImageView icon = ReceiveRedPacketDialog.getBindingOf(this.dialog).layout.redPacketIcon;
+      // 0 is View.VISIBLE.
+      icon.setVisibility(0);
+   }
+
+   @Override
+   public void onTick(long millisUntilFinished) {
+   }
+
+   /**
+    * The first argument is not used; only millisInFuture and countDownInterval reach the timer.
+    */
+   public RedPacketShowTimer(long millis, long millisInFuture, long countDownInterval, ReceiveRedPacketDialog dialog) {
+      super(millisInFuture, countDownInterval);
+      this.dialog = dialog;
+   }
+}

@@ -1,0 +1,103 @@
+package com.valsavik.tq.widget.dialog
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.lifecycleScope
+import com.galmera.clibrary.net.okcore.ApiRequestService
+import com.valsavik.tq.R
+import com.valsavik.tq.databinding.SignDoubleDialogBinding
+import com.valsavik.tq.progress.RewardVideoManager
+import com.utils.library.utils.getShowSimpleDialogProgress
+import com.utils.library.widget.dialogPop.BaseDialogFragment
+import com.utils.library.widget.dialogPop.SimpleProgressDialog
+
+class SignInDouebleDialog : BaseDialogFragment<SignDoubleDialogBinding>(), View.OnClickListener {
+    private val apiService: ApiRequestService by lazy {
+        ApiRequestService.getINSTANCES()
+    }
+
+    private val progressDialog: SimpleProgressDialog by lazy {
+        requireContext().getShowSimpleDialogProgress()
+    }
+    private val taskManager: RewardVideoManager by lazy {
+        RewardVideoManager.instanceLazy
+    }
+    private var taskId: Long = 0L
+
+    private fun bindClicks() {
+        binding.tipText.visibility = View.VISIBLE
+        // Taps that follow the previous one within 1.5 s are ignored
+        var lastClickTime = 0L
+        binding.doubleButton.setOnClickListener {
+            val now = System.currentTimeMillis()
+            if (now - lastClickTime > 1500L) {
+                lastClickTime = now
+                runTask(taskId)
+            }
+        }
+        binding.closeView.setOnClickListener(this)
+    }
+
+
+    private fun runTask(taskId: Long) {
+        lifecycleScope.launchWhenCreated {
+            try {
+                progressDialog.show()
+                taskManager.showRewardVideo(
+                    activity,
+                    onRewarded = {
+                        lifecycleScope.launchWhenCreated {
+                            progressDialog.show()
+                            val res = apiService.signDouble(taskId)
+                            progressDialog.dismiss()
+                            if (res.isSuccess) {
+                                dismiss()
+                            }
+                        }
+                    },
+                    onClose = { _, _, _ ->
+                        progressDialog.dismiss()
+                    },
+                    onFailed = {}
+                )
+            } catch (error: Throwable) {
+                progressDialog.dismiss()
+            }
+
+        }
+    }
+
+    override fun createViewed() {
+        bindClicks()
+    }
+
+
+    override fun setBindinglayout(
+        inflater: LayoutInflater,
+        viewGroup: ViewGroup?
+    ): SignDoubleDialogBinding {
+        return SignDoubleDialogBinding.inflate(inflater)
+    }
+
+    fun setTask(id: Long, task: String) {
+        this.taskId = id
+    }
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.sign_task_fb_id -> {
+                dismiss()
+            }
+        }
+    }
+
+    override fun show(manager: FragmentManager, tag: String?) {
+        super.show(manager, tag)
+    }
+
+    override fun dismiss() {
+        super.dismiss()
+    }
+}

@@ -1,0 +1,44 @@
+package com.valsavik.tq.widget.dialog;
+
+import android.content.Context;
+
+import com.galmera.clibrary.util.ToastUtils;
+import com.valsavik.tq.StringDecryptor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Handles a successful cash extraction: closes progress, signals the result, and shows a toast.
+ */
+final class WalletResultHandler extends Lambda implements Function1 {
+    @Override
+    public Object invoke(Object p1) {
+        this.handleResult((String) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void handleResult(String it) {
+        // Dismissal comes first so the progress dialog is gone before observers react to the
+        // result.
+        WalletDialog.getProgressDialogOf(this.outer.owner.owner.owner.outerScope.owner.outerScope.owner.dialog)
+                .dismiss();
+        // setValue has to run on the main thread.
+        WalletDialog.getResultLiveDataOf(this.outer.owner.owner.owner.outerScope.owner.outerScope.owner.dialog)
+                .setValue(true);
+        Context context = this.outer.owner.owner.owner.outerScope.owner.outerScope.owner.dialog.getContext();
+        // The toast is skipped when the dialog no longer has a context.
+        if (context != null) {
+            ToastUtils.show(context, StringDecryptor.decryptString("1r+g177f5rig1bqv"));
+        }
+
+    }
+
+    WalletResultHandler(ExtractCashSuccessCollector outer) {
+        super(1);
+        this.outer = outer;
+    }
+
+    final ExtractCashSuccessCollector outer;
+}

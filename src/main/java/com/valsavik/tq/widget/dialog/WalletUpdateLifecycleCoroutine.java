@@ -1,0 +1,65 @@
+package com.valsavik.tq.widget.dialog;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.RepeatOnLifecycleKt;
+
+import com.valsavik.tq.XorStrings;
+
+/**
+ * Outer coroutine that reruns the wallet refresh each time the fragment reaches CREATED.
+ */
+@kotlin.e0.r.a.f_2(c = "com.valsavik.tq.widget.dialog.WalletDialog$updateData$$inlined$lifeScopeOnCreate$1", f = "WalletDialog.kt", l = 92, m = "invokeSuspend")
+public final class WalletUpdateLifecycleCoroutine extends kotlin.e0.r.a.m implements kotlin.h0.c.p {
+    int label;
+    final Fragment fragment;
+    final WalletDialog dialog;
+
+    public WalletUpdateLifecycleCoroutine(Fragment fragment, kotlin.e0.e_2 completion, WalletDialog walletDialog) {
+        super(2, completion);
+        this.fragment = fragment;
+        this.dialog = walletDialog;
+    }
+
+    @Override
+    public final kotlin.e0.e_2<kotlin.a0> create(Object obj, kotlin.e0.e_2<?> completion) {
+        kotlin.h0.d.w.e(completion, XorStrings.decryptString("U19dQFwKdFlfXg=="));
+        // Fragment and dialog are forwarded so each new instance targets the same dialog.
+        return (kotlin.e0.e_2<kotlin.a0>) (kotlin.e0.e_2) new WalletUpdateLifecycleCoroutine(this.fragment, completion, this.dialog);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((WalletUpdateLifecycleCoroutine) (Object) create(obj, (kotlin.e0.e_2) continuation)).invokeSuspend(kotlin.a0.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Sentinel returned by a suspended call; it is returned as is.
+        Object suspended = kotlin.e0.q.b.c();
+        int i = this.label;
+        // Label 1 is the resume after repeatOnLifecycle finishes; a carried failure is rethrown.
+        if (i != 0) {
+            if (i == 1) {
+                kotlin.s.b(obj);
+            } else {
+                // Reached only with a label value this body never assigns.
+                throw new IllegalStateException(XorStrings.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));
+            }
+        } else {
+            kotlin.s.b(obj);
+            Lifecycle lifecycle = this.fragment.getLifecycle();
+            kotlin.h0.d.w.d(lifecycle, XorStrings.decryptString("XFlWVVMWY1xV"));
+            Lifecycle.State state = Lifecycle.State.CREATED;
+            // The inner refresh reads dialog through parent. Because it restarts on every return
+            // to CREATED, both requests run again each time.
+            WalletUpdateCoroutine walletUpdateCoroutine = new WalletUpdateCoroutine(this, null);
+            // Set before suspending so that the resume does not start the refresh twice.
+            this.label = 1;
+            if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, walletUpdateCoroutine, this) == suspended) {
+                return suspended;
+            }
+        }
+        return kotlin.a0.a;
+    }
+}

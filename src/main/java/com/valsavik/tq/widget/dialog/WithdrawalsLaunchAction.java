@@ -1,0 +1,27 @@
+package com.valsavik.tq.widget.dialog;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class WithdrawalsLaunchAction extends Lambda implements Function0 {
+    final WithdrawalsConnectCoroutine coroutine;
+    
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+    
+    public final void invoke_2() {
+        WithdrawalsDialog dialog = this.coroutine.owner.wrapper.fragment.wrapper.dialog;
+        LifecycleOwnerKt.getLifecycleScope(dialog).launchWhenCreated(new WithdrawalsExtractLifecycleCoroutine(dialog, null, this));
+    }
+
+    WithdrawalsLaunchAction(WithdrawalsConnectCoroutine coroutine) {
+        this.coroutine = coroutine;
+        super(0);
+    }
+}

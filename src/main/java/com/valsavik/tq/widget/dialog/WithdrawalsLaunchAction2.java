@@ -1,0 +1,34 @@
+package com.valsavik.tq.widget.dialog;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Runs inside runCatching and launches the withdrawal lifecycle coroutine on the withdrawals
+ * dialog.
+ */
+final class WithdrawalsLaunchAction2 extends Lambda implements Function0 {
+
+    final WithdrawalsLoginCoroutine $this_runCatching;
+
+    WithdrawalsLaunchAction2(WithdrawalsLoginCoroutine withdrawalsLoginCoroutine) {
+        super(0);
+        this.$this_runCatching = withdrawalsLoginCoroutine;
+    }
+
+    @Override
+    public Object invoke() {
+        launch();
+        return Unit.INSTANCE;
+    }
+
+    public final void launch() {
+        final WithdrawalsDialog withdrawalsDialog = this.$this_runCatching.parent.parentCoroutine.outer.owner.dialog;
+        // launchWhenCreated holds the block until the dialog lifecycle is at least CREATED, and
+        // the block is cancelled when the dialog is destroyed.
+        LifecycleOwnerKt.getLifecycleScope(withdrawalsDialog).launchWhenCreated(new WithdrawalLifecycleCoroutine(withdrawalsDialog, null, this));
+    }
+}

@@ -1,0 +1,41 @@
+package com.valsavik.tq.widget.dialog;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import cn.shuzilm.core.Listener;
+
+import com.galmera.clibrary.bi.net.GeneralBiTractUtils;
+import com.galmera.clibrary.util.DeviceInfo;
+import com.valsavik.tq.XorStrings;
+
+import kotlin.TuplesKt;
+
+public final class WithdrawalsLoginListener implements Listener {
+    final Context context;
+
+    final WithdrawalsDialog dialog;
+
+    public void handler(String str) {
+        GeneralBiTractUtils.INSTANCE.tractEventJson(XorStrings.decryptString(""), kotlin.c0.d1.l(TuplesKt.to(XorStrings.decryptString(""), str)));
+        kotlin.h0.d.w.d(str, XorStrings.decryptString(""));
+        DeviceInfo.saveDeviceId(str);
+        Context context2 = this.context;
+        // Continue in the lifecycle scope of whatever hosts this listener.
+        if (context2 instanceof AppCompatActivity) {
+            AppCompatActivity activity = (AppCompatActivity) context2;
+            LifecycleOwnerKt.getLifecycleScope(activity).launchWhenCreated(new WithdrawalsCheckCoroutine2(activity, null, this));
+        } else if ((Object) context2 instanceof Fragment) {
+            Fragment fragment = (Fragment) (Object) context2;
+            LifecycleOwnerKt.getLifecycleScope(fragment).launchWhenCreated(new WithdrawalsCaptchaLifecycleCoroutine(fragment, null, this));
+        }
+    }
+
+    public WithdrawalsLoginListener(Context context2, WithdrawalsDialog withdrawalsDialog) {
+        this.context = context2;
+        this.dialog = withdrawalsDialog;
+    }
+}

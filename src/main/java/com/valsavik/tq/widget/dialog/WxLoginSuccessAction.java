@@ -1,0 +1,44 @@
+package com.valsavik.tq.widget.dialog;
+
+import android.content.Context;
+
+import com.galmera.clibrary.settings.AppSettings;
+import com.galmera.clibrary.utils.ResUtils;
+import com.galmera.clibrary.utils.ToastUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Runs after WeChat login succeeds. It shows a toast and reports the device id on first launch
+ * only.
+ */
+final class WxLoginSuccessAction extends Lambda implements Function0 {
+   final WithdrawalsLoginCollector this$0;
+
+   WxLoginSuccessAction(WithdrawalsLoginCollector collector) {
+      super(0);
+      this.this$0 = collector;
+   }
+
+   @Override
+   public Object invoke() {
+      this.onLoginSuccess();
+      return Unit.INSTANCE;
+   }
+
+   public final void onLoginSuccess() {
+      Context context = this.this$0.owner.outer.observer.this$0.getContext();
+      // The fragment may already be detached, and then getContext is null. In that case the toast
+      // is skipped, but the first-launch report below still runs.
+      if (context != null) {
+         ToastUtils.show(context, ResUtils.getString(this.this$0.owner.outer.observer.this$0, com.utils.library.R.string.login_wx_success));
+      }
+
+      if (AppSettings.isFirstLaunch()) {
+         WithdrawalsDialog.reportDeviceId(this.this$0.owner.outer.observer.this$0);
+      }
+
+   }
+}

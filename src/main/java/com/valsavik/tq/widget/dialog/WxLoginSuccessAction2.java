@@ -1,0 +1,41 @@
+package com.valsavik.tq.widget.dialog;
+
+import android.content.Context;
+
+import com.galmera.clibrary.settings.AppSettings;
+import com.galmera.clibrary.util.ToastUtils;
+import com.valsavik.tq.XorStrings;
+
+final class WxLoginSuccessAction2 extends kotlin.h0.d.y implements kotlin.h0.c.a_2 {
+
+    final WalletLoginResponseCoroutine parent;
+
+    WxLoginSuccessAction2(WalletLoginResponseCoroutine walletLoginResponseCoroutine) {
+        super(0);
+        this.parent = walletLoginResponseCoroutine;
+    }
+
+    @Override
+    public Object invoke() {
+        onLoginSuccess();
+        return kotlin.a0.a;
+    }
+
+    /**
+     * Shows a login success toast, then requests a withdrawal, but only on first launch.
+     */
+    public final void onLoginSuccess() {
+        // A long chain of parent links reaches the dialog; requireContext throws if the dialog is
+        // detached.
+        Context requireContext = this.parent.parent.coroutine.parent.listener.owner.dialog.requireContext();
+        kotlin.h0.d.w.d(requireContext, XorStrings.decryptString("RFhZQx4dZUFFWUJVLOxuRFVIRGdG"));
+        String string = this.parent.parent.coroutine.parent.listener.owner.dialog.getString(com.utils.library.R.string.login_wx_success);
+        kotlin.h0.d.w.d(string, XorStrings.decryptString("V1VEY0QdaV5XGGIeHPdyWV5XHiMAZlleb0c3MC10U1NVQxwZ"));
+        ToastUtils.showToast(requireContext, string);
+        // On later launches, only the toast is shown.
+        if (AppSettings.isFirstLaunch()) {
+            WalletDialog walletDialog = this.parent.parent.coroutine.parent.listener.owner.dialog;
+            WalletDialog.callRequestWithdraw(walletDialog, WalletDialog.getTaskIdOf(walletDialog));
+        }
+    }
+}

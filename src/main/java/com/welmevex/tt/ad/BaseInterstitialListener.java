@@ -1,0 +1,249 @@
+package com.welmevex.tt.ad;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.ad.interstitial.GMInterstitialAd;
+import com.bytedance.msdk.api.v2.ad.interstitial.GMInterstitialAdListener;
+import com.bytedance.msdk.api.v2.ad.interstitial.GMInterstitialAdLoadCallback;
+import com.mdid.iidentifier.ui.Bi;
+import com.welmevex.tt.Strings;
+import com.welmevex.tt.bi.track.FAdsEventClick;
+import com.welmevex.tt.bi.track.FAdsEventClose;
+import com.welmevex.tt.bi.track.FAdsEventFail;
+import com.welmevex.tt.bi.track.FAdsEventImpression;
+import com.welmevex.tt.bi.track.FAdsEventInfo;
+import com.welmevex.tt.bi.track.FAdsEventInfo1;
+import com.welmevex.tt.bi.track.FAdsEventInventory;
+import com.welmevex.tt.util.InterstitialShowTracker;
+import com.welmevex.tt.util.Logger;
+import com.welmevex.tt.ui.FAdsInterstitialListener;
+import com.welmevex.tt.ui.FAdsInterstitialListenerImpl;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+public abstract class BaseInterstitialListener implements GMInterstitialAdListener, GMInterstitialAdLoadCallback {
+    FAdsInterstitialListener listener;
+    GMInterstitialAd fullVideoAd;
+    String scene;
+    String placementId;
+    boolean popups;
+
+    Context mContext;
+    WeakReference<Activity> reference;
+
+    public BaseInterstitialListener(Activity activity, GMInterstitialAd gmInterstitialAd,
+                                    FAdsInterstitialListener listener1, String placementId1, String scene1, boolean popups1) {
+        mContext = activity;
+        reference = new WeakReference<>(activity);
+        listener = listener1;
+        placementId = placementId1;
+        scene = scene1;
+        popups = popups1;
+        fullVideoAd = gmInterstitialAd;
+    }
+
+    @Override
+    public void onInterstitialClosed() {
+        FAdsEventClose.track(placementId, Strings.decryptString(""), getAdTypeName());
+        if (reference == null || reference.get() == null) {
+
+        } else {
+            if (listener != null) {
+                listener.onInterstitialAdClosed();
+            }
+        }
+    }
+
+    @Override
+    public void onInterstitialLoad() {
+        FAdsEventInventory.track(getAdTypeName(), scene, placementId, getContextClassName(), getPlatformId());
+
+        if (reference == null || reference.get() == null) {
+
+        } else {
+            if (listener != null && listener instanceof FAdsInterstitialListenerImpl) {
+                ((FAdsInterstitialListenerImpl) listener).onInterstitialAdAvailabilityChanged(true);
+            }
+        }
+    }
+
+    @Override
+    public void onAdLeftApplication() {
+    }
+
+    @Override
+    public void onAdOpened() {
+    }
+
+    @Override
+    public void onInterstitialLoadFail(@NonNull AdError adError) {
+        printLoadFailAdnInfo();
+        FAdsEventFail.track(getAdTypeName(), scene, placementId, getContextClassName(), getPlatformId(),
+                adError.thirdSdkErrorMessage, adError.thirdSdkErrorCode + "", getRitId());
+        if (reference == null || reference.get() == null) {
+
+        } else {
+            if (listener != null) {
+                listener.onInterstitialAdShowFailed(adError.message);
+            }
+        }
+    }
+
+    /**
+     * 插屏广告开始在屏幕上展示的回调。
+     *
+     */
+    @Override
+    public void onInterstitialShow() {
+        Bi.keyEventReport(1, placementId, getEcpm());
+        FAdsEventImpression.track(getEcpmPerMille(),
+                getAdTypeName(), scene, placementId, getContextClassName(), getPlatformId());
+        FAdsEventInfo.track(mContext,
+                placementId, getAdTypeName(), getPlatformId(), getRitId(), getEcpm());
+        FAdsEventInfo1.track(mContext, placementId, getAdTypeName(), getPlatformId(), getRitId(), getEcpm());
+        if (reference == null || reference.get() == null) {
+
+        } else {
+            if (listener != null && listener instanceof FAdsInterstitialListenerImpl) {
+                ((FAdsInterstitialListenerImpl) listener).onInterstitialAdShowed();
+            }
+            InterstitialShowTracker.recordShow();
+            InterstitialShowTracker.handlePopups(popups);
+        }
+    }
+
+    @Override
+    public void onInterstitialShowFail(@NonNull AdError adError) {
+        FAdsEventFail.track(getAdTypeName(), scene, placementId, getContextClassName(), getPlatformId(),
+                adError.thirdSdkErrorMessage, adError.thirdSdkErrorCode + "", getRitId());
+        if (reference == null || reference.get() == null) {
+
+        } else {
+            if (listener != null) {
+                listener.onInterstitialAdShowFailed(adError.message);
+            }
+        }
+    }
+
+    @Override
+    public void onInterstitialAdClick() {
+        FAdsEventClick.track(getAdTypeName(),
+                scene,
+                placementId,
+                getContextClassName(),
+                getPlatformId());
+        if (reference == null || reference.get() == null) {
+
+        } else {
+            if (listener != null && listener instanceof FAdsInterstitialListenerImpl) {
+                ((FAdsInterstitialListenerImpl) listener).onInterstitialAdClicked();
+            }
+        }
+    }
+
+    private String getContextClassName() {
+        if (mContext == null) {
+            return "";
+        }
+        return mContext.getClass().getName();
+    }
+
+    private static String getAdTypeName() {
+        return Strings.decryptString("");
+    }
+
+    private String getPlatformId() {
+        if (fullVideoAd == null) {
+            return "";
+        }
+        return fullVideoAd.getAdNetworkPlatformId() + "";
+    }
+
+    private String getRitId() {
+        if (fullVideoAd == null) {
+            return "";
+        }
+        return fullVideoAd.getAdNetworkRitId() + "";
+    }
+
+    private double getEcpm() {
+        if (fullVideoAd == null) {
+            return 0;
+        }
+        if (TextUtils.isEmpty(fullVideoAd.getPreEcpm())) {
+            return 0;
+        }
+        double ecpm;
+        ecpm = Double.parseDouble(fullVideoAd.getPreEcpm());
+        ecpm = ecpm / 100;
+        return ecpm;
+    }
+
+    private double getEcpmPerMille() {
+        return getEcpm() / 1000;
+    }
+
+    public void printLoadAdInfo() {
+        if (fullVideoAd == null) {
+            return;
+        }
+        List<GMAdEcpmInfo> multiBiddingList = fullVideoAd.getMultiBiddingEcpm();
+        if (multiBiddingList != null) {
+            for (GMAdEcpmInfo ad : multiBiddingList) {
+                Logger.log(Strings.decryptString(""),
+                        Strings.decryptString("") + ad.getAdNetworkPlatformId()
+                                + Strings.decryptString("") + ad.getAdNetworkRitId()
+                                + Strings.decryptString("") + ad.getReqBiddingType()
+                                + Strings.decryptString("") + Double.parseDouble(ad.getPreEcpm()) / 100 + Strings.decryptString("") + ad.getLevelTag() + Strings.decryptString("") + ad.getErrorMsg() + Strings.decryptString("") + ad.getRequestId()
+                                + Strings.decryptString("") + ad.getAdNetworkPlatformName() + Strings.decryptString("") + ad.getCustomAdNetworkPlatformName());
+            }
+        }
+        GMAdEcpmInfo bestEcpm = fullVideoAd.getBestEcpm();
+        if (bestEcpm != null) {
+            Logger.log(Strings.decryptString(""),
+                    Strings.decryptString("") +
+                            bestEcpm.getAdNetworkPlatformId() + Strings.decryptString("") + bestEcpm.getAdNetworkRitId() + Strings.decryptString("") + bestEcpm.getReqBiddingType()
+                            + Strings.decryptString("") + Double.parseDouble(bestEcpm.getPreEcpm()) / 100 + Strings.decryptString("") + bestEcpm.getLevelTag() + Strings.decryptString("") + bestEcpm.getErrorMsg()
+                            + Strings.decryptString("") + bestEcpm.getRequestId() + Strings.decryptString("") + bestEcpm.getAdNetworkPlatformName() + Strings.decryptString("") + bestEcpm.getCustomAdNetworkPlatformName());
+        }
+        List<GMAdEcpmInfo> cacheList = fullVideoAd.getCacheList();
+        if (cacheList != null) {
+            for (GMAdEcpmInfo ad : cacheList) {
+                Logger.log(Strings.decryptString(""),
+                        Strings.decryptString("") +
+                                ad.getAdNetworkPlatformId() + Strings.decryptString("") + ad.getAdNetworkRitId() + Strings.decryptString("") + ad.getReqBiddingType()
+                                + Strings.decryptString("") + Double.parseDouble(ad.getPreEcpm()) / 100 + Strings.decryptString("") + ad.getLevelTag() + Strings.decryptString("") + ad.getErrorMsg()
+                                + Strings.decryptString("") + ad.getRequestId() + Strings.decryptString("") + ad.getAdNetworkPlatformName() + Strings.decryptString("") + ad.getCustomAdNetworkPlatformName());
+            }
+        }
+    }
+
+    public void printLoadFailAdnInfo() {
+        if (fullVideoAd == null) {
+            return;
+        }
+        Logger.log(Strings.decryptString(""),
+                Strings.decryptString("") + fullVideoAd.getAdLoadInfoList());
+    }
+
+    public void printSHowAdInfo() {
+        if (fullVideoAd == null) {
+            return;
+        }
+        GMAdEcpmInfo adEcpmInfo = fullVideoAd.getShowEcpm();
+        if (adEcpmInfo == null) {
+            return;
+        }
+        Logger.log(Strings.decryptString(""),
+                Strings.decryptString("") + adEcpmInfo.getAdNetworkPlatformName()
+                        + Strings.decryptString("") + adEcpmInfo.getCustomAdNetworkPlatformName() + Strings.decryptString("")
+                        + adEcpmInfo.getAdNetworkRitId() + Strings.decryptString("") + Double.parseDouble(adEcpmInfo.getPreEcpm()) / 100);
+    }
+}

@@ -1,0 +1,15 @@
+package com.welmevex.tt.ad;
+
+import android.widget.ImageView;
+
+final class CoverImageHolder extends AdViewHolder {
+    ImageView image;
+
+    private CoverImageHolder() {
+        super((byte) 0);
+    }
+
+    CoverImageHolder(byte marker) {
+        this();
+    }
+}

@@ -1,0 +1,15 @@
+package com.welmevex.tt.ad;
+
+import android.widget.FrameLayout;
+
+final class FrameImageHolder extends AdViewHolder {
+    FrameLayout mediaContainer;
+
+    private FrameImageHolder() {
+        super((byte) 0);
+    }
+
+    FrameImageHolder(byte marker) {
+        this();
+    }
+}

@@ -1,0 +1,287 @@
+package com.welmevex.tt.ad;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAd;
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener;
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
+import com.mdid.iidentifier.ui.Bi;
+import com.welmevex.tt.Strings;
+import com.welmevex.tt.bi.track.FAdsEventClick;
+import com.welmevex.tt.bi.track.FAdsEventClose;
+import com.welmevex.tt.bi.track.FAdsEventFail;
+import com.welmevex.tt.bi.track.FAdsEventImpression;
+import com.welmevex.tt.bi.track.FAdsEventInfo;
+import com.welmevex.tt.bi.track.FAdsEventInfo1;
+import com.welmevex.tt.bi.track.FAdsEventInventory;
+import com.welmevex.tt.util.InterstitialShowTracker;
+import com.welmevex.tt.util.Logger;
+import com.welmevex.tt.ui.FAdsFullVideoInterstitialListener;
+import com.welmevex.tt.ui.FAdsFullVideoInterstitialListenerImpl;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+public abstract class FullVideoAdHandler implements GMFullVideoAdListener, GMFullVideoAdLoadCallback {
+    Context mContext;
+    GMFullVideoAd fullVideoAd;
+    FAdsFullVideoInterstitialListener listener;
+    String scene, placementId;
+    boolean popups;
+    WeakReference<Activity> reference;
+
+    public FullVideoAdHandler(Activity mContext, GMFullVideoAd fullVideoAd, FAdsFullVideoInterstitialListener listener, String placementId, String scene, boolean popups) {
+        this.mContext = mContext;
+        reference = new WeakReference<>(mContext);
+        this.listener = listener;
+        this.placementId = placementId;
+        this.scene = scene;
+        this.popups = popups;
+        this.fullVideoAd = fullVideoAd;
+    }
+
+    private String getContextName() {
+        if (mContext == null) {
+            return "";
+        } else {
+            return mContext.getClass().getName();
+        }
+    }
+
+    private String getAdType() {
+        return Strings.decryptString("");
+    }
+
+    private String getPlatformId() {
+        if (this.fullVideoAd == null) {
+            return "";
+        } else {
+            return this.fullVideoAd.getAdNetworkPlatformId() + "";
+        }
+    }
+
+    private String getRitId() {
+        if (this.fullVideoAd == null) {
+            return "";
+        } else {
+            return this.fullVideoAd.getAdNetworkRitId() + "";
+        }
+    }
+
+    private double getEcpm() {
+        if (fullVideoAd == null) {
+            return 0;
+        }
+        if (TextUtils.isEmpty(fullVideoAd.getPreEcpm())) {
+            return 0;
+        }
+        return Double.parseDouble(fullVideoAd.getPreEcpm()) / 100f;
+    }
+
+    @Override
+    public void onFullVideoLoadFail(@NonNull AdError adError) {
+        printLoadFailAdnInfo();
+        FAdsEventFail.track(getAdType(), scene, placementId, getContextName(), getPlatformId(), adError.thirdSdkErrorMessage, adError.thirdSdkErrorCode + "", getRitId());
+        if (reference == null) {
+            return;
+        }
+        if (reference.get() == null) {
+            return;
+        }
+        if (listener != null) {
+            listener.onInterstitialAdShowFailed(adError.message);
+        }
+    }
+
+    @Override
+    public void onFullVideoCached() {
+        //do nothing
+    }
+
+    @Override
+    public void onFullVideoAdShow() {
+        Bi.keyEventReport(1, placementId, getEcpm());
+        FAdsEventImpression.track(getEcpmInUnits(), getAdType(), scene, placementId, getContextName(), getPlatformId());
+        FAdsEventInfo.track(mContext, placementId, getAdType(), getPlatformId(), getRitId(), getEcpm());
+        FAdsEventInfo1.track(mContext, placementId, getAdType(), getPlatformId(), getRitId(), getEcpm());
+        if (reference == null) {
+            return;
+        }
+        if (reference.get() == null) {
+            return;
+        }
+        if (listener != null) {
+            if (listener instanceof FAdsFullVideoInterstitialListenerImpl) {
+                ((FAdsFullVideoInterstitialListenerImpl) listener).onInterstitialAdShowed();
+            }
+        }
+        InterstitialShowTracker.recordShow();
+        InterstitialShowTracker.setPopups(popups);
+    }
+
+    private double getEcpmInUnits() {
+        return getEcpm() / 1000f;
+    }
+
+    @Override
+    public void onFullVideoAdShowFail(@NonNull AdError adError) {
+        FAdsEventFail.track(getAdType(), scene, placementId, getContextName(), getPlatformId(), adError.thirdSdkErrorMessage, adError.thirdSdkErrorCode + "", getRitId());
+        if (reference == null) {
+            return;
+        }
+        if (reference.get() == null) {
+            return;
+        }
+        if (listener != null) {
+            listener.onInterstitialAdShowFailed(adError.message);
+        }
+    }
+
+    @Override
+    public void onRewardVerify(@NonNull RewardItem rewardItem) {
+        //do nothing
+    }
+
+    @Override
+    public void onSkippedVideo() {
+        //do nothing
+    }
+
+    @Override
+    public void onVideoComplete() {
+        //do nothing
+    }
+
+    @Override
+    public void onVideoError() {
+        //do nothing
+    }
+
+    @Override
+    public void onFullVideoAdClick() {
+        FAdsEventClick.track(getAdType(), scene, placementId, getContextName(), getPlatformId());
+        if (reference == null) {
+            return;
+        }
+        if (reference.get() == null) {
+            return;
+        }
+        if (listener != null) {
+            if (listener instanceof FAdsFullVideoInterstitialListenerImpl) {
+                ((FAdsFullVideoInterstitialListenerImpl) listener).onInterstitialAdClicked();
+            }
+        }
+    }
+
+    @Override
+    public void onFullVideoAdClosed() {
+        FAdsEventClose.track(placementId, Strings.decryptString(""), getAdType());
+        if (reference == null) {
+            return;
+        }
+        if (reference.get() == null) {
+            return;
+        }
+
+        if (listener != null) {
+            listener.onInterstitialAdClosed();
+        }
+    }
+
+    @Override
+    public void onFullVideoAdLoad() {
+        FAdsEventInventory.track(getAdType(), scene, placementId, getContextName(), getPlatformId());
+        if (reference == null) {
+            return;
+        }
+        if (reference.get() == null) {
+            return;
+        }
+        if (listener != null) {
+            if (listener instanceof FAdsFullVideoInterstitialListenerImpl) {
+                ((FAdsFullVideoInterstitialListenerImpl) listener).onInterstitialAdAvailabilityChanged(true);
+            }
+        }
+    }
+
+    public void printLoadAdInfo() {
+        if (fullVideoAd == null) {
+            return;
+        }
+        List<GMAdEcpmInfo> mGMAdEcpmInfo = fullVideoAd.getMultiBiddingEcpm();
+        if (mGMAdEcpmInfo != null) {
+            for (GMAdEcpmInfo info : mGMAdEcpmInfo) {
+                Logger.log(Strings.decryptString(""), Strings.decryptString("")
+                        + info.getAdNetworkPlatformId()
+                        + Strings.decryptString("")
+                        + info.getAdNetworkRitId()
+                        + Strings.decryptString("")
+                        + info.getReqBiddingType()
+                        + Strings.decryptString("")
+                        + (Double.parseDouble(info.getPreEcpm()) / 100f)
+                        + Strings.decryptString("")
+                        + info.getLevelTag() + Strings.decryptString("") + info.getErrorMsg() + Strings.decryptString("") + info.getRequestId() + Strings.decryptString("") + info.getAdNetworkPlatformName() + Strings.decryptString("") + info.getCustomAdNetworkPlatformName());
+
+            }
+        }
+        GMAdEcpmInfo info = fullVideoAd.getBestEcpm();
+        if (info != null) {
+            Logger.log(Strings.decryptString(""), Strings.decryptString("")
+                    + info.getAdNetworkPlatformId()
+                    + Strings.decryptString("")
+                    + info.getAdNetworkRitId()
+                    + Strings.decryptString("")
+                    + info.getReqBiddingType()
+                    + Strings.decryptString("")
+                    + (Double.parseDouble(info.getPreEcpm()) / 100f)
+                    + Strings.decryptString("")
+                    + info.getLevelTag() + Strings.decryptString("") + info.getErrorMsg() + Strings.decryptString("") + info.getRequestId() + Strings.decryptString("") + info.getAdNetworkPlatformName() + Strings.decryptString("") + info.getCustomAdNetworkPlatformName());
+        }
+
+        List<GMAdEcpmInfo> cacheList = fullVideoAd.getCacheList();
+        if (cacheList != null) {
+            for (GMAdEcpmInfo info2 : cacheList) {
+                Logger.log(Strings.decryptString(""), Strings.decryptString("")
+                        + info2.getAdNetworkPlatformId()
+                        + Strings.decryptString("")
+                        + info2.getAdNetworkRitId()
+                        + Strings.decryptString("")
+                        + info2.getReqBiddingType()
+                        + Strings.decryptString("")
+                        + (Double.parseDouble(info2.getPreEcpm()) / 100f)
+                        + Strings.decryptString("")
+                        + info2.getLevelTag() + Strings.decryptString("") + info2.getErrorMsg() + Strings.decryptString("") + info2.getRequestId() + Strings.decryptString("") + info2.getAdNetworkPlatformName() + Strings.decryptString("") + info2.getCustomAdNetworkPlatformName());
+            }
+        }
+    }
+
+    public void printLoadFailAdnInfo() {
+        if (fullVideoAd == null) {
+            return;
+        }
+        Logger.log(Strings.decryptString(""), Strings.decryptString("") + fullVideoAd.getAdLoadInfoList());
+    }
+
+    public void printSHowAdInfo() {
+        if (fullVideoAd == null) {
+            return;
+        }
+        GMAdEcpmInfo showEcpm = fullVideoAd.getShowEcpm();
+        if (showEcpm == null) {
+            return;
+        }
+        Logger.log(Strings.decryptString(""), Strings.decryptString("") + showEcpm.getAdNetworkPlatformName()
+                + Strings.decryptString("") + showEcpm.getCustomAdNetworkPlatformName()
+                + Strings.decryptString("") + showEcpm.getAdNetworkRitId()
+                + Strings.decryptString("")
+                + (Double.parseDouble(showEcpm.getPreEcpm()) / 100f)
+        );
+    }
+}

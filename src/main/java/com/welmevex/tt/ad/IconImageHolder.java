@@ -1,0 +1,15 @@
+package com.welmevex.tt.ad;
+
+import android.widget.ImageView;
+
+final class IconImageHolder extends AdViewHolder {
+    ImageView image;
+
+    private IconImageHolder() {
+        super((byte) 0);
+    }
+
+    IconImageHolder(byte marker) {
+        this();
+    }
+}

@@ -1,0 +1,15 @@
+package com.welmevex.tt.ad;
+
+import android.widget.ImageView;
+
+final class LogoImageHolder extends AdViewHolder {
+    ImageView image;
+
+    private LogoImageHolder() {
+        super((byte) 0);
+    }
+
+    LogoImageHolder(byte marker) {
+        this();
+    }
+}

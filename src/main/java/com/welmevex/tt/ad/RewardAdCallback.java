@@ -1,0 +1,224 @@
+package com.welmevex.tt.ad;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
+import com.mdid.iidentifier.ui.Bi;
+import com.welmevex.tt.StringDecoder;
+import com.welmevex.tt.bi.track.FAdsEventClick;
+import com.welmevex.tt.bi.track.FAdsEventClose;
+import com.welmevex.tt.bi.track.FAdsEventFail;
+import com.welmevex.tt.bi.track.FAdsEventImpression;
+import com.welmevex.tt.bi.track.FAdsEventInfo;
+import com.welmevex.tt.bi.track.FAdsEventInfo1;
+import com.welmevex.tt.bi.track.FAdsEventInventory;
+import com.welmevex.tt.bi.wz.FAdsClick;
+import com.welmevex.tt.bi.wz.FAdsReward;
+import com.welmevex.tt.log.Logger;
+import com.welmevex.tt.ui.FAdsRewardedVideoListener;
+import com.welmevex.tt.ui.FAdsRewardedVideoListenerExtend;
+import com.welmevex.tt.ui.FAdsRewardedVideoListenerImpl;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+public abstract class RewardAdCallback implements GMRewardedAdListener, GMRewardedAdLoadCallback {
+    Context mContext;
+    WeakReference<Context> reference;
+    FAdsRewardedVideoListener listener;
+    String placementId;
+    String scene;
+    GMRewardAd rewardAd;
+
+    public RewardAdCallback(Context context, FAdsRewardedVideoListener listener, GMRewardAd rewardAd , String placementId, String scene) {
+        this.mContext = context;
+        this.reference = new WeakReference<>(context);
+        this.listener = listener;
+        this.placementId = placementId;
+        this.scene = scene;
+        this.rewardAd = rewardAd;
+    }
+
+    private String getContextClassName() {
+        if (mContext == null) return "";
+        return mContext.getClass().getName();
+    }
+
+    private String getAdFormat() {
+        return StringDecoder.decode("");
+    }
+
+    private String getNetworkPlatformId() {
+        if (rewardAd == null) return "";
+        return rewardAd.getAdNetworkPlatformId() + "";
+    }
+
+    private String getNetworkRitId() {
+        if (rewardAd == null) return "";
+        return rewardAd.getAdNetworkRitId() + "";
+    }
+
+    private double getEcpm() {
+        if (rewardAd == null) return 0;
+        if (TextUtils.isEmpty(rewardAd.getPreEcpm())) return 0;
+        return Double.parseDouble(rewardAd.getPreEcpm()) / 100;
+    }
+
+    private double getEcpmPerThousand() {
+        return getEcpm() / 1000;
+    }
+
+    @Override
+    public void onRewardClick() {
+        FAdsClick.report(mContext, placementId);
+        FAdsEventClick.track(getAdFormat(), scene, placementId, getContextClassName(), getNetworkPlatformId());
+        if (reference != null && reference.get() != null) {
+            if (listener != null && listener instanceof FAdsRewardedVideoListenerImpl) {
+                ((FAdsRewardedVideoListenerImpl) listener).onRewardedVideoAdClicked();
+            }
+        }
+    }
+
+    @Override
+    public void onRewardVerify(@NonNull RewardItem rewardItem) {
+        FAdsReward.report(mContext, placementId);
+        FAdsEventInfo1.track(mContext, placementId, getAdFormat(), getNetworkPlatformId(), getNetworkRitId(), getEcpm());
+        if (reference != null && reference.get() != null) {
+            if (listener != null) listener.onRewardedVideoAdRewarded();
+            if (listener instanceof FAdsRewardedVideoListenerExtend) {
+                GMAdEcpmInfo showEcpm = rewardAd.getShowEcpm();
+                if (showEcpm == null) {
+                    ((FAdsRewardedVideoListenerExtend) listener).onAdRewarded(getEcpm());
+                } else {
+                    ((FAdsRewardedVideoListenerExtend) listener).onAdRewarded(Double.parseDouble(showEcpm.getPreEcpm()) / 100);
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public void onRewardVideoCached() {
+        //不回调
+    }
+
+    @Override
+    public void onSkippedVideo() {
+        //跳过
+    }
+
+    @Override
+    public void onVideoComplete() {
+        //视频播放完成
+    }
+
+    @Override
+    public void onVideoError() {
+        //不回调
+    }
+
+    @Override
+    public void onRewardVideoAdLoad() {
+        FAdsEventInventory.track(getAdFormat(), scene, placementId, getContextClassName(), getNetworkPlatformId());
+        if (reference != null && reference.get() != null) {
+            if (listener != null && listener instanceof FAdsRewardedVideoListenerImpl) {
+                ((FAdsRewardedVideoListenerImpl) listener).onRewardedVideoAvailabilityChanged(true);
+            }
+            if (listener instanceof FAdsRewardedVideoListenerExtend) {
+                GMAdEcpmInfo bestEcpm = rewardAd.getBestEcpm();
+                if (bestEcpm == null) {
+                    ((FAdsRewardedVideoListenerExtend) listener).onAdLoad(getEcpm());
+                } else {
+                    ((FAdsRewardedVideoListenerExtend) listener).onAdLoad(Double.parseDouble(bestEcpm.getPreEcpm()) / 100);
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public void onRewardVideoLoadFail(@NonNull AdError adError) {
+        printLoadFailAdnInfo();
+        FAdsEventFail.track(getAdFormat(), scene, placementId, getContextClassName(), getNetworkPlatformId(), adError.thirdSdkErrorMessage, "" + adError.thirdSdkErrorCode, getNetworkRitId());
+        if (reference != null && reference.get() != null) {
+            if (listener != null) listener.onRewardedVideoAdShowFailed(adError.message);
+        }
+    }
+
+    @Override
+    public void onRewardedAdClosed() {
+        FAdsEventClose.track(placementId, StringDecoder.decode(""), getAdFormat());
+        if (reference != null && reference.get() != null) {
+            if (listener != null) listener.onRewardedVideoAdClosed();
+        }
+    }
+
+    @Override
+    public void onRewardedAdShow() {
+        FAdsClick.put(placementId);
+        FAdsReward.put(placementId);
+        Bi.keyEventReport(1, placementId, getEcpm());
+        FAdsEventImpression.track(getEcpmPerThousand(), getAdFormat(), scene, placementId, getContextClassName(), getNetworkPlatformId());
+        FAdsEventInfo.track(mContext, placementId, getAdFormat(), getNetworkPlatformId(), getNetworkRitId(), getEcpm());
+        if (reference != null && reference.get() != null) {
+            if (listener != null && listener instanceof FAdsRewardedVideoListenerImpl) {
+                ((FAdsRewardedVideoListenerImpl) listener).onRewardedVideoAdShowed();
+            }
+        }
+    }
+
+    @Override
+    public void onRewardedAdShowFail(@NonNull AdError adError) {
+        FAdsEventFail.track(getAdFormat(), scene, placementId, getContextClassName(), getNetworkPlatformId(), adError.thirdSdkErrorMessage, "" + adError.thirdSdkErrorCode, getNetworkRitId());
+        if (reference != null && reference.get() != null) {
+            if (listener != null) listener.onRewardedVideoAdShowFailed(adError.message);
+        }
+    }
+
+
+    public void printLoadAdInfo() {
+        if (rewardAd == null) return;
+        //加载过程中，所有配置了的adn的ecpm信息
+        List<GMAdEcpmInfo> mutil = rewardAd.getMultiBiddingEcpm();
+        if (mutil != null) {
+            for (GMAdEcpmInfo multiBiddingEcpm : mutil) {
+                Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + multiBiddingEcpm.getAdNetworkPlatformId() + StringDecoder.decode("") + multiBiddingEcpm.getAdNetworkRitId() + StringDecoder.decode("") + multiBiddingEcpm.getReqBiddingType() + StringDecoder.decode("") + Double.parseDouble(multiBiddingEcpm.getPreEcpm()) / 100 + StringDecoder.decode("") + multiBiddingEcpm.getLevelTag() + StringDecoder.decode("") + multiBiddingEcpm.getErrorMsg() + StringDecoder.decode("") + multiBiddingEcpm.getRequestId() + StringDecoder.decode("") + multiBiddingEcpm.getAdNetworkPlatformName() + StringDecoder.decode("") + multiBiddingEcpm.getCustomAdNetworkPlatformName());
+            }
+        }
+        //最优adn信息
+        GMAdEcpmInfo best = rewardAd.getBestEcpm();
+        if (best != null) {
+            Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + best.getAdNetworkPlatformId() + StringDecoder.decode("") + best.getAdNetworkRitId() + StringDecoder.decode("") + best.getReqBiddingType() + StringDecoder.decode("") + Double.parseDouble(best.getPreEcpm()) / 100 + StringDecoder.decode("") + best.getLevelTag() + StringDecoder.decode("") + best.getErrorMsg() + StringDecoder.decode("") + best.getRequestId() + StringDecoder.decode("") + best.getAdNetworkPlatformName() + StringDecoder.decode("") + best.getCustomAdNetworkPlatformName());
+        }
+        //缓存ecpm信息
+        List<GMAdEcpmInfo> cache = rewardAd.getCacheList();
+        if (cache != null) {
+            for (GMAdEcpmInfo gmAdEcpmInfo : cache) {
+                Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + gmAdEcpmInfo.getAdNetworkPlatformId() + StringDecoder.decode("") + gmAdEcpmInfo.getAdNetworkRitId() + StringDecoder.decode("") + gmAdEcpmInfo.getReqBiddingType() + StringDecoder.decode("") + Double.parseDouble(gmAdEcpmInfo.getPreEcpm()) / 100 + StringDecoder.decode("") + gmAdEcpmInfo.getLevelTag() + StringDecoder.decode("") + gmAdEcpmInfo.getErrorMsg() + StringDecoder.decode("") + gmAdEcpmInfo.getRequestId() + StringDecoder.decode("") + gmAdEcpmInfo.getAdNetworkPlatformName() + StringDecoder.decode("") + gmAdEcpmInfo.getCustomAdNetworkPlatformName());
+            }
+        }
+    }
+
+    public void printLoadFailAdnInfo() {
+        if (rewardAd == null) return;
+        //加载失败的adn信息
+        Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + rewardAd.getAdLoadInfoList());
+    }
+
+    public void printSHowAdInfo() {
+        if (rewardAd == null) return;
+        //展示成功后获取adn信息
+        GMAdEcpmInfo showEcpm = rewardAd.getShowEcpm();
+        if (showEcpm == null) return;
+        Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + showEcpm.getAdNetworkPlatformName() + StringDecoder.decode("") + showEcpm.getCustomAdNetworkPlatformName() + StringDecoder.decode("") + showEcpm.getAdNetworkRitId() + StringDecoder.decode("") + Double.parseDouble(showEcpm.getPreEcpm()) / 100);
+    }
+
+}

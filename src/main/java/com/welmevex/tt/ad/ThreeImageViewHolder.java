@@ -1,0 +1,15 @@
+package com.welmevex.tt.ad;
+
+import android.widget.ImageView;
+
+final class ThreeImageViewHolder extends AdViewHolder {
+    ImageView firstImage, secondImage, thirdImage;
+
+    private ThreeImageViewHolder() {
+        super((byte) 0);
+    }
+
+    ThreeImageViewHolder(byte marker) {
+        this();
+    }
+}
