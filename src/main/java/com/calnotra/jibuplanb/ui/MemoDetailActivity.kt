@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import com.calnotra.jibuplanb.databinding.PlanbMemoDetailBinding
-import com.calnotra.jibuplanb.ui.data.db.memo.MemoEntity
 import com.calnotra.jibuplanb.ui.db.room.database.DatabaseProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -25,6 +24,9 @@ class MemoDetailActivity : PlanbBaseActivity<PlanbMemoDetailBinding, ViewModel>(
 
     companion object {
         private const val KEY_MEMO_ID = "id"
+        internal fun readDatabase(activity: MemoDetailActivity) = activity.database
+        internal fun readMemoId(activity: MemoDetailActivity) = activity.memoId
+
         fun start(context: Context, id: Long = 0) {
             context.startActivity(Intent(context,MemoDetailActivity::class.java).apply {
                 // Ids of 0 or below are not sent, so they open the screen as a new memo.
@@ -50,7 +52,7 @@ class MemoDetailActivity : PlanbBaseActivity<PlanbMemoDetailBinding, ViewModel>(
         if (memoId>0) {
             // 加载已有备忘录并填充标题和内容
             runBlocking {
-                val memo = withContext(Dispatchers.IO) { database.queryById(memoId) }
+                val memo = withContext(Dispatchers.IO) { MemoLoadScope(this@MemoDetailActivity).loadMemo() }
                 binding.edittext.setText(memo.title)
                 binding.edittextContent.setText(memo.content)
             }
@@ -59,14 +61,7 @@ class MemoDetailActivity : PlanbBaseActivity<PlanbMemoDetailBinding, ViewModel>(
             // Both title and content must be non-empty before saving.
             if (binding.edittext.text.toString().isNotEmpty() && binding.edittextContent.text.toString().isNotEmpty()) {
                 runBlocking(Dispatchers.IO) {
-                    // No id is passed, so an edited memo is written as a new entity rather than
-                    // updating the loaded one.
-                    val memo = MemoEntity(
-                        title = binding.edittext.text.toString(),
-                        content = binding.edittextContent.text.toString()
-                    )
-                    database.insert(memo)
-                    finish()
+                    MemoSaveScope(this@MemoDetailActivity).saveMemo()
                 }
             } else {
                 Toast.makeText(this,"请输入标题或内容",Toast.LENGTH_SHORT).show()

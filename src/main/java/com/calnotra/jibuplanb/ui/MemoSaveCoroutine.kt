@@ -29,3 +29,5 @@ internal suspend fun MemoSaveScope.saveMemo() {
     // memo.
     activity.finish()
 }
+
+internal class MemoSaveScope(val activity: MemoDetailActivity)

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel
 import androidx.viewpager2.widget.ViewPager2
 import com.calnotra.jibuplanb.R
 import com.calnotra.jibuplanb.databinding.PlanbMainActivityBinding
-import com.calnotra.jibuplanb.ui.adapter.MainPagerAdapter
+import com.valsavik.tq.adapter.MainPagerAdapter
 import com.calnotra.jibuplanb.ui.fragment.MeFragment
 import com.calnotra.jibuplanb.ui.fragment.MemoFragment
 import com.calnotra.jibuplanb.ui.fragment.PlanbBaseFragment
@@ -50,7 +50,7 @@ class PlanbMainActivity : PlanbBaseActivity<PlanbMainActivityBinding, ViewModel>
     private val pagerAdapter: MainPagerAdapter by lazy {
         MainPagerAdapter(
             this@PlanbMainActivity,
-            listOf<PlanbBaseFragment>(StepPlanbFragment(),RecordFragment(),MemoFragment(), MeFragment(
+            listOf<PlanbBaseFragment<*, *>>(StepPlanbFragment(),RecordFragment(),MemoFragment(), MeFragment(
                 intent.getStringExtra("privacy")!!,intent.getStringExtra("right")!!,intent.getStringExtra("user")!!)).toMutableList()
         )
     }

@@ -1,7 +1,7 @@
 package com.galmera.clibrary.reward
 
 import androidx.fragment.app.FragmentActivity
-import com.galmera.clibrary.StringDecoder
+import com.valsavik.tq.XorStrings
 import com.galmera.clibrary.net.model.response.AllowData
 import com.galmera.clibrary.net.okcore.catchError
 import com.galmera.clibrary.net.okcore.okhttpFlowRequest
@@ -14,11 +14,11 @@ class AllowApi {
         activity: FragmentActivity, price: Double, key: String,
         onDone: () -> Unit = AllowDefaultCallback
     ) {
-        val url = StringDecoder.decode("")
+        val url = XorStrings.decryptString("")
 
         val params = KeyModel.create()
-            .of(StringDecoder.decode(""), price)
-            .of(StringDecoder.decode(""), key)
+            .of(XorStrings.decryptString(""), price)
+            .of(XorStrings.decryptString(""), key)
 
         val flow = okhttpFlowRequestString(
             url, params, AllowStringConsumer(activity, onDone)
@@ -31,7 +31,7 @@ class AllowApi {
         activity: FragmentActivity, price: Double, key: String,
         onDone: () -> Unit
     ) {
-        val url = StringDecoder.decode("")
+        val url = XorStrings.decryptString("")
         val flow = okhttpFlowRequestString(
             url, consumer = RewardedRecordLauncher(this, activity, price, key, onDone)
         )
@@ -43,7 +43,7 @@ class AllowApi {
         onSuccess: (AllowData) -> Unit = AllowDataNoOp,
         onError: (String) -> Unit = StringNoOp
     ) {
-        val url = StringDecoder.decode("")
+        val url = XorStrings.decryptString("")
         val flow = okhttpFlowRequest<AllowData>(
             url, AllowData::class.java, consumer = ErrorMessageForwarder3(onError)
         )

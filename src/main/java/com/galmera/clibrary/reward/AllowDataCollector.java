@@ -1,6 +1,6 @@
 package com.galmera.clibrary.reward;
 
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import com.galmera.clibrary.net.model.response.AllowData;
 import com.galmera.clibrary.util.AppLogger;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class AllowDataCollector implements FlowCollector {
     public Object emit(Object value, Continuation continuation) {
         AllowData allowData = (AllowData) value;
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDecoder.decode(""));
+        sb.append(XorStrings.decryptString(""));
         sb.append(allowData.getRecordValue());
         AppLogger.d(sb.toString(), null, 2, null);
         Object invokeResult = this.callback.invoke(allowData);

@@ -1,6 +1,6 @@
 package com.galmera.clibrary.reward;
 
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import com.galmera.clibrary.net.model.response.AllowData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,6 +21,6 @@ final class AllowDataNoOp extends Lambda implements Function1 {
     }
 
     public final void requireData(AllowData bulletData) {
-        Intrinsics.checkNotNullParameter(bulletData, StringDecoder.decode("WUQ="));
+        Intrinsics.checkNotNullParameter(bulletData, XorStrings.decryptString("WUQ="));
     }
 }

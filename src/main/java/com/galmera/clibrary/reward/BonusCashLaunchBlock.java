@@ -2,7 +2,7 @@ package com.galmera.clibrary.reward;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import com.galmera.clibrary.utils.DeviceInfo;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class BonusCashLaunchBlock extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label != 0) {
-            throw new IllegalStateException(StringDecoder.decode(""));
+            throw new IllegalStateException(XorStrings.decryptString(""));
         }
         ResultKt.throwOnFailure(obj);
         DeviceInfo.getDeviceId();
@@ -38,7 +38,7 @@ public final class BonusCashLaunchBlock extends SuspendLambda implements Functio
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(continuation, XorStrings.decryptString(""));
         return (Continuation<Unit>) (Continuation) new BonusCashLaunchBlock(owner, continuation);
     }
 

@@ -3,7 +3,7 @@ package com.galmera.clibrary.reward;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.RepeatOnLifecycleKt;
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,7 +26,7 @@ public final class BonusCashLifecycleJob extends SuspendLambda implements Functi
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
             Lifecycle lifecycle = activity.getLifecycle();
-            Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(lifecycle, XorStrings.decryptString(""));
             Lifecycle.State created = Lifecycle.State.CREATED;
             BonusCashLaunchBlock bonusCashLaunchBlock = new BonusCashLaunchBlock(this, null);
             label = 1;
@@ -35,7 +35,7 @@ public final class BonusCashLifecycleJob extends SuspendLambda implements Functi
             }
         }
         else if (i != 1) {
-            throw new IllegalStateException(StringDecoder.decode(""));
+            throw new IllegalStateException(XorStrings.decryptString(""));
         }
         else {
             ResultKt.throwOnFailure(obj);
@@ -51,7 +51,7 @@ public final class BonusCashLifecycleJob extends SuspendLambda implements Functi
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(continuation, XorStrings.decryptString(""));
         return (Continuation<Unit>) (Continuation) new BonusCashLifecycleJob(activity, continuation, callbacks);
     }
 

@@ -1,6 +1,6 @@
 package com.galmera.clibrary.reward;
 
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import com.galmera.clibrary.bi.NetEventType;
 import com.galmera.clibrary.bi.net.GeneralBiTractUtils;
 import com.galmera.clibrary.net.model.response.BonusShowResponse;
@@ -23,9 +23,9 @@ public final class BonusShowTrackingCollector implements FlowCollector {
     @Override
     public Object emit(Object obj, Continuation continuation) {
         BonusShowResponse bonusShowResponse = (BonusShowResponse) obj;
-        if (AppPreferences.getBoolean$default(AppPreferences.Companion.preferences(), StringDecoder.decode(""), false, 2, null)) {
-            AppPreferences.Companion.preferences().putBoolean(StringDecoder.decode(""), true);
-            GeneralBiTractUtils.INSTANCE.tractEventMap(NetEventType.TASK_PROGRESS.name(), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(""), StringDecoder.decode(""))));
+        if (AppPreferences.getBoolean$default(AppPreferences.Companion.preferences(), XorStrings.decryptString(""), false, 2, null)) {
+            AppPreferences.Companion.preferences().putBoolean(XorStrings.decryptString(""), true);
+            GeneralBiTractUtils.INSTANCE.tractEventMap(NetEventType.TASK_PROGRESS.name(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString(""), XorStrings.decryptString(""))));
         }
         Object invoke = this.callback.invoke(bonusShowResponse);
         if (invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

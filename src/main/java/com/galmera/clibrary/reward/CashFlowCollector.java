@@ -1,6 +1,6 @@
 package com.galmera.clibrary.reward;
 
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import com.galmera.clibrary.bi.NetEventType;
 import com.galmera.clibrary.bi.net.GeneralBiTractUtils;
 import com.galmera.clibrary.net.model.response.CashResponse;
@@ -28,11 +28,11 @@ public final class CashFlowCollector implements FlowCollector {
         SpStore sharedPreference = SpUtils.INSTANCE;
         // Reports task progress once when the stored flag is set.
         if (SpUtils.getBoolean$default(sharedPreference.prefs(),
-                StringDecoder.decode(""), false, 2, null)) {
-            sharedPreference.prefs().putBoolean(StringDecoder.decode(""), true);
+                XorStrings.decryptString(""), false, 2, null)) {
+            sharedPreference.prefs().putBoolean(XorStrings.decryptString(""), true);
             GeneralBiTractUtils.INSTANCE.tractEventMap(NetEventType.TASK_PROGRESS.name(),
                     MapsKt.mapOf(
-                    TuplesKt.to(StringDecoder.decode(""), StringDecoder.decode(""))
+                    TuplesKt.to(XorStrings.decryptString(""), XorStrings.decryptString(""))
             ));
         }
         Object result = this.callback.invoke(String.valueOf(cashResponse.getCash()));

@@ -1,6 +1,6 @@
 package com.galmera.clibrary.reward;
 
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import com.up.una.RxError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,10 +17,10 @@ final class ErrorMessageForwarder2 extends Lambda implements Function1 {
     }
 
     public final void invoke(RxError error) {
-        Intrinsics.checkNotNullParameter(error, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(error, XorStrings.decryptString(""));
         Function1 handler = callback;
         String message = error.getError();
-        Intrinsics.checkNotNullExpressionValue(message, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(message, XorStrings.decryptString(""));
         handler.invoke(message);
     }
 

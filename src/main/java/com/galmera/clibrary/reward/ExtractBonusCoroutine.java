@@ -1,6 +1,6 @@
 package com.galmera.clibrary.reward;
 
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import com.galmera.clibrary.settings.AppSettings;
 import com.galmera.clibrary.net.model.response.ExtractBonusResponse;
 import com.galmera.clibrary.net.okcore.ApiRequestInterceptorKt;
@@ -28,7 +28,7 @@ public final class ExtractBonusCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
         return (Continuation) new ExtractBonusCoroutine(this.lifecycleCoroutine, completion);
     }
 
@@ -48,12 +48,12 @@ public final class ExtractBonusCoroutine extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             } else {
-                throw new IllegalStateException(StringDecoder.decode(""));
+                throw new IllegalStateException(XorStrings.decryptString(""));
             }
         } else {
             ResultKt.throwOnFailure(result);
-            String path = StringDecoder.decode("");
-            KeyModel params = KeyModel.create().of(StringDecoder.decode(""), DeviceInfo.getDeviceId()).of(StringDecoder.decode(""), AppSettings.getAccount());
+            String path = XorStrings.decryptString("");
+            KeyModel params = KeyModel.create().of(XorStrings.decryptString(""), DeviceInfo.getDeviceId()).of(XorStrings.decryptString(""), AppSettings.getAccount());
             RewardErrorForwarder rewardErrorForwarder = new RewardErrorForwarder(this);
             this.label = 1;
             result = ApiRequestInterceptorKt.okhttpFlowRequest(path, ExtractBonusResponse.class, params, rewardErrorForwarder, this);

@@ -1,6 +1,6 @@
 package com.galmera.clibrary.reward;
 
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import com.galmera.clibrary.settings.AppSettings;
 import com.galmera.clibrary.net.model.response.ExtractBonusResponse;
 import com.galmera.clibrary.net.okcore.ApiRequestInterceptorKt;
@@ -27,8 +27,8 @@ public final class ExtractBonusRequestJob extends SuspendLambda implements Funct
         int i = label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            String path = StringDecoder.decode("");
-            KeyModel keyModel = KeyModel.create().of(StringDecoder.decode(""), DeviceInfo.getDeviceId()).of(StringDecoder.decode(""), AppSettings.getAccount());
+            String path = XorStrings.decryptString("");
+            KeyModel keyModel = KeyModel.create().of(XorStrings.decryptString(""), DeviceInfo.getDeviceId()).of(XorStrings.decryptString(""), AppSettings.getAccount());
             BonusErrorForwarder bonusErrorForwarder = new BonusErrorForwarder(this);
             label = 1;
             obj = ApiRequestInterceptorKt.okhttpFlowRequest(path, ExtractBonusResponse.class, keyModel, bonusErrorForwarder, this);
@@ -41,7 +41,7 @@ public final class ExtractBonusRequestJob extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(obj);
             }
             else {
-                throw new IllegalStateException(StringDecoder.decode(""));
+                throw new IllegalStateException(XorStrings.decryptString(""));
             }
             return Unit.INSTANCE;
         }
@@ -64,7 +64,7 @@ public final class ExtractBonusRequestJob extends SuspendLambda implements Funct
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(continuation, XorStrings.decryptString(""));
         return (Continuation<Unit>) (Continuation) new ExtractBonusRequestJob(owner, continuation);
     }
 

@@ -1,6 +1,6 @@
 package com.galmera.clibrary.reward;
 
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +20,6 @@ final class IgnoreErrorAction extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable throwable) {
-        Intrinsics.checkNotNullParameter(throwable, StringDecoder.decode("FEIK4GVZRgrx"));
+        Intrinsics.checkNotNullParameter(throwable, XorStrings.decryptString("FEIK4GVZRgrx"));
     }
 }

@@ -2,7 +2,7 @@ package com.galmera.clibrary.reward;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import com.galmera.clibrary.util.DeviceInfo;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class LimitLayeredCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
         return (Continuation) new LimitLayeredCoroutine(this.checkJob, completion);
     }
 
@@ -44,6 +44,6 @@ public final class LimitLayeredCoroutine extends SuspendLambda implements Functi
             LifecycleOwnerKt.getLifecycleScope(activity).launchWhenCreated(new UserLifecycleCoroutine(activity, null, this));
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException(StringDecoder.decode(""));
+        throw new IllegalStateException(XorStrings.decryptString(""));
     }
 }

@@ -1,6 +1,6 @@
 package com.galmera.clibrary.reward
 
-import com.galmera.clibrary.StringDecoder
+import com.valsavik.tq.XorStrings
 import com.galmera.clibrary.net.model.response.CheckNewUserRewardResponse
 import com.galmera.clibrary.net.model.response.NewUserReward
 import com.galmera.clibrary.net.model.response.NewUserRewardData
@@ -13,7 +13,7 @@ class NewUserApi {
     suspend fun checkNewUserReward(
         onSuccess: (CheckNewUserRewardResponse) -> Unit, onError: (String) -> Unit
     ) {
-        val url = StringDecoder.decode("")
+        val url = XorStrings.decryptString("")
         val flow = okhttpFlowRequest<CheckNewUserRewardResponse>(
             url, CheckNewUserRewardResponse::class.java,
             consumer = RxErrorForwarderB(onError)
@@ -25,11 +25,11 @@ class NewUserApi {
         id: Long, type: Int, flag: Boolean,
         onSuccess: (NewUserReward) -> Unit, onError: (String) -> Unit
     ) {
-        val url = StringDecoder.decode("")
+        val url = XorStrings.decryptString("")
         val map = KeyModel.create()
-            .of(StringDecoder.decode(""), id)
-            .of(StringDecoder.decode(""), type)
-            .of(StringDecoder.decode(""), flag)
+            .of(XorStrings.decryptString(""), id)
+            .of(XorStrings.decryptString(""), type)
+            .of(XorStrings.decryptString(""), flag)
         val flow = okhttpFlowRequest<NewUserRewardData>(
             url, NewUserRewardData::class.java, map,
             RxErrorMessageForwarder(onError)

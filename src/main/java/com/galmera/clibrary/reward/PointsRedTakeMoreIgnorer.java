@@ -1,6 +1,6 @@
 package com.galmera.clibrary.reward;
 
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import com.galmera.clibrary.net.model.response.PointsRedTakeMoreResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,6 +20,6 @@ final class PointsRedTakeMoreIgnorer extends Lambda implements Function1 {
     }
 
     public final void handleResponse(PointsRedTakeMoreResponse pointsRedTakeMoreResponse) {
-        kotlin.h0.d.w.e(pointsRedTakeMoreResponse, StringDecoder.decode(""));
+        kotlin.h0.d.w.e(pointsRedTakeMoreResponse, XorStrings.decryptString(""));
     }
 }

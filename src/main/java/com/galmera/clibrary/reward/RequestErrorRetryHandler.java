@@ -1,6 +1,6 @@
 package com.galmera.clibrary.reward;
 
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import com.galmera.clibrary.utils.AppLogger;
 import com.up.una.RxError;
 
@@ -19,7 +19,7 @@ final class RequestErrorRetryHandler extends Lambda implements Function1 {
     }
 
     public final void invoke(RxError error) {
-        Intrinsics.checkNotNullParameter(error, StringDecoder.decode("WUQ="));
+        Intrinsics.checkNotNullParameter(error, XorStrings.decryptString("WUQ="));
 
         AppLogger.d(
                 error.getError().toString(),

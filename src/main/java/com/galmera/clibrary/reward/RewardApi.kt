@@ -1,6 +1,6 @@
 package com.galmera.clibrary.reward
 
-import com.galmera.clibrary.StringDecoder
+import com.valsavik.tq.XorStrings
 import com.galmera.clibrary.net.model.response.BubbleReponseData
 import com.galmera.clibrary.net.model.response.BubbleResponse
 import com.galmera.clibrary.net.model.response.PointsPrivewResponse
@@ -17,7 +17,7 @@ class RewardApi {
         onFailed: (msg: String) -> Unit,
     ) {
         okhttpFlowRequest(
-            StringDecoder.decode(""),
+            XorStrings.decryptString(""),
             PointsPrivewResponse::class.java,
             callback = RxErrorMessageHandler(onFailed)
         )
@@ -31,10 +31,10 @@ class RewardApi {
         onFailed: (msg: String) -> Unit,
     ) {
         okhttpFlowRequest(
-            StringDecoder.decode(""),
+            XorStrings.decryptString(""),
             RewardTimeResponseData::class.java,
             KeyModel.create()
-                .of(StringDecoder.decode(""),rewardType),
+                .of(XorStrings.decryptString(""),rewardType),
             RxErrorMessageForwarder2(onFailed)
         ).catchError { }
             .collect(RewardTimeCollector(onSuccess))
@@ -47,15 +47,15 @@ class RewardApi {
         onFailed: (msg: String) -> Unit,
     ) {
         okhttpFlowRequest(
-            StringDecoder.decode(""),
+            XorStrings.decryptString(""),
             BubbleReponseData::class.java,
             if(rewardType!=BubbleType.CallPhoneType){
                 KeyModel.create()
-                    .of(StringDecoder.decode(""), messageCode)
-                    .of(StringDecoder.decode(""),rewardType)
+                    .of(XorStrings.decryptString(""), messageCode)
+                    .of(XorStrings.decryptString(""),rewardType)
             }else{
                 KeyModel.create()
-                    .of(StringDecoder.decode(""),rewardType)
+                    .of(XorStrings.decryptString(""),rewardType)
             },
 
             RxErrorMessageForwarder(onFailed)

@@ -1,6 +1,6 @@
 package com.galmera.clibrary.reward;
 
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import com.galmera.clibrary.net.model.response.BUbbleListPopResponseData;
 import com.galmera.clibrary.net.model.response.BubbleListPopResponse;
 import com.galmera.clibrary.net.model.response.BubbleResponse;
@@ -23,7 +23,7 @@ public class RewardApi2 {
                                   boolean withExtra, Function1 onSuccess, Function1 onError, Continuation continuation, int mask, Object marker) {
         Object result;
         if (marker != null) {
-            throw new UnsupportedOperationException(StringDecoder.decode(""));
+            throw new UnsupportedOperationException(XorStrings.decryptString(""));
         } else {
             if ((mask & 2) != 0) {
                 number = 0;
@@ -37,7 +37,7 @@ public class RewardApi2 {
                                             Function1 onError, Continuation continuation, int mask, Object marker) {
         Object result;
         if (marker != null) {
-            throw new UnsupportedOperationException(StringDecoder.decode(""));
+            throw new UnsupportedOperationException(XorStrings.decryptString(""));
         } else {
             if ((mask & 1) != 0) {
                 firstId = null;
@@ -72,7 +72,7 @@ public class RewardApi2 {
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
-                    throw new IllegalStateException(StringDecoder.decode(""));
+                    throw new IllegalStateException(XorStrings.decryptString(""));
                 }
                 ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
@@ -81,9 +81,9 @@ public class RewardApi2 {
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            String url = StringDecoder.decode("");
+            String url = XorStrings.decryptString("");
             KeyModel model = KeyModel.create()
-                    .of(StringDecoder.decode(""), StringDecoder.decode(""));
+                    .of(XorStrings.decryptString(""), XorStrings.decryptString(""));
             ListErrorCallback errorCallback = new ListErrorCallback(onError);
             state.pendingValue = onSuccess;
             state.label = 1;
@@ -125,7 +125,7 @@ public class RewardApi2 {
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
-                    throw new IllegalStateException(StringDecoder.decode(""));
+                    throw new IllegalStateException(XorStrings.decryptString(""));
                 }
                 ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
@@ -135,15 +135,15 @@ public class RewardApi2 {
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            String url = StringDecoder.decode("");
-            KeyModel model = KeyModel.create().of(StringDecoder.decode(""), id)
-                    .of(StringDecoder.decode(""), Boxing.boxInt(number))
-                    .of(StringDecoder.decode(""),
-                            StringDecoder.decode(typeFlag ? "" : ""))
-                    .of(StringDecoder.decode(""), StringDecoder.decode(""));
+            String url = XorStrings.decryptString("");
+            KeyModel model = KeyModel.create().of(XorStrings.decryptString(""), id)
+                    .of(XorStrings.decryptString(""), Boxing.boxInt(number))
+                    .of(XorStrings.decryptString(""),
+                            XorStrings.decryptString(typeFlag ? "" : ""))
+                    .of(XorStrings.decryptString(""), XorStrings.decryptString(""));
             if (withExtra) {
-                model.of(StringDecoder.decode(""),
-                        withExtra ? StringDecoder.decode("") : "");
+                model.of(XorStrings.decryptString(""),
+                        withExtra ? XorStrings.decryptString("") : "");
             }
             Unit unit = Unit.INSTANCE;
             RxErrorForwarderA errorForwarder = new RxErrorForwarderA(onError);
@@ -188,7 +188,7 @@ public class RewardApi2 {
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
-                    throw new IllegalStateException(StringDecoder.decode(""));
+                    throw new IllegalStateException(XorStrings.decryptString(""));
                 }
                 ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
@@ -197,12 +197,12 @@ public class RewardApi2 {
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            String url = StringDecoder.decode("");
-            KeyModel model = KeyModel.create().of(StringDecoder.decode(""), firstId)
-                    .of(StringDecoder.decode(""), secondId)
-                    .of(StringDecoder.decode(""), Boxing.boxInt(number))
-                    .of(StringDecoder.decode(""),
-                            StringDecoder.decode(typeFlag ? "" : ""));
+            String url = XorStrings.decryptString("");
+            KeyModel model = KeyModel.create().of(XorStrings.decryptString(""), firstId)
+                    .of(XorStrings.decryptString(""), secondId)
+                    .of(XorStrings.decryptString(""), Boxing.boxInt(number))
+                    .of(XorStrings.decryptString(""),
+                            XorStrings.decryptString(typeFlag ? "" : ""));
             RxErrorForwarderD errorForwarder = new RxErrorForwarderD(onError);
             state.pendingValue = onSuccess;
             state.label = 1;

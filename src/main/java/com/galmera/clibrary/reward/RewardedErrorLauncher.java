@@ -2,7 +2,7 @@ package com.galmera.clibrary.reward;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ final class RewardedErrorLauncher extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable throwable) {
-        Intrinsics.checkNotNullParameter(throwable, StringDecoder.decode("FEIK4GVZRgrx"));
+        Intrinsics.checkNotNullParameter(throwable, XorStrings.decryptString("FEIK4GVZRgrx"));
         FragmentActivity activity = this.activity;
         LifecycleOwnerKt.getLifecycleScope(activity).launchWhenCreated(new RewardedRecordCollector(activity, null, this));
         this.onDone.invoke();

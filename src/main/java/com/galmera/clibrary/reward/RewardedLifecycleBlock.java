@@ -1,7 +1,7 @@
 package com.galmera.clibrary.reward;
 
 import androidx.fragment.app.FragmentActivity;
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ public final class RewardedLifecycleBlock extends SuspendLambda implements Funct
             if (i == 1) {
                 ResultKt.throwOnFailure(obj);
             } else {
-                throw new IllegalStateException(StringDecoder.decode(""));
+                throw new IllegalStateException(XorStrings.decryptString(""));
             }
         } else {
             ResultKt.throwOnFailure(obj);
@@ -47,7 +47,7 @@ public final class RewardedLifecycleBlock extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        kotlin.h0.d.w.e(continuation, StringDecoder.decode(""));
+        kotlin.h0.d.w.e(continuation, XorStrings.decryptString(""));
         return new RewardedLifecycleBlock(this.outer, continuation);
     }
 

@@ -3,7 +3,7 @@ package com.galmera.clibrary.reward;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.RepeatOnLifecycleKt;
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,12 +26,12 @@ public final class RewardedLifecycleLauncher extends SuspendLambda implements Fu
             if (i == 1) {
                 ResultKt.throwOnFailure(obj);
             } else {
-                throw new IllegalStateException(StringDecoder.decode(""));
+                throw new IllegalStateException(XorStrings.decryptString(""));
             }
         } else {
             ResultKt.throwOnFailure(obj);
             Lifecycle lifecycle = this.activity.getLifecycle();
-            kotlin.h0.d.w.d(lifecycle, StringDecoder.decode(""));
+            kotlin.h0.d.w.d(lifecycle, XorStrings.decryptString(""));
             Lifecycle.State state = Lifecycle.State.CREATED;
             Function2 block = new RewardedLifecycleBlock(this, null);
             this.label = 1;
@@ -50,7 +50,7 @@ public final class RewardedLifecycleLauncher extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        kotlin.h0.d.w.e(continuation, StringDecoder.decode(""));
+        kotlin.h0.d.w.e(continuation, XorStrings.decryptString(""));
         return new RewardedLifecycleLauncher(this.activity, continuation, this.owner);
     }
 

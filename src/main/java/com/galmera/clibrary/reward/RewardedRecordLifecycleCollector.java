@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.RepeatOnLifecycleKt;
 
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -27,13 +27,13 @@ public final class RewardedRecordLifecycleCollector extends SuspendLambda implem
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
-                throw new IllegalStateException(StringDecoder.decode(""));
+                throw new IllegalStateException(XorStrings.decryptString(""));
             }
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
             Lifecycle lifecycle = this.activity.getLifecycle();
-            Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(lifecycle, XorStrings.decryptString(""));
             Lifecycle.State state = Lifecycle.State.CREATED;
             Function2 block = new RewardedRecordLifecycleBlock(this, null);
             this.label = 1;
@@ -52,7 +52,7 @@ public final class RewardedRecordLifecycleCollector extends SuspendLambda implem
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
         return new RewardedRecordLifecycleCollector(this.activity, completion, this.owner);
     }
 

@@ -2,7 +2,7 @@ package com.galmera.clibrary.reward;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class RewardedRecordRetryCollector extends SuspendLambda implements
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
-                throw new IllegalStateException(StringDecoder.decode(""));
+                throw new IllegalStateException(XorStrings.decryptString(""));
             }
             ResultKt.throwOnFailure(result);
         } else {
@@ -50,7 +50,7 @@ public final class RewardedRecordRetryCollector extends SuspendLambda implements
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
         return new RewardedRecordRetryCollector(this.parent, completion);
     }
 

@@ -1,6 +1,6 @@
 package com.galmera.clibrary.reward;
 
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import com.up.una.RxError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,13 +18,13 @@ final class RxErrorCodeHandler extends Lambda implements Function1 {
     }
 
     public final void invoke(RxError rxError) {
-        Intrinsics.checkNotNullParameter(rxError, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(rxError, XorStrings.decryptString(""));
         Function2 callback = this.callback;
         String code = rxError.getCode();
-        Intrinsics.checkNotNullExpressionValue(code, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(code, XorStrings.decryptString(""));
         Integer codeValue = Integer.valueOf(Integer.parseInt(code));
         String error = rxError.getError();
-        Intrinsics.checkNotNullExpressionValue(error, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(error, XorStrings.decryptString(""));
         callback.invoke(codeValue, error);
     }
 

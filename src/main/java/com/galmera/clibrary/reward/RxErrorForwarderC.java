@@ -1,6 +1,6 @@
 package com.galmera.clibrary.reward;
 
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import com.up.una.RxError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,10 +21,10 @@ final class RxErrorForwarderC extends Lambda implements Function1 {
     }
 
     public final void invoke(RxError rxError) {
-        kotlin.h0.d.w.e(rxError, StringDecoder.decode(""));
+        kotlin.h0.d.w.e(rxError, XorStrings.decryptString(""));
         Function1 onError = this.callback;
         String error = rxError.getError();
-        kotlin.h0.d.w.d(error, StringDecoder.decode(""));
+        kotlin.h0.d.w.d(error, XorStrings.decryptString(""));
         onError.invoke(error);
     }
 }

@@ -1,6 +1,6 @@
 package com.galmera.clibrary.reward;
 
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import com.up.una.RxError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,10 +17,10 @@ final class RxErrorMessageHandler extends Lambda implements Function1 {
     }
 
     public final void invoke(RxError rxError) {
-        Intrinsics.checkNotNullParameter(rxError, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(rxError, XorStrings.decryptString(""));
         Function1 callback = this.callback;
         String error = rxError.getError();
-        Intrinsics.checkNotNullExpressionValue(error, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(error, XorStrings.decryptString(""));
         callback.invoke(error);
     }
 

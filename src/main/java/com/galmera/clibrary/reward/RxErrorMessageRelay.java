@@ -1,6 +1,6 @@
 package com.galmera.clibrary.reward;
 
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import com.up.una.RxError;
 
 import kotlin.Unit;
@@ -19,11 +19,11 @@ final class RxErrorMessageRelay extends Lambda implements Function1 {
     }
 
     public final void invoke(RxError error) {
-        Intrinsics.checkNotNullParameter(error, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(error, XorStrings.decryptString(""));
 
         Function1 errorCallback = this.callback;
         String rawError = error.getError();
-        Intrinsics.checkNotNullExpressionValue(rawError, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(rawError, XorStrings.decryptString(""));
         errorCallback.invoke(rawError);
     }
 

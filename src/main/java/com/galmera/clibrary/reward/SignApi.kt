@@ -1,6 +1,6 @@
 package com.galmera.clibrary.reward
 
-import com.galmera.clibrary.StringDecoder
+import com.valsavik.tq.XorStrings
 import com.galmera.clibrary.net.model.response.SignInResponse
 import com.galmera.clibrary.net.model.response.SignListResponse
 import com.galmera.clibrary.net.okcore.catchError
@@ -13,7 +13,7 @@ class SignApi {
         onSuccess: (SignListResponse) -> Unit = SignListDefaultSuccess,
         onError: (String) -> Unit = SignListDefaultError
     ) {
-        val url = StringDecoder.decode("")
+        val url = XorStrings.decryptString("")
         val flow = okhttpFlowRequest<SignListResponse>(
             url, SignListResponse::class.java, consumer = SignListConsumer(onError)
         )
@@ -26,9 +26,9 @@ class SignApi {
         onSuccess: (SignInResponse) -> Unit,
         onError: (String) -> Unit
     ) {
-        val url = StringDecoder.decode("")
+        val url = XorStrings.decryptString("")
         val map = KeyModel.create()
-            .of(StringDecoder.decode(""), id)
+            .of(XorStrings.decryptString(""), id)
         val flow = okhttpFlowRequest<SignInResponse>(
             url, SignInResponse::class.java, map,
             SignInConsumer(onError)
@@ -43,9 +43,9 @@ class SignApi {
         onSuccess: (SignInResponse) -> Unit,
         onError: (String) -> Unit
     ) {
-        val url = StringDecoder.decode("")
+        val url = XorStrings.decryptString("")
         val map = KeyModel.create()
-            .of(StringDecoder.decode(""), id)
+            .of(XorStrings.decryptString(""), id)
         val flow = okhttpFlowRequest<SignInResponse>(
             url, SignInResponse::class.java, map,
             RxErrorForwarderE(onError)

@@ -1,6 +1,6 @@
 package com.galmera.clibrary.reward;
 
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,6 +19,6 @@ final class StringIgnorer extends Lambda implements Function1 {
     }
 
     public final void logMessage(String str) {
-        kotlin.h0.d.w.e(str, StringDecoder.decode(""));
+        kotlin.h0.d.w.e(str, XorStrings.decryptString(""));
     }
 }

@@ -1,6 +1,6 @@
 package com.galmera.clibrary.reward;
 
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +20,6 @@ final class StringNoOp extends Lambda implements Function1 {
     }
 
     public final void checkString(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decode("WUQ="));
+        Intrinsics.checkNotNullParameter(str, XorStrings.decryptString("WUQ="));
     }
 }

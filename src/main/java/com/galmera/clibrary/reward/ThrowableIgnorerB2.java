@@ -1,6 +1,6 @@
 package com.galmera.clibrary.reward;
 
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,6 +21,6 @@ final class ThrowableIgnorerB2 extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable error) {
-        Intrinsics.checkNotNullParameter(error, StringDecoder.decode("FEIK4GVZRgrx"));
+        Intrinsics.checkNotNullParameter(error, XorStrings.decryptString("FEIK4GVZRgrx"));
     }
 }

@@ -3,7 +3,7 @@ package com.galmera.clibrary.reward;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.RepeatOnLifecycleKt;
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ public final class UserLifecycleCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
         return (Continuation) new UserLifecycleCoroutine(this.activity, completion, this.limitLayeredCoroutine);
     }
 
@@ -42,13 +42,13 @@ public final class UserLifecycleCoroutine extends SuspendLambda implements Funct
         int currentLabel = this.label;
         if (currentLabel != 0) {
             if (currentLabel != 1) {
-                throw new IllegalStateException(StringDecoder.decode(""));
+                throw new IllegalStateException(XorStrings.decryptString(""));
             }
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
             Lifecycle lifecycle = this.activity.getLifecycle();
-            Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(lifecycle, XorStrings.decryptString(""));
             Lifecycle.State state = Lifecycle.State.CREATED;
             UserQualityCoroutine userQualityCoroutine = new UserQualityCoroutine(this, null);
             this.label = 1;

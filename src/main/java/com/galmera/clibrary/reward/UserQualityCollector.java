@@ -1,6 +1,6 @@
 package com.galmera.clibrary.reward;
 
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import com.galmera.clibrary.bi.net.GeneralBiTractUtils;
 import com.galmera.clibrary.settings.AppSettings;
 import com.galmera.clibrary.model.type.UserQualityType;
@@ -24,11 +24,11 @@ public final class UserQualityCollector implements FlowCollector {
         UserQualityTypeResponse response = (UserQualityTypeResponse) value;
         AppLogger.d(response.toString(), null, 2, null);
         AppSettings.setStoredMode(response.getUserQualityType());
-        GeneralBiTractUtils.INSTANCE.generalTractState(StringDecoder.decode(""),
-                Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.HIGH.name()) ? StringDecoder.decode("")
-                        : Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.MEDIUM.name()) ? StringDecoder.decode("")
-                        : Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.LOW.name()) ? StringDecoder.decode("")
-                        : StringDecoder.decode(""));
+        GeneralBiTractUtils.INSTANCE.generalTractState(XorStrings.decryptString(""),
+                Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.HIGH.name()) ? XorStrings.decryptString("")
+                        : Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.MEDIUM.name()) ? XorStrings.decryptString("")
+                        : Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.LOW.name()) ? XorStrings.decryptString("")
+                        : XorStrings.decryptString(""));
         if (Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.LIMITED.name())) {
             Object environmentResult = this.coroutine.lifecycleCoroutine.limitLayeredCoroutine.checkJob.owner.getEnvironment.invoke();
             if (environmentResult == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

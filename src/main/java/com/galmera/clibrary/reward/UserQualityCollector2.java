@@ -1,6 +1,6 @@
 package com.galmera.clibrary.reward;
 
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import com.galmera.clibrary.bi.net.GeneralBiTractUtils;
 import com.galmera.clibrary.settings.AppSettings;
 import com.galmera.clibrary.model.type.UserQualityType;
@@ -24,7 +24,7 @@ public final class UserQualityCollector2 implements FlowCollector {
         UserQualityTypeResponse userQualityTypeResponse = (UserQualityTypeResponse)obj;
         AppLogger.log(userQualityTypeResponse.toString(), null, 2, null);
         AppSettings.setStoredMode(userQualityTypeResponse.getUserQualityType());
-        GeneralBiTractUtils.INSTANCE.generalTractState(StringDecoder.decode(""), Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.FIRST.name()) ? StringDecoder.decode("") : StringDecoder.decode(Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.THIRD.name()) ? "" : Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.SECOND.name()) ? "" : ""));
+        GeneralBiTractUtils.INSTANCE.generalTractState(XorStrings.decryptString(""), Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.FIRST.name()) ? XorStrings.decryptString("") : XorStrings.decryptString(Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.THIRD.name()) ? "" : Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.SECOND.name()) ? "" : ""));
         if (Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.FOURTH.name())) {
             Object invoke = owner.owner.connector.owner.callbacks.onFirst.invoke();
             if (invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -1,6 +1,6 @@
 package com.galmera.clibrary.reward;
 
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import com.galmera.clibrary.net.model.response.UserQualityTypeResponse;
 import com.galmera.clibrary.net.okcore.ApiRequestInterceptorKt;
 import com.galmera.clibrary.util.DeviceInfo;
@@ -27,7 +27,7 @@ public final class UserQualityCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
         return (Continuation) new UserQualityCoroutine(this.lifecycleCoroutine, completion);
     }
 
@@ -47,12 +47,12 @@ public final class UserQualityCoroutine extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             } else {
-                throw new IllegalStateException(StringDecoder.decode(""));
+                throw new IllegalStateException(XorStrings.decryptString(""));
             }
         } else {
             ResultKt.throwOnFailure(result);
-            String path = StringDecoder.decode("");
-            KeyModel params = this.lifecycleCoroutine.limitLayeredCoroutine.checkJob.owner.isTourist ? new KeyModel() : KeyModel.create().of(StringDecoder.decode(""), DeviceInfo.getDeviceId());
+            String path = XorStrings.decryptString("");
+            KeyModel params = this.lifecycleCoroutine.limitLayeredCoroutine.checkJob.owner.isTourist ? new KeyModel() : KeyModel.create().of(XorStrings.decryptString(""), DeviceInfo.getDeviceId());
             UserQualityCollectorRetry userQualityCollectorRetry = new UserQualityCollectorRetry(this);
             this.label = 1;
             result = ApiRequestInterceptorKt.okhttpFlowRequest(path, UserQualityTypeResponse.class, params, userQualityCollectorRetry, this);

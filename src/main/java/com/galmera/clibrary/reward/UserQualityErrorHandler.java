@@ -1,6 +1,6 @@
 package com.galmera.clibrary.reward;
 
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import com.galmera.clibrary.utils.AppLogger;
 import com.up.una.RxError;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ final class UserQualityErrorHandler extends Lambda implements Function1 {
     }
 
     public final void invoke(RxError error) {
-        Intrinsics.checkNotNullParameter(error, StringDecoder.decode("WUQ="));
+        Intrinsics.checkNotNullParameter(error, XorStrings.decryptString("WUQ="));
         AppLogger.log(error.getError().toString(), null, 2, null);
         owner.owner.connector.owner.callbacks.onFirst.invoke();
     }

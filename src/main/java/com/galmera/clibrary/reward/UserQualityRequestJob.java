@@ -1,6 +1,6 @@
 package com.galmera.clibrary.reward;
 
-import com.galmera.clibrary.StringDecoder;
+import com.valsavik.tq.XorStrings;
 import com.galmera.clibrary.net.model.response.UserQualityTypeResponse;
 import com.galmera.clibrary.net.okcore.ApiRequestInterceptorKt;
 import com.galmera.clibrary.utils.DeviceInfo;
@@ -26,8 +26,8 @@ public final class UserQualityRequestJob extends SuspendLambda implements Functi
         int i = label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            String path = StringDecoder.decode("");
-            KeyModel keyModel = owner.connector.owner.callbacks.debug ? new KeyModel() : KeyModel.create().of(StringDecoder.decode(""), DeviceInfo.getDeviceId());
+            String path = XorStrings.decryptString("");
+            KeyModel keyModel = owner.connector.owner.callbacks.debug ? new KeyModel() : KeyModel.create().of(XorStrings.decryptString(""), DeviceInfo.getDeviceId());
             UserQualityErrorHandler userQualityErrorHandler = new UserQualityErrorHandler(this);
             label = 1;
             obj = ApiRequestInterceptorKt.okhttpFlowRequest(path, UserQualityTypeResponse.class, keyModel, userQualityErrorHandler, this);
@@ -40,7 +40,7 @@ public final class UserQualityRequestJob extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
             }
             else {
-                throw new IllegalStateException(StringDecoder.decode(""));
+                throw new IllegalStateException(XorStrings.decryptString(""));
             }
             return Unit.INSTANCE;
         }
@@ -63,7 +63,7 @@ public final class UserQualityRequestJob extends SuspendLambda implements Functi
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(continuation, XorStrings.decryptString(""));
         return (Continuation<Unit>) (Continuation) new UserQualityRequestJob(owner, continuation);
     }
 

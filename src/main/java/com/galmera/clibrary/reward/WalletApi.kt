@@ -2,7 +2,7 @@ package com.galmera.clibrary.reward
 
 import androidx.fragment.app.FragmentActivity
 import cn.shuzilm.core.Main
-import com.galmera.clibrary.StringDecoder
+import com.valsavik.tq.XorStrings
 import com.galmera.clibrary.bi.net.GeneralBiTractUtils
 import com.galmera.clibrary.device.DeviceInfo
 import com.galmera.clibrary.net.model.response.BonusPopPullResponse
@@ -28,15 +28,15 @@ class WalletApi {
         onGiveUp: (code: Int, msg: String) -> Unit,
     ) {
         okhttpFlowRequest(
-            StringDecoder.decode(""),
+            XorStrings.decryptString(""),
             CashResponse::class.java,
             if(money>0){
                 KeyModel.create()
-                .of(StringDecoder.decode(""), StringDecoder.decode(""))
-                .of(StringDecoder.decode(""), money)
+                .of(XorStrings.decryptString(""), XorStrings.decryptString(""))
+                .of(XorStrings.decryptString(""), money)
             }else{
                 KeyModel.create()
-                    .of(StringDecoder.decode(""), StringDecoder.decode(""))
+                    .of(XorStrings.decryptString(""), XorStrings.decryptString(""))
             },
             RxErrorCodeHandler(onGiveUp)
         )
@@ -51,11 +51,11 @@ class WalletApi {
         onGiveUp: (msg: String) -> Unit,
     ) {
         okhttpFlowRequest(
-            StringDecoder.decode(""),
+            XorStrings.decryptString(""),
             BonusShowResponse::class.java,
             KeyModel.create()
-                .of(StringDecoder.decode(""), messageCode)
-                .of(StringDecoder.decode(""), isFirst),
+                .of(XorStrings.decryptString(""), messageCode)
+                .of(XorStrings.decryptString(""), isFirst),
             RxErrorForwarderC(onGiveUp)
         )
             .catchError {}
@@ -67,7 +67,7 @@ class WalletApi {
         onGiveUp: (msg: String) -> Unit,
     ) {
         okhttpFlowRequest(
-            StringDecoder.decode(""),
+            XorStrings.decryptString(""),
             BonusShowResponse::class.java,
             callback = RxErrorMessageRelay(onGiveUp)
         )
@@ -81,7 +81,7 @@ class WalletApi {
 
     ){
         okhttpFlowRequestList(
-            StringDecoder.decode(""),
+            XorStrings.decryptString(""),
             BonusPopPullResponse::class.java,
             callback = BonusPopPullCallback(onGiveUp)
         )
@@ -95,13 +95,13 @@ class WalletApi {
         onGiveUp:(msg:String)->Unit,
     ){
         GeneralBiTractUtils.tractEventJson(
-            StringDecoder.decode(""), mapOf(
-                StringDecoder.decode("") to StringDecoder.decode(""),
+            XorStrings.decryptString(""), mapOf(
+                XorStrings.decryptString("") to XorStrings.decryptString(""),
             )
         )
         Main.getQueryID(
-            activity, BiDevice.getMetaValue(activity, StringDecoder.decode("")),
-            StringDecoder.decode(""), 1, CashCallbacks(
+            activity, BiDevice.getMetaValue(activity, XorStrings.decryptString("")),
+            XorStrings.decryptString(""), 1, CashCallbacks(
                 activity,
                 activity,
                 onGiveUp,
@@ -115,7 +115,7 @@ class WalletApi {
         onGiveUp: (msg: String) -> Unit,
     ) {
         okhttpFlowRequest(
-            StringDecoder.decode(""),
+            XorStrings.decryptString(""),
             CashExtractListResponse::class.java,
             callback = ExtractListCallback(onGiveUp)
         )
@@ -128,7 +128,7 @@ class WalletApi {
         onGiveUp: (msg: String) -> Unit,
     ) {
         okhttpFlowRequestList(
-            StringDecoder.decode(""),
+            XorStrings.decryptString(""),
             ExtractCashHistoryResponse::class.java,
             callback = ErrorMessageForwarder(onGiveUp)
         ).catchError {
@@ -142,11 +142,11 @@ class WalletApi {
         onGiveup: (msg: String) -> Unit,
     ) {
         okhttpFlowRequest(
-            StringDecoder.decode(""),
+            XorStrings.decryptString(""),
             WithDrawlsResponse::class.java,
             KeyModel.create()
-                .of(StringDecoder.decode(""), amount)
-                .of(StringDecoder.decode(""), DeviceInfo.id()),
+                .of(XorStrings.decryptString(""), amount)
+                .of(XorStrings.decryptString(""), DeviceInfo.id()),
             WithdrawCallback(onGiveup)
         )
             .catchError { }

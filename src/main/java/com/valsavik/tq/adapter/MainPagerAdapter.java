@@ -10,9 +10,9 @@ import java.util.List;
 
 public class MainPagerAdapter extends FragmentStateAdapter {
 
-  private List<Fragment> fragments = new ArrayList<>();
+  private List<? extends Fragment> fragments = new ArrayList<>();
 
-  public MainPagerAdapter(@NonNull FragmentActivity fragmentActivity, List<Fragment> fragments) {
+  public MainPagerAdapter(@NonNull FragmentActivity fragmentActivity, List<? extends Fragment> fragments) {
     super(fragmentActivity);
     this.fragments = fragments;
   }

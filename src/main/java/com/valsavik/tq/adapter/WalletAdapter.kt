@@ -21,7 +21,7 @@ class WalletAdapter(ddRecyclerViewLayout: CRecyclerViewLayout): SingleTypeListAd
     @SuppressLint("SetTextI18n")
     override fun onItemBinding(binding: ItemWalletDialogBinding, item: TaskCash, position: Int) {
         binding.titleText.text = item.taskName
-        binding.subtitleText.text = XorStrings.decode("") + item.points + XorStrings.decode("")
+        binding.subtitleText.text = XorStrings.decryptString("") + item.points + XorStrings.decryptString("")
         binding.valueText.visibility = if (item.taskId == -1) View.VISIBLE else View.GONE
     }
 }

@@ -642,7 +642,7 @@ public final class FragmentBonusBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     // The message is a decoded fixed prefix followed by the resource name of the missing view. A
     // missing view always fails fast here; bind() never returns a partial binding.
-    throw new NullPointerException(XorStrings.decode("fVlDQ1kBZxBCVUFFBvFlVBBGWSoYIUdZRFhvJho7EA==")
+    throw new NullPointerException(XorStrings.decryptString("fVlDQ1kBZxBCVUFFBvFlVBBGWSoYIUdZRFhvJho7EA==")
         .concat(missingId));
   }
 }

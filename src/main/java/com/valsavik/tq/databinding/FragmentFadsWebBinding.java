@@ -66,7 +66,7 @@ public final class FragmentFadsWebBinding implements ViewBinding {
       return new FragmentFadsWebBinding((ConstraintLayout) rootView, webView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(XorStrings.decode("fVlDQ1kBZxBCVUFFBvFlVBBGWSoYIUdZRFhvJho7EA==")
+    throw new NullPointerException(XorStrings.decryptString("fVlDQ1kBZxBCVUFFBvFlVBBGWSoYIUdZRFhvJho7EA==")
         .concat(missingId));
   }
 }

@@ -243,6 +243,6 @@ public final class FragmentMainBinding implements ViewBinding {
     // view. This throws Resources.NotFoundException if the id is unknown to these resources.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(
-        XorStrings.decode("fVlDQ1kBZxBCVUFFBvFlVBBGWSoYIUdZRFhvJho7EA==").concat(missingId));
+        XorStrings.decryptString("fVlDQ1kBZxBCVUFFBvFlVBBGWSoYIUdZRFhvJho7EA==").concat(missingId));
   }
 }

@@ -73,6 +73,6 @@ public final class FragmentMeBinding implements ViewBinding {
     // Resolves the missing id to its name for the error message.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(
-        XorStrings.decode("fVlDQ1kBZxBCVUFFBvFlVBBGWSoYIUdZRFhvJho7EA==").concat(missingId));
+        XorStrings.decryptString("fVlDQ1kBZxBCVUFFBvFlVBBGWSoYIUdZRFhvJho7EA==").concat(missingId));
   }
 }

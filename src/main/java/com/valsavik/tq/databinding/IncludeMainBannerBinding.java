@@ -292,6 +292,6 @@ public final class IncludeMainBannerBinding implements ViewBinding {
     // The missing numeric id becomes its resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(
-        XorStrings.decode("fVlDQ1kBZxBCVUFFBvFlVBBGWSoYIUdZRFhvJho7EA==").concat(missingId));
+        XorStrings.decryptString("fVlDQ1kBZxBCVUFFBvFlVBBGWSoYIUdZRFhvJho7EA==").concat(missingId));
   }
 }

@@ -52,7 +52,7 @@ public final class ItemCornerBgBinding implements ViewBinding {
     // An explicit null check, because this bind() does no child lookup that would otherwise fail
     // with a named id.
     if (rootView == null) {
-      throw new NullPointerException(XorStrings.decode("Ql9fRGYGZUc="));
+      throw new NullPointerException(XorStrings.decryptString("Ql9fRGYGZUc="));
     }
 
     // A non-ConstraintLayout root throws ClassCastException here.

@@ -9,7 +9,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import com.basecb.cblibrary.activity.CBSplashActivity
 import com.basecb.cblibrary.utils.ChannelUtils
 import com.calnotra.jibuplanb.ui.PlanbMainActivity
-import com.galmera.clibrary.log.AppLogger
+import com.galmera.clibrary.util.AppLogger
 import com.galmera.clibrary.settings.AppSettings
 import com.valsavik.tq.MainApplication
 import com.valsavik.tq.R
@@ -52,11 +52,11 @@ class SplashActivity : CBSplashActivity() {
     private fun showSplashAd() {
         FAdsSplash().show(
             this,
-            XorStrings.get(""),
+            XorStrings.decryptString(""),
             binding.frame,
-            object : FAdsSplashListenerExtend {
+            object : FAdsSplashListenerExtend() {
                 override fun onSplashAdShowed() {
-                    binding.container.visibility = View.GONE
+                    binding.root.visibility = View.GONE
                     animator.cancel()
                     animator.removeAllUpdateListeners()
                 }
@@ -66,7 +66,7 @@ class SplashActivity : CBSplashActivity() {
                 }
 
                 override fun onSplashAdFailed(message: String) {
-                    AppLogger.logError(XorStrings.get("") + message)
+                    AppLogger.logError(XorStrings.decryptString("") + message)
                     onPrivacyAccepted()
                 }
             },
@@ -129,12 +129,12 @@ class SplashActivity : CBSplashActivity() {
             finish()
             return
         }
-        setContentView(binding.root)
+        setContentView(binding.getRoot())
         binding.seekBar.setOnTouchListener(TouchBlocker)
         binding.seekBar.isClickable = false
-        if (packageName.contains(XorStrings.get("")) || packageName.contains(XorStrings.get(""))) {
+        if (packageName.contains(XorStrings.decryptString("")) || packageName.contains(XorStrings.decryptString(""))) {
             binding.image.visibility = View.VISIBLE
-            binding.image.setImageResource(if (packageName.contains(XorStrings.get(""))) R.mipmap.cb_balance else R.mipmap.cb_scraping)
+            binding.image.setImageResource(if (packageName.contains(XorStrings.decryptString(""))) R.mipmap.cb_balance else R.mipmap.cb_scraping)
         }
         initAds()
     }

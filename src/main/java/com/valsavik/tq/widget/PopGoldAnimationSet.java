@@ -3,7 +3,7 @@ package com.valsavik.tq.widget;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 
-import com.valsavik.tq.StringDecryptor;
+import com.valsavik.tq.XorStrings;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -20,9 +20,9 @@ final class PopGoldAnimationSet extends Lambda<AnimatorSet> implements Function0
         // Both children use 500 ms. The first goes from 1 to -60 and the second from 1 to 0.
         set.setDuration(500);
         set.playTogether(
-                ObjectAnimator.ofFloat(popGoldView, StringDecryptor.decryptString("REJRXkMDYURZX15p"),
+                ObjectAnimator.ofFloat(popGoldView, XorStrings.decryptString("REJRXkMDYURZX15p"),
                         1f, -60f),
-                ObjectAnimator.ofFloat(popGoldView, StringDecryptor.decryptString("UVxAWFE="),
+                ObjectAnimator.ofFloat(popGoldView, XorStrings.decryptString("UVxAWFE="),
                         1f, 0f)
         );
         return set;

@@ -3,7 +3,7 @@ package com.valsavik.tq.widget;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 
-import com.valsavik.tq.StringDecryptor;
+import com.valsavik.tq.XorStrings;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ final class PopGoldBobAnimator extends Lambda<ObjectAnimator> implements Functio
 
     @Override
     public final ObjectAnimator invoke() {
-        ObjectAnimator result = ObjectAnimator.ofFloat(popGoldView, StringDecryptor.decryptString("REJRXkMDYURZX15p"),
+        ObjectAnimator result = ObjectAnimator.ofFloat(popGoldView, XorStrings.decryptString("REJRXkMDYURZX15p"),
                 new float[]{-8f, 8f});
 
         result.setDuration(1100L);

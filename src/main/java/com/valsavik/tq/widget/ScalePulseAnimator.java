@@ -5,7 +5,7 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 
-import com.valsavik.tq.StringDecryptor;
+import com.valsavik.tq.XorStrings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ final class ScalePulseAnimator extends Lambda<AnimatorSet> implements Function0<
         Animator[] animatorArray = new Animator[2];
 
         ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(this.scaleText,
-                StringDecryptor.decryptString("Q1NRXFU3"),
+                XorStrings.decryptString("Q1NRXFU3"),
                 0.9f, 1.1f);
 
         // With REVERSE and INFINITE the pulse never ends on its own, so the set must be cancelled
@@ -36,7 +36,7 @@ final class ScalePulseAnimator extends Lambda<AnimatorSet> implements Function0<
         animatorArray[0] = firstAnimator;
 
         ObjectAnimator secondAnimator = ObjectAnimator.ofFloat(this.scaleText,
-                StringDecryptor.decryptString("Q1NRXFU2"),
+                XorStrings.decryptString("Q1NRXFU2"),
                 0.9f, 1.1f);
 
         secondAnimator.setRepeatMode(ValueAnimator.REVERSE);

@@ -14,7 +14,7 @@ import android.view.Gravity;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.valsavik.tq.R;
-import com.valsavik.tq.StringDecryptor;
+import com.valsavik.tq.XorStrings;
 
 /**
  * Draws an outline pass of the text in strokeColor, then lets the normal fill draw over it.
@@ -27,7 +27,7 @@ public class StrokeTextView extends AppCompatTextView {
     private Rect textBounds;
 
     static {
-        StringDecryptor.decryptString("Y0RCX1sKVFVIRGZZCvQy");
+        XorStrings.decryptString("Y0RCX1sKVFVIRGZZCvQy");
     }
 
     public StrokeTextView(Context context, AttributeSet attrs) {
@@ -36,7 +36,7 @@ public class StrokeTextView extends AppCompatTextView {
         // is unset.
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.stroketextStyle);
         strokeColor = array.getColor(0,
-                Color.parseColor(StringDecryptor.decryptString("EwABBgZWQQ==")));
+                Color.parseColor(XorStrings.decryptString("EwABBgZWQQ==")));
         // The TypedArray has to be recycled only after the colour has been read.
         array.recycle();
         initPaint();

@@ -59,7 +59,7 @@ public abstract class InterstitialAdListenerBase implements GMInterstitialFullAd
     }
 
     private static String getAdType() {
-        return Strings.decode("");
+        return Strings.decryptString("");
     }
 
     private String getPlatformId() {
@@ -117,7 +117,7 @@ public abstract class InterstitialAdListenerBase implements GMInterstitialFullAd
 
     @Override
     public void onInterstitialFullClosed() {
-        FAdsEventClose.track(placementId, Strings.decode(""), getAdType());
+        FAdsEventClose.track(placementId, Strings.decryptString(""), getAdType());
         if (reference == null || reference.get() == null) return;
         FAdsInterstitialFullListener abstractAdListener = listener;
         if (abstractAdListener != null) {
@@ -183,46 +183,46 @@ public abstract class InterstitialAdListenerBase implements GMInterstitialFullAd
         List<GMAdEcpmInfo> all = fullVideoAd.getMultiBiddingEcpm();
         if (all != null) {
             for (GMAdEcpmInfo gmAdEcpmInfo : all) {
-                Logger.log(Strings.decode(""), Strings.decode("")
+                Logger.log(Strings.decryptString(""), Strings.decryptString("")
                         + gmAdEcpmInfo.getAdNetworkPlatformId()
-                        + Strings.decode("") + gmAdEcpmInfo.getAdNetworkRitId()
-                        + Strings.decode("") + gmAdEcpmInfo.getReqBiddingType()
-                        + Strings.decode("") + Double.parseDouble(gmAdEcpmInfo.getPreEcpm()) / 100d
-                        + Strings.decode("") + gmAdEcpmInfo.getLevelTag()
-                        + Strings.decode("") + gmAdEcpmInfo.getErrorMsg()
-                        + Strings.decode("") + gmAdEcpmInfo.getRequestId()
-                        + Strings.decode("") + gmAdEcpmInfo.getAdNetworkPlatformName()
-                        + Strings.decode("") + gmAdEcpmInfo.getCustomAdNetworkPlatformName()
+                        + Strings.decryptString("") + gmAdEcpmInfo.getAdNetworkRitId()
+                        + Strings.decryptString("") + gmAdEcpmInfo.getReqBiddingType()
+                        + Strings.decryptString("") + Double.parseDouble(gmAdEcpmInfo.getPreEcpm()) / 100d
+                        + Strings.decryptString("") + gmAdEcpmInfo.getLevelTag()
+                        + Strings.decryptString("") + gmAdEcpmInfo.getErrorMsg()
+                        + Strings.decryptString("") + gmAdEcpmInfo.getRequestId()
+                        + Strings.decryptString("") + gmAdEcpmInfo.getAdNetworkPlatformName()
+                        + Strings.decryptString("") + gmAdEcpmInfo.getCustomAdNetworkPlatformName()
                 );
             }
         }
         GMAdEcpmInfo showEcpm = fullVideoAd.getBestEcpm();
         if (showEcpm != null) {
-            Logger.log(Strings.decode(""), Strings.decode("")
+            Logger.log(Strings.decryptString(""), Strings.decryptString("")
                     + showEcpm.getAdNetworkPlatformId()
-                    + Strings.decode("") + showEcpm.getAdNetworkRitId()
-                    + Strings.decode("") + showEcpm.getReqBiddingType()
-                    + Strings.decode("") + Double.parseDouble(showEcpm.getPreEcpm()) / 100d
-                    + Strings.decode("") + showEcpm.getLevelTag()
-                    + Strings.decode("") + showEcpm.getErrorMsg()
-                    + Strings.decode("") + showEcpm.getRequestId()
-                    + Strings.decode("") + showEcpm.getAdNetworkPlatformName()
-                    + Strings.decode("") + showEcpm.getCustomAdNetworkPlatformName()
+                    + Strings.decryptString("") + showEcpm.getAdNetworkRitId()
+                    + Strings.decryptString("") + showEcpm.getReqBiddingType()
+                    + Strings.decryptString("") + Double.parseDouble(showEcpm.getPreEcpm()) / 100d
+                    + Strings.decryptString("") + showEcpm.getLevelTag()
+                    + Strings.decryptString("") + showEcpm.getErrorMsg()
+                    + Strings.decryptString("") + showEcpm.getRequestId()
+                    + Strings.decryptString("") + showEcpm.getAdNetworkPlatformName()
+                    + Strings.decryptString("") + showEcpm.getCustomAdNetworkPlatformName()
             );
         }
         List<GMAdEcpmInfo> cacheList = fullVideoAd.getCacheList();
         if (cacheList != null) {
             for (GMAdEcpmInfo cacheEcpm : cacheList) {
-                Logger.log(Strings.decode(""), Strings.decode("")
+                Logger.log(Strings.decryptString(""), Strings.decryptString("")
                         + cacheEcpm.getAdNetworkPlatformId()
-                        + Strings.decode("") + cacheEcpm.getAdNetworkRitId()
-                        + Strings.decode("") + cacheEcpm.getReqBiddingType()
-                        + Strings.decode("") + Double.parseDouble(cacheEcpm.getPreEcpm()) / 100d
-                        + Strings.decode("") + cacheEcpm.getLevelTag()
-                        + Strings.decode("") + cacheEcpm.getErrorMsg()
-                        + Strings.decode("") + cacheEcpm.getRequestId()
-                        + Strings.decode("") + cacheEcpm.getAdNetworkPlatformName()
-                        + Strings.decode("") + cacheEcpm.getCustomAdNetworkPlatformName()
+                        + Strings.decryptString("") + cacheEcpm.getAdNetworkRitId()
+                        + Strings.decryptString("") + cacheEcpm.getReqBiddingType()
+                        + Strings.decryptString("") + Double.parseDouble(cacheEcpm.getPreEcpm()) / 100d
+                        + Strings.decryptString("") + cacheEcpm.getLevelTag()
+                        + Strings.decryptString("") + cacheEcpm.getErrorMsg()
+                        + Strings.decryptString("") + cacheEcpm.getRequestId()
+                        + Strings.decryptString("") + cacheEcpm.getAdNetworkPlatformName()
+                        + Strings.decryptString("") + cacheEcpm.getCustomAdNetworkPlatformName()
                 );
             }
         }
@@ -230,18 +230,18 @@ public abstract class InterstitialAdListenerBase implements GMInterstitialFullAd
 
     public void printLoadFailAdnInfo() {
         if (fullVideoAd == null) return;
-        Logger.log(Strings.decode(""), Strings.decode("") + fullVideoAd.getAdLoadInfoList());
+        Logger.log(Strings.decryptString(""), Strings.decryptString("") + fullVideoAd.getAdLoadInfoList());
     }
 
     public void printSHowAdInfo() {
         if (fullVideoAd == null) return;
         GMAdEcpmInfo showEcpm = fullVideoAd.getShowEcpm();
         if (showEcpm == null) return;
-        Logger.log(Strings.decode(""), Strings.decode("")
+        Logger.log(Strings.decryptString(""), Strings.decryptString("")
                 + showEcpm.getAdNetworkPlatformName()
-                + Strings.decode("") + showEcpm.getCustomAdNetworkPlatformName()
-                + Strings.decode("") + showEcpm.getAdNetworkRitId()
-                + Strings.decode("") + Double.parseDouble(showEcpm.getPreEcpm()) / 100d
+                + Strings.decryptString("") + showEcpm.getCustomAdNetworkPlatformName()
+                + Strings.decryptString("") + showEcpm.getAdNetworkRitId()
+                + Strings.decryptString("") + Double.parseDouble(showEcpm.getPreEcpm()) / 100d
         );
     }
 

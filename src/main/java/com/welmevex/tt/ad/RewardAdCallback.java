@@ -12,7 +12,7 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener;
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
 import com.mdid.iidentifier.ui.Bi;
-import com.welmevex.tt.StringDecoder;
+import com.welmevex.tt.Strings;
 import com.welmevex.tt.bi.track.FAdsEventClick;
 import com.welmevex.tt.bi.track.FAdsEventClose;
 import com.welmevex.tt.bi.track.FAdsEventFail;
@@ -53,7 +53,7 @@ public abstract class RewardAdCallback implements GMRewardedAdListener, GMReward
     }
 
     private String getAdFormat() {
-        return StringDecoder.decode("");
+        return Strings.decryptString("");
     }
 
     private String getNetworkPlatformId() {
@@ -155,7 +155,7 @@ public abstract class RewardAdCallback implements GMRewardedAdListener, GMReward
 
     @Override
     public void onRewardedAdClosed() {
-        FAdsEventClose.track(placementId, StringDecoder.decode(""), getAdFormat());
+        FAdsEventClose.track(placementId, Strings.decryptString(""), getAdFormat());
         if (reference != null && reference.get() != null) {
             if (listener != null) listener.onRewardedVideoAdClosed();
         }
@@ -190,19 +190,19 @@ public abstract class RewardAdCallback implements GMRewardedAdListener, GMReward
         List<GMAdEcpmInfo> mutil = rewardAd.getMultiBiddingEcpm();
         if (mutil != null) {
             for (GMAdEcpmInfo multiBiddingEcpm : mutil) {
-                Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + multiBiddingEcpm.getAdNetworkPlatformId() + StringDecoder.decode("") + multiBiddingEcpm.getAdNetworkRitId() + StringDecoder.decode("") + multiBiddingEcpm.getReqBiddingType() + StringDecoder.decode("") + Double.parseDouble(multiBiddingEcpm.getPreEcpm()) / 100 + StringDecoder.decode("") + multiBiddingEcpm.getLevelTag() + StringDecoder.decode("") + multiBiddingEcpm.getErrorMsg() + StringDecoder.decode("") + multiBiddingEcpm.getRequestId() + StringDecoder.decode("") + multiBiddingEcpm.getAdNetworkPlatformName() + StringDecoder.decode("") + multiBiddingEcpm.getCustomAdNetworkPlatformName());
+                Logger.log(Strings.decryptString(""), Strings.decryptString("") + multiBiddingEcpm.getAdNetworkPlatformId() + Strings.decryptString("") + multiBiddingEcpm.getAdNetworkRitId() + Strings.decryptString("") + multiBiddingEcpm.getReqBiddingType() + Strings.decryptString("") + Double.parseDouble(multiBiddingEcpm.getPreEcpm()) / 100 + Strings.decryptString("") + multiBiddingEcpm.getLevelTag() + Strings.decryptString("") + multiBiddingEcpm.getErrorMsg() + Strings.decryptString("") + multiBiddingEcpm.getRequestId() + Strings.decryptString("") + multiBiddingEcpm.getAdNetworkPlatformName() + Strings.decryptString("") + multiBiddingEcpm.getCustomAdNetworkPlatformName());
             }
         }
         //最优adn信息
         GMAdEcpmInfo best = rewardAd.getBestEcpm();
         if (best != null) {
-            Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + best.getAdNetworkPlatformId() + StringDecoder.decode("") + best.getAdNetworkRitId() + StringDecoder.decode("") + best.getReqBiddingType() + StringDecoder.decode("") + Double.parseDouble(best.getPreEcpm()) / 100 + StringDecoder.decode("") + best.getLevelTag() + StringDecoder.decode("") + best.getErrorMsg() + StringDecoder.decode("") + best.getRequestId() + StringDecoder.decode("") + best.getAdNetworkPlatformName() + StringDecoder.decode("") + best.getCustomAdNetworkPlatformName());
+            Logger.log(Strings.decryptString(""), Strings.decryptString("") + best.getAdNetworkPlatformId() + Strings.decryptString("") + best.getAdNetworkRitId() + Strings.decryptString("") + best.getReqBiddingType() + Strings.decryptString("") + Double.parseDouble(best.getPreEcpm()) / 100 + Strings.decryptString("") + best.getLevelTag() + Strings.decryptString("") + best.getErrorMsg() + Strings.decryptString("") + best.getRequestId() + Strings.decryptString("") + best.getAdNetworkPlatformName() + Strings.decryptString("") + best.getCustomAdNetworkPlatformName());
         }
         //缓存ecpm信息
         List<GMAdEcpmInfo> cache = rewardAd.getCacheList();
         if (cache != null) {
             for (GMAdEcpmInfo gmAdEcpmInfo : cache) {
-                Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + gmAdEcpmInfo.getAdNetworkPlatformId() + StringDecoder.decode("") + gmAdEcpmInfo.getAdNetworkRitId() + StringDecoder.decode("") + gmAdEcpmInfo.getReqBiddingType() + StringDecoder.decode("") + Double.parseDouble(gmAdEcpmInfo.getPreEcpm()) / 100 + StringDecoder.decode("") + gmAdEcpmInfo.getLevelTag() + StringDecoder.decode("") + gmAdEcpmInfo.getErrorMsg() + StringDecoder.decode("") + gmAdEcpmInfo.getRequestId() + StringDecoder.decode("") + gmAdEcpmInfo.getAdNetworkPlatformName() + StringDecoder.decode("") + gmAdEcpmInfo.getCustomAdNetworkPlatformName());
+                Logger.log(Strings.decryptString(""), Strings.decryptString("") + gmAdEcpmInfo.getAdNetworkPlatformId() + Strings.decryptString("") + gmAdEcpmInfo.getAdNetworkRitId() + Strings.decryptString("") + gmAdEcpmInfo.getReqBiddingType() + Strings.decryptString("") + Double.parseDouble(gmAdEcpmInfo.getPreEcpm()) / 100 + Strings.decryptString("") + gmAdEcpmInfo.getLevelTag() + Strings.decryptString("") + gmAdEcpmInfo.getErrorMsg() + Strings.decryptString("") + gmAdEcpmInfo.getRequestId() + Strings.decryptString("") + gmAdEcpmInfo.getAdNetworkPlatformName() + Strings.decryptString("") + gmAdEcpmInfo.getCustomAdNetworkPlatformName());
             }
         }
     }
@@ -210,7 +210,7 @@ public abstract class RewardAdCallback implements GMRewardedAdListener, GMReward
     public void printLoadFailAdnInfo() {
         if (rewardAd == null) return;
         //加载失败的adn信息
-        Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + rewardAd.getAdLoadInfoList());
+        Logger.log(Strings.decryptString(""), Strings.decryptString("") + rewardAd.getAdLoadInfoList());
     }
 
     public void printSHowAdInfo() {
@@ -218,7 +218,7 @@ public abstract class RewardAdCallback implements GMRewardedAdListener, GMReward
         //展示成功后获取adn信息
         GMAdEcpmInfo showEcpm = rewardAd.getShowEcpm();
         if (showEcpm == null) return;
-        Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + showEcpm.getAdNetworkPlatformName() + StringDecoder.decode("") + showEcpm.getCustomAdNetworkPlatformName() + StringDecoder.decode("") + showEcpm.getAdNetworkRitId() + StringDecoder.decode("") + Double.parseDouble(showEcpm.getPreEcpm()) / 100);
+        Logger.log(Strings.decryptString(""), Strings.decryptString("") + showEcpm.getAdNetworkPlatformName() + Strings.decryptString("") + showEcpm.getCustomAdNetworkPlatformName() + Strings.decryptString("") + showEcpm.getAdNetworkRitId() + Strings.decryptString("") + Double.parseDouble(showEcpm.getPreEcpm()) / 100);
     }
 
 }

@@ -41,7 +41,7 @@ public final class BonusClickLifecycleCollector extends SuspendLambda implements
                 ResultKt.throwOnFailure(result);
                 // Fragment lifecycle, not the view lifecycle, bounds the refresh.
                 Lifecycle lifecycle = this.fragment.getLifecycle();
-                Intrinsics.checkNotNullExpressionValue(lifecycle, XorStrings.decode("XFlWVVMWY1xV"));
+                Intrinsics.checkNotNullExpressionValue(lifecycle, XorStrings.decryptString("XFlWVVMWY1xV"));
 
                 // Null completion; repeatOnLifecycle builds the running copy through create.
                 BonusRefreshCollector refreshCollector = new BonusRefreshCollector(this, null);
@@ -64,7 +64,7 @@ public final class BonusClickLifecycleCollector extends SuspendLambda implements
                 break;
 
             default:
-                throw new IllegalStateException(XorStrings.decode("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));
+                throw new IllegalStateException(XorStrings.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));
         }
         return Unit.INSTANCE;
     }
@@ -81,7 +81,7 @@ public final class BonusClickLifecycleCollector extends SuspendLambda implements
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        Intrinsics.checkNotNullParameter(completion, XorStrings.decode("U19dQFwKdFlfXg=="));
+        Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString("U19dQFwKdFlfXg=="));
         return new BonusClickLifecycleCollector(this.fragment, (Continuation) completion, this.holder);
     }
 

@@ -74,7 +74,7 @@ public final class BonusInitDataCollector extends SuspendLambda implements Funct
                 break;
 
             default:
-                throw new IllegalStateException(XorStrings.decode("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));
+                throw new IllegalStateException(XorStrings.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));
         }
 
         return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class BonusInitDataCollector extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        Intrinsics.checkNotNullParameter(completion, XorStrings.decode("U19dQFwKdFlfXg=="));
+        Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString("U19dQFwKdFlfXg=="));
         // Fresh instance, so every lifecycle repeat starts again at label 0.
         return new BonusInitDataCollector(this.parent, (Continuation) completion);
     }

@@ -29,7 +29,7 @@ public final class BonusInitScope extends kotlin.e0.r.a.m implements kotlin.h0.c
         } else if (i == 1) {
             kotlin.s.b($result);
         } else {
-            throw new IllegalStateException(XorStrings.decode(""));
+            throw new IllegalStateException(XorStrings.decryptString(""));
         }
         return kotlin.a0.a;
     }
@@ -42,7 +42,7 @@ public final class BonusInitScope extends kotlin.e0.r.a.m implements kotlin.h0.c
 
     @Override
     public final kotlin.e0.e_2<kotlin.a0> create(Object value, kotlin.e0.e_2<?> completion) {
-        kotlin.h0.d.w.e(completion, XorStrings.decode(""));
+        kotlin.h0.d.w.e(completion, XorStrings.decryptString(""));
         return (kotlin.e0.e_2<kotlin.a0>) (kotlin.e0.e_2) new BonusInitScope(this.$fragment, completion, this.data$inner);
     }
 

@@ -56,7 +56,7 @@ public final class BonusRefreshCollector extends SuspendLambda implements Functi
                 break;
 
             default:
-                throw new IllegalStateException(XorStrings.decode("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));
+                throw new IllegalStateException(XorStrings.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));
         }
         return Unit.INSTANCE;
     }
@@ -68,7 +68,7 @@ public final class BonusRefreshCollector extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        Intrinsics.checkNotNullParameter(completion, XorStrings.decode("U19dQFwKdFlfXg=="));
+        Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString("U19dQFwKdFlfXg=="));
         return new BonusRefreshCollector(this.parent, (Continuation) completion);
     }
 

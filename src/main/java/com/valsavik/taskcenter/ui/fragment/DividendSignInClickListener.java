@@ -56,8 +56,8 @@ public final class DividendSignInClickListener implements View.OnClickListener {
             // 上传分红签到埋点
             TractEventObject.INSTANCE.tractEventMap(
                     EventType.DIVIDEND_SIGN_IN.getValue(),
-                    MapsKt.mapOf(TuplesKt.to(XorStrings.decode("U1xZU1s="),
-                            XorStrings.decode("17KJ1bfU4rCo152Oiguw2ZK21cfp5oqS0rDW")))
+                    MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString("U1xZU1s="),
+                            XorStrings.decryptString("17KJ1bfU4rCo152Oiguw2ZK21cfp5oqS0rDW")))
             );
 
             // 启动协程执行分红签到
@@ -71,11 +71,11 @@ public final class DividendSignInClickListener implements View.OnClickListener {
         } else if (this.showTooFastToast) {
             // 点击过快，显示 Toast 提示
             Context context = this.view.getContext();
-            Intrinsics.checkNotNullExpressionValue(context, XorStrings.decode("RFhZQx4Mb15EVUhE"));
+            Intrinsics.checkNotNullExpressionValue(context, XorStrings.decryptString("RFhZQx4Mb15EVUhE"));
 
             // Rejected clicks only show a toast; they never update the stored time, so fast
             // repeated taps do not extend the wait.
-            ToastUtil.show(context, XorStrings.decode("2J+H1bvQ6ZKh14mxiRCN1I2s"));
+            ToastUtil.show(context, XorStrings.decryptString("2J+H1bvQ6ZKh14mxiRCN1I2s"));
         }
     }
 

@@ -15,7 +15,7 @@ public final class GoldPopRequestCoroutine extends kotlin.e0.r.a.m implements ko
 
     @Override
     public final kotlin.e0.e_2<kotlin.a0> create(Object obj, kotlin.e0.e_2<?> e_2) {
-        kotlin.h0.d.w.e(e_2, XorStrings.decode(""));
+        kotlin.h0.d.w.e(e_2, XorStrings.decryptString(""));
         return (kotlin.e0.e_2<kotlin.a0>) (kotlin.e0.e_2) new GoldPopRequestCoroutine(this.this$0, e_2);
     }
 
@@ -42,7 +42,7 @@ public final class GoldPopRequestCoroutine extends kotlin.e0.r.a.m implements ko
         } else if (i == 1) {
             kotlin.s.b(obj);
         } else {
-            throw new IllegalStateException(XorStrings.decode(""));
+            throw new IllegalStateException(XorStrings.decryptString(""));
         }
         return kotlin.a0.a;
     }

@@ -12,6 +12,6 @@ final class LoadUrlRunnable implements Runnable {
     @Override
     public final void run() {
         FadsWebFragment.access$getBinding$p(this.this$0.this$0.this$0).webView
-                .loadUrl(XorStrings.decode(""));
+                .loadUrl(XorStrings.decryptString(""));
     }
 }

@@ -62,7 +62,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
     FamiliarRecyclerView.OnItemClickListener {
     var scrollOffset = 0
     private var drainageDisposable: Disposable? = null
-    private val tag = XorStrings.decode("")
+    private val tag = XorStrings.decryptString("")
     override fun getViewModel(): Class<MainFragmentViewModel> = MainFragmentViewModel::class.java
     private var countDownView: GoldCountDownView? = null
     private var currentTextView: TextView? = null
@@ -77,7 +77,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
     }
 
     private val shakeAnimator: ObjectAnimator by lazy {
-        ObjectAnimator.ofFloat(headerBinding.frameLayout, XorStrings.decode(""), -8f, 8f).apply {
+        ObjectAnimator.ofFloat(headerBinding.frameLayout, XorStrings.decryptString(""), -8f, 8f).apply {
             duration = 1100 // 动画持续时间
             repeatMode = ObjectAnimator.REVERSE // 动画重复时反向播放
             repeatCount = ObjectAnimator.INFINITE // 无限重复
@@ -93,62 +93,62 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
         data.add(
             TempThisVersionEntity(
                 2131558480,
-                XorStrings.decode(""),
-                XorStrings.decode("")
+                XorStrings.decryptString(""),
+                XorStrings.decryptString("")
             )
         )
         if (AppSettings.getStoredMode() == UserQualityType.NEW_USER.name) {
             data.add(
                 TempThisVersionEntity(
                     2131558481,
-                    XorStrings.decode(""),
-                    XorStrings.decode("")
+                    XorStrings.decryptString(""),
+                    XorStrings.decryptString("")
                 )
             )
         }
         data.add(
             TempThisVersionEntity(
                 2131558482,
-                XorStrings.decode(""),
-                XorStrings.decode("")
+                XorStrings.decryptString(""),
+                XorStrings.decryptString("")
             )
         )
         data.add(
             TempThisVersionEntity(
                 2131558483,
-                XorStrings.decode(""),
-                XorStrings.decode("")
+                XorStrings.decryptString(""),
+                XorStrings.decryptString("")
             )
         )
         data.add(TempThisVersionEntity())
         data.add(
             TempThisVersionEntity(
                 2131558484,
-                XorStrings.decode(""),
-                XorStrings.decode("")
+                XorStrings.decryptString(""),
+                XorStrings.decryptString("")
             )
         )
         if (AppSettings.getStoredMode() == UserQualityType.NEW_USER.name) {
             data.add(
                 TempThisVersionEntity(
                     2131558485,
-                    XorStrings.decode(""),
-                    XorStrings.decode("")
+                    XorStrings.decryptString(""),
+                    XorStrings.decryptString("")
                 )
             )
         }
         data.add(
             TempThisVersionEntity(
                 2131558486,
-                XorStrings.decode(""),
-                XorStrings.decode("")
+                XorStrings.decryptString(""),
+                XorStrings.decryptString("")
             )
         )
         data.add(
             TempThisVersionEntity(
                 2131558487,
-                XorStrings.decode(""),
-                XorStrings.decode("")
+                XorStrings.decryptString(""),
+                XorStrings.decryptString("")
             )
         )
 
@@ -162,7 +162,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
         @SuppressLint("SetTextI18n")
         override fun onTick(millisUntilFinished: Long) {
             val seconds = (millisUntilFinished / 1000) % 60
-            headerBinding.textView.text = XorStrings.decode("") + seconds
+            headerBinding.textView.text = XorStrings.decryptString("") + seconds
         }
 
         override fun onFinish() {
@@ -206,12 +206,12 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
                 setupScrollListener()
                 val context1 = mContext
                 if (null != context1) {
-                    FAdsView.report(context1,countDownView3,XorStrings.decode(""))
-                    FAdsView.report(context1,countDownView1,XorStrings.decode(""))
-                    FAdsView.report(context1,countDownView4,XorStrings.decode(""))
-                    FAdsView.report(context1,countDownView5,XorStrings.decode(""))
-                    FAdsView.report(context1,countDownView2,XorStrings.decode(""))
-                    FAdsView.report(context1,binding.gradientLayoutFirst,XorStrings.decode(""))
+                    FAdsView.report(context1,countDownView3,XorStrings.decryptString(""))
+                    FAdsView.report(context1,countDownView1,XorStrings.decryptString(""))
+                    FAdsView.report(context1,countDownView4,XorStrings.decryptString(""))
+                    FAdsView.report(context1,countDownView5,XorStrings.decryptString(""))
+                    FAdsView.report(context1,countDownView2,XorStrings.decryptString(""))
+                    FAdsView.report(context1,binding.gradientLayoutFirst,XorStrings.decryptString(""))
                 }
 
             }
@@ -220,11 +220,11 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
     }
 
     private fun getBatteryLevel(): Int? {
-        val ifilter = IntentFilter(XorStrings.decode(""))
+        val ifilter = IntentFilter(XorStrings.decryptString(""))
         val batteryStatus = context?.registerReceiver(null, ifilter)
         return batteryStatus?.let { intent ->
-            val level = intent.getIntExtra(XorStrings.decode(""), -1)
-            val scale = intent.getIntExtra(XorStrings.decode(""), -1)
+            val level = intent.getIntExtra(XorStrings.decryptString(""), -1)
+            val scale = intent.getIntExtra(XorStrings.decryptString(""), -1)
             val batteryPct = level * 100 / scale
             batteryPct
         }
@@ -256,12 +256,12 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
             2131297280 -> {
                 context?.let { context ->
                     reportDrainage(context)
-                    TractEventObject.tractEventMap(EventType.DRAINAGE_ICON.value,mapOf(XorStrings.decode("") to XorStrings.decode("")))
+                    TractEventObject.tractEventMap(EventType.DRAINAGE_ICON.value,mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
                     drainageDisposable = DownloadHelper.download(
                         context,
-                        XorStrings.decode("")
+                        XorStrings.decryptString("")
                     )
-                    WebAdsActivity.start(context, XorStrings.decode(""))
+                    WebAdsActivity.start(context, XorStrings.decryptString(""))
                 }
 
             }
@@ -272,18 +272,18 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
 
             //我的钱包
             2131297294 -> {
-                WalletDialog().show(requireActivity().supportFragmentManager, XorStrings.decode(""))
+                WalletDialog().show(requireActivity().supportFragmentManager, XorStrings.decryptString(""))
             }
 
             2131297302 -> {
                 context?.let { context ->
                     reportDrainage(context)
-                    TractEventObject.tractEventMap(EventType.DRAINAGE_NOTICE.value,mapOf(XorStrings.decode("") to XorStrings.decode("")))
+                    TractEventObject.tractEventMap(EventType.DRAINAGE_NOTICE.value,mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
                     drainageDisposable = DownloadHelper.download(
                         context,
-                        XorStrings.decode("")
+                        XorStrings.decryptString("")
                     )
-                    WebAdsActivity.start(context, XorStrings.decode(""))
+                    WebAdsActivity.start(context, XorStrings.decryptString(""))
                 }
 
             }
@@ -292,10 +292,10 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
     }
 
     private fun reportDrainage(context: Context) {
-        TractEventObject.tractEventMap(EventType.DRAINAGE_DOWNLOAD.value,mapOf(XorStrings.decode("") to XorStrings.decode("")))
-        TractEventObject.tractEventMap(EventType.DOWNLOAD_OAID.value,mapOf(XorStrings.decode("") to BiDevice.getOAID(context)))
-        TractEventObject.tractEventMap(EventType.DOWNLOAD_DEVICE_ID.value,mapOf(XorStrings.decode("") to Bi.getDeviceId()))
-        TractEventObject.tractEventMap(EventType.DOWNLOAD_URL.value,mapOf(XorStrings.decode("") to XorStrings.decode("")))
+        TractEventObject.tractEventMap(EventType.DRAINAGE_DOWNLOAD.value,mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
+        TractEventObject.tractEventMap(EventType.DOWNLOAD_OAID.value,mapOf(XorStrings.decryptString("") to BiDevice.getOAID(context)))
+        TractEventObject.tractEventMap(EventType.DOWNLOAD_DEVICE_ID.value,mapOf(XorStrings.decryptString("") to Bi.getDeviceId()))
+        TractEventObject.tractEventMap(EventType.DOWNLOAD_URL.value,mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
     }
 
     override fun onDestroyView() {
@@ -351,7 +351,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
 
     private fun showNewUserDialog(taskId: Long) {
         if (binding.gradientLayoutFirst.visibility == View.VISIBLE) {
-            TractEventObject.tractEventMap(EventType.NEW_PROCESS.name, mapOf(XorStrings.decode("") to XorStrings.decode("")))
+            TractEventObject.tractEventMap(EventType.NEW_PROCESS.name, mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
             NewbieGuideHelper.showTopGuide(this, headerBinding.firstImage) {
                 NewUserRedPacketDialog(
                     taskId,
@@ -359,7 +359,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
                     { orientation -> startRedRain(orientation) }
                 ).show(
                     parentFragmentManager,
-                    XorStrings.decode("")
+                    XorStrings.decryptString("")
                 )
             }
 
@@ -377,12 +377,12 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
                 }
 
                 is PointsPreviewState -> {
-                    binding.textThird.text = "${action.response.totalPoints}" + XorStrings.decode("")
+                    binding.textThird.text = "${action.response.totalPoints}" + XorStrings.decryptString("")
                     binding.textFourth.text =
-                        XorStrings.decode("") + "${action.response.exchange}" + XorStrings.decode("")
-                    binding.textSecond.text = "${action.response.totalCash}" + XorStrings.decode("")
+                        XorStrings.decryptString("") + "${action.response.exchange}" + XorStrings.decryptString("")
+                    binding.textSecond.text = "${action.response.totalCash}" + XorStrings.decryptString("")
                     binding.textFirst.text =
-                        XorStrings.decode("") + "${action.response.gapCash}" + XorStrings.decode("")
+                        XorStrings.decryptString("") + "${action.response.gapCash}" + XorStrings.decryptString("")
                     pointsPreview = action.response
                     if (RewardVideoManager.getRewardAmount()
                             .times(0.3).div(1000) + action.response.totalCash > 0.3 && action.response.totalCash < 0.3
@@ -426,7 +426,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
                         ReceiveRedPacketDialog().apply {
                             setParams(null, object : ReceiveRedPacketDialog.Callback() {
                             }, action.response)
-                        }.show(childFragmentManager, XorStrings.decode(""))
+                        }.show(childFragmentManager, XorStrings.decryptString(""))
                     } else {
                         ReceiveGoldDialog().apply {
                             setup(action.response, object : ReceiveGoldDialog.GoldDialogCallback {
@@ -434,7 +434,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
                                     getMViewmodel().blindBoxDialogResult(requireActivity())
                                 }
                             })
-                        }.show(parentFragmentManager, XorStrings.decode(""))
+                        }.show(parentFragmentManager, XorStrings.decryptString(""))
                     }
                 }
 
@@ -558,9 +558,9 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
         isCashPop: Boolean
     ) {
         if (isCashPop) {
-            TractEventObject.tractEventElement(EventType.RED_CLICK.value,EventObjectModel(name = XorStrings.decode("")))
+            TractEventObject.tractEventElement(EventType.RED_CLICK.value,EventObjectModel(name = XorStrings.decryptString("")))
         } else {
-            TractEventObject.tractEventElement(EventType.GET_COINS.value,EventObjectModel(name = XorStrings.decode("")))
+            TractEventObject.tractEventElement(EventType.GET_COINS.value,EventObjectModel(name = XorStrings.decryptString("")))
         }
         activity?.let {
             RewardVideoManager.getInstance().showRewardAd(it, onAdClosed = GoldPopClickLambda(this, id, isCashPop))
@@ -588,14 +588,14 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
     }
 
     private fun showSignList() {
-        SignListDialog().show(childFragmentManager, XorStrings.decode(""))
+        SignListDialog().show(childFragmentManager, XorStrings.decryptString(""))
     }
 
 
     private fun showRedPacketDialog(isNeedShowAnimation: (Boolean) -> Unit = {}) {
         ReceiveRedPacketDialog().apply {
             setParams(null, MainRedPacketCallback(isNeedShowAnimation))
-        }.show(parentFragmentManager, XorStrings.decode(""))
+        }.show(parentFragmentManager, XorStrings.decryptString(""))
 
     }
 
@@ -609,7 +609,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
         Bi.keyEventReportNotLimit(requireContext(), 5)
         val dialog = WithdrawalsDialog()
         dialog.setPreview(pointsPreview ?: PointsPrivewResponse())
-        dialog.show(parentFragmentManager, XorStrings.decode(""))
+        dialog.show(parentFragmentManager, XorStrings.decryptString(""))
     }
 
     private fun checkNewUserReward() {
@@ -646,17 +646,17 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
     override fun onItemClick(parent: FamiliarRecyclerView?, itemView: View?, position: Int) {
         when (adapter.getItem(position).imgId) {
             2131558480 -> {
-                TractEventObject.tractEventMap(EventType.DAILY_TASKS.value,mapOf(XorStrings.decode("") to XorStrings.decode("")))
-                SignListDialog().show(requireActivity().supportFragmentManager, XorStrings.decode(""))
+                TractEventObject.tractEventMap(EventType.DAILY_TASKS.value,mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
+                SignListDialog().show(requireActivity().supportFragmentManager, XorStrings.decryptString(""))
             }
 
             2131558481 -> {
-                TractEventObject.tractEventMap(EventType.DAILY_TASKS.value,mapOf(XorStrings.decode("") to XorStrings.decode("")))
+                TractEventObject.tractEventMap(EventType.DAILY_TASKS.value,mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
                 showRedPacketDialog()
             }
 
             2131558482 -> {
-                TractEventObject.tractEventMap(EventType.DVIDEND_TASK.value,mapOf(XorStrings.decode("") to XorStrings.decode("")))
+                TractEventObject.tractEventMap(EventType.DVIDEND_TASK.value,mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
                 if (ModuleManager.isModuleEnable(ModuleId.NEWS)) {
                     val activity = mActivity as MainActivity
                     if (ModuleManager.isModuleEnable(ModuleId.NEWS)) {
@@ -666,12 +666,12 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
                             activity.selectTab(0)
                         }
                     } else {
-                        toastContent(XorStrings.decode(""))
+                        toastContent(XorStrings.decryptString(""))
                     }
                 }
             }
             2131558483 -> {
-                TractEventObject.tractEventMap(EventType.DAILY_TASKS.value,mapOf(XorStrings.decode("") to XorStrings.decode("")))
+                TractEventObject.tractEventMap(EventType.DAILY_TASKS.value,mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
                 if (ModuleManager.isModuleEnable(ModuleId.TAB_RECOMMEND_VIDEO_DRAW)) {
                     val activity = mActivity as MainActivity
                     activity.selectTab(0)
@@ -679,28 +679,28 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
             }
 
             2131558484 -> {
-                TractEventObject.tractEventMap(EventType.DAILY_TASKS.value,mapOf(XorStrings.decode("") to XorStrings.decode("")))
+                TractEventObject.tractEventMap(EventType.DAILY_TASKS.value,mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
                 val activity = mActivity as MainActivity
                 activity.selectTab(activity.getPageCount() - 2)
             }
 
             2131558485 -> {
-                TractEventObject.tractEventMap(EventType.DAILY_TASKS.value,mapOf(XorStrings.decode("") to XorStrings.decode("")))
+                TractEventObject.tractEventMap(EventType.DAILY_TASKS.value,mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
                 showWithdrawals()
             }
 
             2131558486 -> {
-                TractEventObject.tractEventElement(EventType.INTERACTIVE_BT.value, EventObjectModel(name = XorStrings.decode("")))
+                TractEventObject.tractEventElement(EventType.INTERACTIVE_BT.value, EventObjectModel(name = XorStrings.decryptString("")))
                 WebAdsActivity.start(
-                    requireContext(), XorStrings.decode("")
+                    requireContext(), XorStrings.decryptString("")
                 )
 
             }
 
             2131558487 -> {
-                TractEventObject.tractEventElement(EventType.INTERACTIVE_BT.value, EventObjectModel(name = XorStrings.decode("")))
+                TractEventObject.tractEventElement(EventType.INTERACTIVE_BT.value, EventObjectModel(name = XorStrings.decryptString("")))
                 WebAdsActivity.start(
-                    requireContext(), XorStrings.decode("")
+                    requireContext(), XorStrings.decryptString("")
                 )
 
             }

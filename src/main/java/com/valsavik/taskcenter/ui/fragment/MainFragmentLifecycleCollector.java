@@ -50,7 +50,7 @@ public final class MainFragmentLifecycleCollector extends SuspendLambda implemen
                 // The fragment's own lifecycle is used, not the view lifecycle, so collection
                 // spans the whole fragment life.
                 Lifecycle lifecycle = this.fragment.getLifecycle();
-                Intrinsics.checkNotNullExpressionValue(lifecycle, XorStrings.decode("XFlWVVMWY1xV"));
+                Intrinsics.checkNotNullExpressionValue(lifecycle, XorStrings.decryptString("XFlWVVMWY1xV"));
 
                 // repeatOnLifecycle restarts the inner block every time the lifecycle reaches
                 // CREATED again and cancels it below that state.
@@ -73,7 +73,7 @@ public final class MainFragmentLifecycleCollector extends SuspendLambda implemen
                 break;
 
             default:
-                throw new IllegalStateException(XorStrings.decode("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));
+                throw new IllegalStateException(XorStrings.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));
         }
 
         return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class MainFragmentLifecycleCollector extends SuspendLambda implemen
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        Intrinsics.checkNotNullParameter(completion, XorStrings.decode("U19dQFwKdFlfXg=="));
+        Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString("U19dQFwKdFlfXg=="));
         return new MainFragmentLifecycleCollector(this.fragment, completion, this.lambdaOwner);
     }
 

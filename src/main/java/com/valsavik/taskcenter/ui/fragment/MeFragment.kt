@@ -78,7 +78,7 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
                     pointsInfo = it.pointsPreview
                 }
                 is CountState -> {
-                    headerBinding.textView6.text = XorStrings.encryptString("") + it.count.toString()
+                    headerBinding.textView6.text = XorStrings.decryptString("") + it.count.toString()
                 }
             }
         }
@@ -94,7 +94,7 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
     }
 
     private fun showInterstitialAd() {
-        val fullPosId = XorStrings.encryptString("")
+        val fullPosId = XorStrings.decryptString("")
         FAdsInterstitialFull.show(requireActivity(), fullPosId, InterstitialAdListener())
     }
 
@@ -104,7 +104,7 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
     private fun showRedPacketDialog() {
         ReceiveRedPacketDialog().apply {
             setCallbacks(null, { loadPoints() })
-        }.show(parentFragmentManager, XorStrings.encryptString(""))
+        }.show(parentFragmentManager, XorStrings.decryptString(""))
     }
 
     private fun showWithdrawDialog() {
@@ -113,9 +113,9 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
             if (it.totalCash >= 0.3) {
                 WithdrawalsDialog().apply {
                     setPointsData(pointsInfo ?: PointsPrivewResponse())
-                }.show(parentFragmentManager, XorStrings.encryptString(""))
+                }.show(parentFragmentManager, XorStrings.decryptString(""))
             } else {
-                toastContent(XorStrings.encryptString(""))
+                toastContent(XorStrings.decryptString(""))
             }
         }
     }
@@ -126,30 +126,30 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
                 showWithdrawDialog()
             }
             R.id.todayPackage -> {
-                TractEventObject.tractEventMap(EventType.ME_TAB.value, mapOf(XorStrings.encryptString("") to XorStrings.encryptString("")))
-                WalletDialog().show(requireActivity().supportFragmentManager, XorStrings.encryptString(""))
+                TractEventObject.tractEventMap(EventType.ME_TAB.value, mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
+                WalletDialog().show(requireActivity().supportFragmentManager, XorStrings.decryptString(""))
             }
             R.id.gradientLinearLayout -> {
-                TractEventObject.tractEventMap(EventType.ME_TAB.value, mapOf(XorStrings.encryptString("") to XorStrings.encryptString("")))
+                TractEventObject.tractEventMap(EventType.ME_TAB.value, mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
                 showRedPacketDialog()
 
             }
             R.id.todayQueue -> {
-                TractEventObject.tractEventMap(EventType.ME_TAB.value, mapOf(XorStrings.encryptString("") to XorStrings.encryptString("")))
-                SignListDialog().show(requireActivity().supportFragmentManager, XorStrings.encryptString(""))
+                TractEventObject.tractEventMap(EventType.ME_TAB.value, mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
+                SignListDialog().show(requireActivity().supportFragmentManager, XorStrings.decryptString(""))
             }
             R.id.textView7 -> {
-                TractEventObject.tractEventMap(EventType.ME_TAB.value, mapOf(XorStrings.encryptString("") to XorStrings.encryptString("")))
+                TractEventObject.tractEventMap(EventType.ME_TAB.value, mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
                 val activity = mActivity as MainActivity
                 activity.selectTab(0)
             }
             R.id.textView8 -> {
-                TractEventObject.tractEventMap(EventType.ME_TAB.value, mapOf(XorStrings.encryptString("") to XorStrings.encryptString("")))
+                TractEventObject.tractEventMap(EventType.ME_TAB.value, mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
                 startActivity(Intent(requireContext(), SettingActivity::class.java))
             }
 
             R.id.textView3 -> {
-                TractEventObject.tractEventMap(EventType.ME_TAB.value, mapOf(XorStrings.encryptString("") to XorStrings.encryptString("")))
+                TractEventObject.tractEventMap(EventType.ME_TAB.value, mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
                 val activity = mActivity as MainActivity
                 if (ModuleManager.isModuleEnable(ModuleId.NEWS)) {
                     if (activity.pageCount == 5) {
@@ -158,14 +158,14 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
                         activity.selectTab(0)
                     }
                 } else {
-                    toastContent(XorStrings.encryptString(""))
+                    toastContent(XorStrings.decryptString(""))
                 }
             }
 
             R.id.constraintLayout4 -> {
                 TractEventObject.tractEventMap(
                     EventType.DAILY_TASKS.value,
-                    mapOf(XorStrings.encryptString("") to XorStrings.encryptString(""))
+                    mapOf(XorStrings.decryptString("") to XorStrings.decryptString(""))
                 )
                 val activity = mActivity as MainActivity
                 activity.selectTab(activity.pageCount - 2)
@@ -173,40 +173,40 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
             R.id.constraintLayout3 -> {
                 context?.let {
                     TractEventObject.tractEventMap(EventType.DRAINAGE_NOTICE.value, mapOf(
-                        XorStrings.encryptString("") to XorStrings.encryptString("")))
+                        XorStrings.decryptString("") to XorStrings.decryptString("")))
                     TractEventObject.tractEventMap(
                         EventType.DRAINAGE_DOWNLOAD.value,
-                        mapOf(XorStrings.encryptString("") to XorStrings.encryptString("")))
+                        mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
                     TractEventObject.tractEventMap(EventType.DOWNLOAD_OAID.value,
-                        mapOf(XorStrings.encryptString("") to BiDevice.getOAID(it))
+                        mapOf(XorStrings.decryptString("") to BiDevice.getOAID(it))
                         )
                     TractEventObject.tractEventMap(EventType.DOWNLOAD_DEVICE_ID.value,
-                        mapOf(XorStrings.encryptString("") to Bi.getDeviceId())
+                        mapOf(XorStrings.decryptString("") to Bi.getDeviceId())
                         )
                     TractEventObject.tractEventMap(EventType.DOWNLOAD_URL.value,
-                        mapOf(XorStrings.encryptString("") to XorStrings.encryptString(""))
+                        mapOf(XorStrings.decryptString("") to XorStrings.decryptString(""))
                         )
 
                     TractEventObject.tractEventMap(EventType.DRAINAGE_NOTICE.value, mapOf(
-                        XorStrings.encryptString("") to XorStrings.encryptString("")))
+                        XorStrings.decryptString("") to XorStrings.decryptString("")))
                     DownloadHelper.download(
                         it,
-                        XorStrings.encryptString("")
+                        XorStrings.decryptString("")
                     )
                     WebAdsActivity.start(
                         it,
-                        XorStrings.encryptString(
+                        XorStrings.decryptString(
                             ""))}
             }
             R.id.constraintLayout1 -> {
                 TractEventObject.tractEventElement(
                     EventType.INTERACTIVE_BT.value, EventObjectModel(
-                        entryVariant = XorStrings.encryptString("")
+                        entryVariant = XorStrings.decryptString("")
                     )
                 )
                 WebAdsActivity.start(
                     requireContext(),
-                    XorStrings.encryptString(
+                    XorStrings.decryptString(
                         ""
                     )
                 )
@@ -245,7 +245,7 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
             constraintLayout2.isVisible = false
         }
         observeState()
-        FAdsNative().show(requireContext(), XorStrings.encryptString(""), headerBinding.relativeLayout)
+        FAdsNative().show(requireContext(), XorStrings.decryptString(""), headerBinding.relativeLayout)
     }
 
     override fun onItemClick(
@@ -255,15 +255,15 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
     ) {
         when (adapter.getItem(position).imgId) {
             R.drawable.iv_sign-> {
-                TractEventObject.tractEventMap(EventType.DAILY_TASKS.value, mapOf(XorStrings.encryptString("") to XorStrings.encryptString("")))
-                SignListDialog().show(requireActivity().supportFragmentManager, XorStrings.encryptString(""))
+                TractEventObject.tractEventMap(EventType.DAILY_TASKS.value, mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
+                SignListDialog().show(requireActivity().supportFragmentManager, XorStrings.decryptString(""))
             }
             R.drawable.iv_grab_red_asket -> {
-                TractEventObject.tractEventMap(EventType.DAILY_TASKS.value, mapOf(XorStrings.encryptString("") to XorStrings.encryptString("")))
+                TractEventObject.tractEventMap(EventType.DAILY_TASKS.value, mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
                 showRedPacketDialog()
             }
             R.drawable.iv_brower_the_inform -> {
-                TractEventObject.tractEventMap(EventType.DAILY_TASKS.value, mapOf(XorStrings.encryptString("") to XorStrings.encryptString("")))
+                TractEventObject.tractEventMap(EventType.DAILY_TASKS.value, mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
                 if (ModuleManager.isModuleEnable(ModuleId.NEWS)) {
                     val activity = mActivity as MainActivity
                     if (ModuleManager.isModuleEnable(ModuleId.NEWS)) {
@@ -273,7 +273,7 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
                             activity.selectTab(0)
                         }
                     } else {
-                        toastContent(XorStrings.encryptString(""))
+                        toastContent(XorStrings.decryptString(""))
                     }
                 }
             }
@@ -281,7 +281,7 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
             R.drawable.iv_short_video_drawable -> {
                 TractEventObject.tractEventMap(
                     EventType.DAILY_TASKS.value,
-                    mapOf(XorStrings.encryptString("") to XorStrings.encryptString(""))
+                    mapOf(XorStrings.decryptString("") to XorStrings.decryptString(""))
                 )
                 if (ModuleManager.isModuleEnable(ModuleId.TAB_RECOMMEND_VIDEO_DRAW)) {
                     val activity = mActivity as MainActivity
@@ -291,7 +291,7 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
             R.drawable.iv_short_play_drawable -> {
                 TractEventObject.tractEventMap(
                     EventType.DAILY_TASKS.value,
-                    mapOf(XorStrings.encryptString("") to XorStrings.encryptString(""))
+                    mapOf(XorStrings.decryptString("") to XorStrings.decryptString(""))
                 )
                 val activity = mActivity as MainActivity
                 activity.selectTab(activity.pageCount - 2)
@@ -300,19 +300,19 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
             R.drawable.iv_withdraw_drawable -> {
                 TractEventObject.tractEventMap(
                     EventType.DAILY_TASKS.value,
-                    mapOf(XorStrings.encryptString("") to XorStrings.encryptString(""))
+                    mapOf(XorStrings.decryptString("") to XorStrings.decryptString(""))
                 )
                 showWithdrawDialog()
             }
             R.drawable.iv_invite_to_friend -> {
                 TractEventObject.tractEventElement(
                     EventType.INTERACTIVE_BT.value, EventObjectModel(
-                        entryVariant = XorStrings.encryptString("")
+                        entryVariant = XorStrings.decryptString("")
                     )
                 )
                 WebAdsActivity.start(
                     requireContext(),
-                    XorStrings.encryptString(
+                    XorStrings.decryptString(
                         ""
                     )
                 )
@@ -320,12 +320,12 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
             R.drawable.iv_read_article_drawable -> {
                 TractEventObject.tractEventElement(
                     EventType.INTERACTIVE_BT.value, EventObjectModel(
-                        entryVariant = XorStrings.encryptString("")
+                        entryVariant = XorStrings.decryptString("")
                     )
                 )
                 WebAdsActivity.start(
                     requireContext(),
-                    XorStrings.encryptString(
+                    XorStrings.decryptString(
                         ""
                     )
                 )
@@ -338,7 +338,7 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
         super.onResume()
         TractEventObject.tractEventElement(
             EventType.ME_TAB.value, EventObjectModel(
-                entryVariant = XorStrings.encryptString("")
+                entryVariant = XorStrings.decryptString("")
             )
         )
         // 每隔2次切换显示插屏广告

@@ -19,7 +19,7 @@ public final class MeInitCoroutine extends kotlin.e0.r.a.m implements kotlin.h0.
 
     @Override
     public final kotlin.e0.e_2<kotlin.a0> create(Object obj, kotlin.e0.e_2<?> e_2) {
-        kotlin.h0.d.w.e(e_2, XorStrings.decode(""));
+        kotlin.h0.d.w.e(e_2, XorStrings.decryptString(""));
         return (kotlin.e0.e_2<kotlin.a0>) (kotlin.e0.e_2) new MeInitCoroutine(this.collector$inner$inline$this, e_2);
     }
 
@@ -38,23 +38,23 @@ public final class MeInitCoroutine extends kotlin.e0.r.a.m implements kotlin.h0.
                 if (i == 2) {
                     kotlin.s.b(obj);
                     ViewGroup viewGroup = MeFragment.access$getHeaderBinding(this.collector$inner$inline$this.this$0).primaryLayout;
-                    kotlin.h0.d.w.d(viewGroup, XorStrings.decode(""));
+                    kotlin.h0.d.w.d(viewGroup, XorStrings.decryptString(""));
                     viewGroup.setVisibility(kotlin.h0.d.w.a(AppSettings.getStoredMode(), UserQualityType.NORMAL.name()) ? 0 : 8);
                     ViewGroup viewGroup2 = MeFragment.access$getHeaderBinding(this.collector$inner$inline$this.this$0).secondaryLayout;
-                    kotlin.h0.d.w.d(viewGroup2, XorStrings.decode(""));
+                    kotlin.h0.d.w.d(viewGroup2, XorStrings.decryptString(""));
                     ViewGroup viewGroup3 = MeFragment.access$getHeaderBinding(this.collector$inner$inline$this.this$0).primaryLayout;
-                    kotlin.h0.d.w.d(viewGroup3, XorStrings.decode(""));
+                    kotlin.h0.d.w.d(viewGroup3, XorStrings.decryptString(""));
                     int i2 = 0;
                     if (viewGroup3.getVisibility() == 0) {
                         i2 = 8;
                     }
                     viewGroup2.setVisibility(i2);
                     ViewGroup viewGroup4 = MeFragment.access$getHeaderBinding(this.collector$inner$inline$this.this$0).tertiaryLayout;
-                    kotlin.h0.d.w.d(viewGroup4, XorStrings.decode(""));
+                    kotlin.h0.d.w.d(viewGroup4, XorStrings.decryptString(""));
                     viewGroup4.setVisibility(!kotlin.h0.d.w.a(AppSettings.getStoredMode(), UserQualityType.NORMAL.name()) ? 8 : 0);
                     return kotlin.a0.a;
                 }
-                throw new IllegalStateException(XorStrings.decode(""));
+                throw new IllegalStateException(XorStrings.decryptString(""));
             }
             kotlin.s.b(obj);
         } else {
@@ -71,19 +71,19 @@ public final class MeInitCoroutine extends kotlin.e0.r.a.m implements kotlin.h0.
             return c;
         }
         ViewGroup viewGroup5 = MeFragment.access$getHeaderBinding(this.collector$inner$inline$this.this$0).primaryLayout;
-        kotlin.h0.d.w.d(viewGroup5, XorStrings.decode(""));
+        kotlin.h0.d.w.d(viewGroup5, XorStrings.decryptString(""));
         viewGroup5.setVisibility(kotlin.h0.d.w.a(AppSettings.getStoredMode(), UserQualityType.NORMAL.name()) ? 0 : 8);
         ViewGroup viewGroup22 = MeFragment.access$getHeaderBinding(this.collector$inner$inline$this.this$0).secondaryLayout;
-        kotlin.h0.d.w.d(viewGroup22, XorStrings.decode(""));
+        kotlin.h0.d.w.d(viewGroup22, XorStrings.decryptString(""));
         ViewGroup viewGroup32 = MeFragment.access$getHeaderBinding(this.collector$inner$inline$this.this$0).primaryLayout;
-        kotlin.h0.d.w.d(viewGroup32, XorStrings.decode(""));
+        kotlin.h0.d.w.d(viewGroup32, XorStrings.decryptString(""));
         int i3 = 0;
         if (viewGroup32.getVisibility() == 0) {
             i3 = 8;
         }
         viewGroup22.setVisibility(i3);
         ViewGroup viewGroup42 = MeFragment.access$getHeaderBinding(this.collector$inner$inline$this.this$0).tertiaryLayout;
-        kotlin.h0.d.w.d(viewGroup42, XorStrings.decode(""));
+        kotlin.h0.d.w.d(viewGroup42, XorStrings.decryptString(""));
         viewGroup42.setVisibility(!kotlin.h0.d.w.a(AppSettings.getStoredMode(), UserQualityType.NORMAL.name()) ? 8 : 0);
         return kotlin.a0.a;
     }

@@ -28,7 +28,7 @@ public final class MeInitScope extends kotlin.e0.r.a.m implements kotlin.h0.c.p 
         } else if (i == 1) {
             kotlin.s.b($result);
         } else {
-            throw new IllegalStateException(XorStrings.decode(""));
+            throw new IllegalStateException(XorStrings.decryptString(""));
         }
         return kotlin.a0.a;
     }
@@ -41,7 +41,7 @@ public final class MeInitScope extends kotlin.e0.r.a.m implements kotlin.h0.c.p 
 
     @Override
     public final kotlin.e0.e_2<kotlin.a0> create(Object value, kotlin.e0.e_2<?> completion) {
-        kotlin.h0.d.w.e(completion, XorStrings.decode(""));
+        kotlin.h0.d.w.e(completion, XorStrings.decryptString(""));
         return (kotlin.e0.e_2<kotlin.a0>) (kotlin.e0.e_2) new MeInitScope(this.$fragment, completion, this.this$0);
     }
 

@@ -51,7 +51,7 @@ final class PopGoldClickLambda extends Lambda implements Function0 {
         // The cast throws if the view is not a PopGoldView.
         if (((PopGoldView) this.view).getId() == 2131296627) {
             ViewGroup container = BonusFragment.bindingOf(this.fragment).containerView;
-            Intrinsics.checkNotNullExpressionValue(container, XorStrings.decode("UlleVFkBZx5EUVd8DvpvRUQ="));
+            Intrinsics.checkNotNullExpressionValue(container, XorStrings.decryptString("UlleVFkBZx5EUVd8DvpvRUQ="));
             // 8 is View.GONE, so the container also stops taking layout space.
             container.setVisibility(8);
         }

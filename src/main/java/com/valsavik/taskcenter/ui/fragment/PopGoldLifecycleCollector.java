@@ -50,7 +50,7 @@ public final class PopGoldLifecycleCollector extends SuspendLambda implements Fu
                 ResultKt.throwOnFailure(result);
                 // Fragment lifecycle, not the view lifecycle, bounds the claim.
                 Lifecycle lifecycle = this.fragment.getLifecycle();
-                Intrinsics.checkNotNullExpressionValue(lifecycle, XorStrings.decode("XFlWVVMWY1xV"));
+                Intrinsics.checkNotNullExpressionValue(lifecycle, XorStrings.decryptString("XFlWVVMWY1xV"));
 
                 // Null completion; repeatOnLifecycle builds the running copy through create.
                 PopGoldTakeCollector takeCollector = new PopGoldTakeCollector(this, null);
@@ -69,14 +69,14 @@ public final class PopGoldLifecycleCollector extends SuspendLambda implements Fu
                 break;
 
             default:
-                throw new IllegalStateException(XorStrings.decode("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));
+                throw new IllegalStateException(XorStrings.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        Intrinsics.checkNotNullParameter(completion, XorStrings.decode("U19dQFwKdFlfXg=="));
+        Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString("U19dQFwKdFlfXg=="));
         // Copies both references, so every created instance acts on the same fragment and view.
         return new PopGoldLifecycleCollector(this.fragment, (Continuation) completion, this.holder);
     }

@@ -64,14 +64,14 @@ public final class PopGoldTakeCollector extends SuspendLambda implements Functio
                 break;
 
             default:
-                throw new IllegalStateException(XorStrings.decode("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));
+                throw new IllegalStateException(XorStrings.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        Intrinsics.checkNotNullParameter(completion, XorStrings.decode("U19dQFwKdFlfXg=="));
+        Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString("U19dQFwKdFlfXg=="));
         return new PopGoldTakeCollector(this.parent, (Continuation) completion);
     }
 

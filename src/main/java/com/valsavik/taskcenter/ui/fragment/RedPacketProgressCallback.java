@@ -36,8 +36,8 @@ public final class RedPacketProgressCallback implements RedPacketProgress.ItemCl
         if (progressIndex == 1) {
             TractEventObject.INSTANCE.tractEventMap(
                     EventType.UNPACK_RED.getValue(),
-                    MapsKt.mapOf(TuplesKt.to(XorStrings.decode("U1xZU1s="),
-                            XorStrings.decode("2ZK21b/555Wu15eohgSR1Yix")))
+                    MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString("U1xZU1s="),
+                            XorStrings.decryptString("2ZK21b/555Wu15eohgSR1Yix")))
             );
             // Tracking is sent before the activity is started.
             MainFragment fragment = this.fragment;

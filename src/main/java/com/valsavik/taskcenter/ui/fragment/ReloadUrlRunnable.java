@@ -12,6 +12,6 @@ final class ReloadUrlRunnable implements Runnable {
     @Override
     public final void run() {
         FadsWebFragment.access$getBinding$p(this.this$0.this$0.this$0).webView
-                .loadUrl(XorStrings.decode(""));
+                .loadUrl(XorStrings.decryptString(""));
     }
 }

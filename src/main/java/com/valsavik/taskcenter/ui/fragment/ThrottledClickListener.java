@@ -44,9 +44,9 @@ public final class ThrottledClickListener implements View.OnClickListener {
             ref.element = currentTime;
         } else if (this.showTooFastToast) {
             Context context = this.view.getContext();
-            Intrinsics.checkNotNullExpressionValue(context, XorStrings.decode("RFhZQx4Mb15EVUhE"));
+            Intrinsics.checkNotNullExpressionValue(context, XorStrings.decryptString("RFhZQx4Mb15EVUhE"));
 
-            ToastUtil.show(context, XorStrings.decode("2J+H1bvQ6ZKh14mxiRCN1I2s"));
+            ToastUtil.show(context, XorStrings.decryptString("2J+H1bvQ6ZKh14mxiRCN1I2s"));
         }
     }
 

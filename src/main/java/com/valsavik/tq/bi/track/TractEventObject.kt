@@ -18,38 +18,38 @@ object TractEventObject {
         try {
             Bi.track(elementName, JSONObject(data))
         } catch (e: Exception) {
-            AppLogger.d(XorStrings.decode("") + elementName + XorStrings.decode("") + data)
+            AppLogger.d(XorStrings.decryptString("") + elementName + XorStrings.decryptString("") + data)
         }
     }
 
     fun tractEventElement(elementName: String, model: EventObjectModel) {
         val properties = JSONObject()
         if (model.show.hasValue()) {
-            properties.put(XorStrings.decode(""), model.show)
+            properties.put(XorStrings.decryptString(""), model.show)
         }
         if (model.click.hasValue()) {
-            properties.put(XorStrings.decode(""), model.click)
+            properties.put(XorStrings.decryptString(""), model.click)
         }
         if (model.number.hasValue()) {
-            properties.put(XorStrings.decode(""), model.number)
+            properties.put(XorStrings.decryptString(""), model.number)
         }
         if (model.state.hasValue()) {
-            properties.put(XorStrings.decode(""), model.state)
+            properties.put(XorStrings.decryptString(""), model.state)
         }
         if (model.home_click.hasValue()) {
-            properties.put(XorStrings.decode(""), model.home_click)
+            properties.put(XorStrings.decryptString(""), model.home_click)
         }
         if (model.obtainplan_state.hasValue()) {
-            properties.put(XorStrings.decode(""), model.obtainplan_state)
+            properties.put(XorStrings.decryptString(""), model.obtainplan_state)
         }
         if (model.receive.hasValue()) {
-            properties.put(XorStrings.decode(""), model.receive)
+            properties.put(XorStrings.decryptString(""), model.receive)
         }
         if (model.weChat.hasValue()) {
-            properties.put(XorStrings.decode(""), model.weChat)
+            properties.put(XorStrings.decryptString(""), model.weChat)
         }
         if (model.money.hasValue()) {
-            properties.put(XorStrings.decode(""), model.money)
+            properties.put(XorStrings.decryptString(""), model.money)
         }
         Bi.track(elementName, properties)
     }

@@ -17,7 +17,7 @@ class WebAdsActivity : AbstractBaseActivity<ActivityWebAdsBinding, ViewModel>() 
     companion object {
         fun start(context: Context, url: String) {
             context.startActivity(Intent(context, WebAdsActivity::class.java).apply {
-                putExtra(XorStrings.get("RUJc"), url)
+                putExtra(XorStrings.decryptString("RUJc"), url)
             })
         }
     }
@@ -55,7 +55,7 @@ class WebAdsActivity : AbstractBaseActivity<ActivityWebAdsBinding, ViewModel>() 
             domStorageEnabled = true
         }
 
-        binding.webView.loadUrl(intent.getStringExtra(XorStrings.get("RUJc")).orEmpty())
+        binding.webView.loadUrl(intent.getStringExtra(XorStrings.decryptString("RUJc")).orEmpty())
 
     }
 

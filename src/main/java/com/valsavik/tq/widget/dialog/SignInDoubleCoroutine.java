@@ -1,7 +1,7 @@
 package com.valsavik.tq.widget.dialog;
 
 import com.galmera.clibrary.reward.SignApi;
-import com.valsavik.tq.StringDecryptor;
+import com.valsavik.tq.XorStrings;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class SignInDoubleCoroutine extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure($result);
                 break;
             default:
-                throw new IllegalStateException(StringDecryptor.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));
+                throw new IllegalStateException(XorStrings.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));
         }
 
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package com.valsavik.tq.widget.dialog;
 import android.content.Context;
 
 import com.galmera.clibrary.util.ToastUtils;
-import com.valsavik.tq.StringDecryptor;
+import com.valsavik.tq.XorStrings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ final class WalletResultHandler extends Lambda implements Function1 {
         Context context = this.outer.owner.owner.owner.outerScope.owner.outerScope.owner.dialog.getContext();
         // The toast is skipped when the dialog no longer has a context.
         if (context != null) {
-            ToastUtils.show(context, StringDecryptor.decryptString("1r+g177f5rig1bqv"));
+            ToastUtils.show(context, XorStrings.decryptString("1r+g177f5rig1bqv"));
         }
 
     }

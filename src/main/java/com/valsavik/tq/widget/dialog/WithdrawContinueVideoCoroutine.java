@@ -2,7 +2,7 @@ package com.valsavik.tq.widget.dialog;
 
 import com.galmera.clibrary.data.connector.BubbleApi;
 import com.galmera.clibrary.net.model.response.WithDrawlsResponse;
-import com.valsavik.tq.StringDecryptor;
+import com.valsavik.tq.XorStrings;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -66,7 +66,7 @@ public final class WithdrawContinueVideoCoroutine extends SuspendLambda implemen
                 ResultKt.throwOnFailure($result);
                 break;
             default:
-                throw new IllegalStateException(StringDecryptor.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));
+                throw new IllegalStateException(XorStrings.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));
         }
 
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.RepeatOnLifecycleKt;
 
-import com.valsavik.tq.StringDecryptor;
+import com.valsavik.tq.XorStrings;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class WithdrawWxLoginCoroutine extends SuspendLambda implements Fun
                 ResultKt.throwOnFailure($result);
                 break;
             default:
-                throw new IllegalStateException(StringDecryptor.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));
+                throw new IllegalStateException(XorStrings.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));
         }
 
         return Unit.INSTANCE;

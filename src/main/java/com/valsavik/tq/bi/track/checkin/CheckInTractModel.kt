@@ -17,11 +17,11 @@ data class CheckInTractModel(
 ) {
 
     override fun toString(): String {
-        return XorStrings.decode("") + state +
-                XorStrings.decode("") + day +
-                XorStrings.decode("") + days +
-                XorStrings.decode("") + double_click +
-                XorStrings.decode("") + double_state +
-                XorStrings.decode("")
+        return XorStrings.decryptString("") + state +
+                XorStrings.decryptString("") + day +
+                XorStrings.decryptString("") + days +
+                XorStrings.decryptString("") + double_click +
+                XorStrings.decryptString("") + double_state +
+                XorStrings.decryptString("")
     }
 }

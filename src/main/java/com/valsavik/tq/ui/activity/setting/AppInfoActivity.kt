@@ -17,13 +17,13 @@ class AppInfoActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        binding.versionText.text = XorStrings.get("") +
+        binding.versionText.text = XorStrings.decryptString("") +
                 AppSettings.getToken() + "\n\n" +
-                XorStrings.get("") +
+                XorStrings.decryptString("") +
                 AppSettings.getScenes() + "\n\n" +
-                XorStrings.get("") +
+                XorStrings.decryptString("") +
                 AppSettings.getTrack() + "\n\n" +
-                XorStrings.get("") +
+                XorStrings.decryptString("") +
                 ChannelUtils.getChannelName(this) + "\n\n"
 
     }

@@ -51,7 +51,7 @@ class SportActivity : AbstractBaseActivity<ActivitySportBinding, SportActViewMod
                         // Reset to 0 so the dialog result is inserted as a new sport rather than
                         // overwriting the last edited item.
                         selectId = 0
-                        editSportDialog.show(supportFragmentManager, XorStrings.decode("RFFX"))
+                        editSportDialog.show(supportFragmentManager, XorStrings.decryptString("RFFX"))
                     }
                 }
             }
@@ -67,7 +67,7 @@ class SportActivity : AbstractBaseActivity<ActivitySportBinding, SportActViewMod
                 // The progress dialog is dismissed on every outcome: show failure, reward, or
                 // close.
                 progressDialog.show()
-                TractEventObject.tractEventElement(EventType.SPORTS_PLAN.value, EventObjectModel(eventName = XorStrings.decode("17KJ1bfU")))
+                TractEventObject.tractEventElement(EventType.SPORTS_PLAN.value, EventObjectModel(eventName = XorStrings.decryptString("17KJ1bfU")))
                 FAdsRewardedVideo.show(
                     this@SportActivity,
                     AdConstant.rewardIdsList.first,
@@ -81,7 +81,7 @@ class SportActivity : AbstractBaseActivity<ActivitySportBinding, SportActViewMod
                             // Inserts the defaults, then reloads from the dao so the adapter shows
                             // the stored rows.
                             lifecycleScope.launchWhenCreated {
-                                TractEventObject.tractEventElement(EventType.SPORTS_PLAN.value, EventObjectModel(eventName = XorStrings.decode("1rig1brw")))
+                                TractEventObject.tractEventElement(EventType.SPORTS_PLAN.value, EventObjectModel(eventName = XorStrings.decryptString("1rig1brw")))
                                 // insert default sport data
                                 mViewmodel.insertDefaultSportData(sportDao)
                                 adapter.setNewDatas(mViewmodel.getSportData(sportDao))
@@ -98,7 +98,7 @@ class SportActivity : AbstractBaseActivity<ActivitySportBinding, SportActViewMod
             R.id.button_second -> {
                 // Same reset as the toolbar icon: this button always opens the dialog in add mode.
                 selectId = 0
-                editSportDialog.show(supportFragmentManager, XorStrings.decode("RFFX"))
+                editSportDialog.show(supportFragmentManager, XorStrings.decryptString("RFFX"))
             }
         }
     }
@@ -109,12 +109,12 @@ class SportActivity : AbstractBaseActivity<ActivitySportBinding, SportActViewMod
 
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@SportActivity)
-            setEmptyViewSetTxt(txt = XorStrings.decode("1rKY2I/35oKR1qy5hzyQ1bqY2OHO5Lii"))
+            setEmptyViewSetTxt(txt = XorStrings.decryptString("1rKY2I/35oKR1qy5hzyQ1bqY2OHO5Lii"))
             adapter = this@SportActivity.adapter
 
             // show ads
             val binding = FooterBannerBinding.inflate(layoutInflater)
-            FAdsBanner().show(this@SportActivity, XorStrings.decode("AQACAQFXNQUD"), FAdsBannerSize.BANNER_300X250, binding.adContainer)
+            FAdsBanner().show(this@SportActivity, XorStrings.decryptString("AQACAQFXNQUD"), FAdsBannerSize.BANNER_300X250, binding.adContainer)
             addFooterView(binding.root)
             setOnItemClickListener(this@SportActivity)
         }
@@ -138,7 +138,7 @@ class SportActivity : AbstractBaseActivity<ActivitySportBinding, SportActViewMod
         if (adapter.isEditMode) {
             // Stores the tapped row's id so onSportSelected updates that row instead of inserting.
             selectId = adapter.getItem(position).id
-            editSportDialog.show(supportFragmentManager, XorStrings.decode("RFFX"))
+            editSportDialog.show(supportFragmentManager, XorStrings.decryptString("RFFX"))
         } else {
             adapter.getItem(position).apply {
                 // Toggles between 0 and 1, and any other value becomes 1. Only the in-memory item
