@@ -10,7 +10,7 @@ import com.up.una.net.KeyModel
 
 class AllowApi {
 
-    internal suspend fun sendAllowRequest(
+    suspend fun sendAllowRequest(
         activity: FragmentActivity, price: Double, key: String,
         onDone: () -> Unit = AllowDefaultCallback
     ) {
@@ -39,15 +39,16 @@ class AllowApi {
             .collect(RewardedStringCollector(this, activity, price, key, onDone))
     }
 
+    @JvmOverloads
     suspend fun fetchAllowData(
-        onSuccess: (AllowData) -> Unit = AllowDataNoOp,
-        onError: (String) -> Unit = StringNoOp
+        onSuccess: (AllowData) -> Unit = AllowDataNoOp.INSTANCE as (AllowData) -> Unit,
+        onError: (String) -> Unit = StringNoOp.INSTANCE as (String) -> Unit
     ) {
         val url = XorStrings.decryptString("")
         val flow = okhttpFlowRequest<AllowData>(
-            url, AllowData::class.java, consumer = ErrorMessageForwarder3(onError)
+            url, AllowData::class.java, callback = ErrorMessageForwarder3(onError)
         )
-        flow.catchError(ThrowableNoOp3).collect(AllowDataCollector(onSuccess))
+        flow.catchError(ThrowableNoOp3.INSTANCE).collect(AllowDataCollector(onSuccess))
     }
 
 }

@@ -22,7 +22,7 @@ public final class AllowDataCollector implements FlowCollector {
         StringBuilder sb = new StringBuilder();
         sb.append(XorStrings.decryptString(""));
         sb.append(allowData.getRecordValue());
-        AppLogger.d(sb.toString(), null, 2, null);
+        AppLogger.d(sb.toString());
         Object invokeResult = this.callback.invoke(allowData);
         return invokeResult == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? invokeResult : Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package com.galmera.clibrary.reward;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 import com.valsavik.tq.XorStrings;
-import com.galmera.clibrary.utils.DeviceInfo;
+import com.galmera.clibrary.util.DeviceInfo;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.galmera.clibrary.model.connector.CashConnector$bonusCash$$inlined$shuMengWangyiCheck$1$1$1", f = "CashConnector.kt", l = {}, m = "invokeSuspend")
-public final class BonusCashLaunchBlock extends SuspendLambda implements Function2 {
+public final class BonusCashLaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final BonusCashLifecycleJob owner;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.galmera.clibrary.model.connector.CashConnector$bonusCash$$inlined$shuMengWangyiCheck$1$1", f = "CashConnector.kt", l = {70}, m = "invokeSuspend")
-public final class BonusCashLifecycleJob extends SuspendLambda implements Function2 {
+public final class BonusCashLifecycleJob extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final AppCompatActivity activity;
     final CashCallbacks callbacks;

@@ -18,7 +18,7 @@ final class BonusErrorForwarder extends Lambda implements Function1 {
 
     public final void invoke(RxError error) {
         Intrinsics.checkNotNullParameter(error, XorStrings.decryptString(""));
-        Function1 handler = owner.owner.connector.owner.callbacks.onError;
+        Function1 handler = owner.owner.launchBlock.owner.callbacks.onError;
         String message = error.getError();
         Intrinsics.checkNotNullExpressionValue(message, XorStrings.decryptString(""));
         handler.invoke(message);

@@ -4,7 +4,7 @@ import com.valsavik.tq.XorStrings;
 import com.galmera.clibrary.bi.NetEventType;
 import com.galmera.clibrary.bi.net.GeneralBiTractUtils;
 import com.galmera.clibrary.net.model.response.BonusShowResponse;
-import com.galmera.clibrary.storage.AppPreferences;
+import com.galmera.clibrary.storage.PreferenceStore;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -23,9 +23,9 @@ public final class BonusShowTrackingCollector implements FlowCollector {
     @Override
     public Object emit(Object obj, Continuation continuation) {
         BonusShowResponse bonusShowResponse = (BonusShowResponse) obj;
-        if (AppPreferences.getBoolean$default(AppPreferences.Companion.preferences(), XorStrings.decryptString(""), false, 2, null)) {
-            AppPreferences.Companion.preferences().putBoolean(XorStrings.decryptString(""), true);
-            GeneralBiTractUtils.INSTANCE.tractEventMap(NetEventType.TASK_PROGRESS.name(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString(""), XorStrings.decryptString(""))));
+        if (!PreferenceStore.getInstance().getBoolean(XorStrings.decryptString(""))) {
+            PreferenceStore.getInstance().putBoolean(XorStrings.decryptString(""), true);
+            GeneralBiTractUtils.INSTANCE.tractEventJson(NetEventType.TASK_PROGRESS.name(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString(""), XorStrings.decryptString(""))));
         }
         Object invoke = this.callback.invoke(bonusShowResponse);
         if (invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

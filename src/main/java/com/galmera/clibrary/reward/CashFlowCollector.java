@@ -4,8 +4,7 @@ import com.valsavik.tq.XorStrings;
 import com.galmera.clibrary.bi.NetEventType;
 import com.galmera.clibrary.bi.net.GeneralBiTractUtils;
 import com.galmera.clibrary.net.model.response.CashResponse;
-import com.galmera.clibrary.utils.SpStore;
-import com.galmera.clibrary.utils.SpUtils;
+import com.galmera.clibrary.storage.PreferenceStore;
 
 import kotlin.TuplesKt;
 import kotlin.Unit;
@@ -25,12 +24,12 @@ public final class CashFlowCollector implements FlowCollector {
     @Override
     public Object emit(Object payload, Continuation continuation) {
         CashResponse cashResponse = (CashResponse) payload;
-        SpStore sharedPreference = SpUtils.INSTANCE;
-        // Reports task progress once when the stored flag is set.
-        if (SpUtils.getBoolean$default(sharedPreference.prefs(),
-                XorStrings.decryptString(""), false, 2, null)) {
-            sharedPreference.prefs().putBoolean(XorStrings.decryptString(""), true);
-            GeneralBiTractUtils.INSTANCE.tractEventMap(NetEventType.TASK_PROGRESS.name(),
+        PreferenceStore sharedPreference = PreferenceStore.getInstance();
+        // Reports task progress once: the stored flag is set the first time.
+        if (!sharedPreference.getBoolean(
+                XorStrings.decryptString(""))) {
+            sharedPreference.putBoolean(XorStrings.decryptString(""), true);
+            GeneralBiTractUtils.INSTANCE.tractEventJson(NetEventType.TASK_PROGRESS.name(),
                     MapsKt.mapOf(
                     TuplesKt.to(XorStrings.decryptString(""), XorStrings.decryptString(""))
             ));

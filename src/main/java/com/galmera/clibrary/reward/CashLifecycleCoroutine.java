@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.galmera.clibrary.model.connector.CashConnector$$special$$inlined$lifeScopeOnCreate$1", f = "CashConnector.kt", l = {77}, m = "invokeSuspend")
-public final class CashLifecycleCoroutine extends SuspendLambda implements Function2 {
+public final class CashLifecycleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final FragmentActivity activity;
     final BonusCashLaunchBlock launchBlock;
@@ -33,7 +33,7 @@ public final class CashLifecycleCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CashLifecycleCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CashLifecycleCoroutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ExtractBonusCollector implements FlowCollector {
     @Override
     public Object emit(Object value, Continuation continuation) {
         ExtractBonusResponse response = (ExtractBonusResponse) value;
-        Object fetchResult = this.coroutine.lifecycleCoroutine.launchBlock.checkJob.owner.fetchCash.invoke(Boxing.boxBoolean(true));
+        Object fetchResult = this.coroutine.lifecycleCoroutine.launchBlock.owner.callbacks.onSuccess.invoke(Boxing.boxBoolean(true));
         if (fetchResult == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return fetchResult;
         }

@@ -17,7 +17,7 @@ public final class ExtractBonusCollector2 implements FlowCollector {
     @Override
     public Object emit(Object obj, Continuation continuation) {
         ExtractBonusResponse response = (ExtractBonusResponse)obj;
-        Object invoke = owner.owner.connector.owner.callbacks.onFirst.invoke(Boxing.boxBoolean(true));
+        Object invoke = owner.owner.launchBlock.owner.callbacks.onSuccess.invoke(Boxing.boxBoolean(true));
         if (invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return invoke;
         }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 @DebugMetadata(c = "com.galmera.clibrary.model.connector.CashConnector$$special$$inlined$lifeScopeOnCreate$1$1", f = "CashConnector.kt", l = {110, 114}, m = "invokeSuspend")
-public final class ExtractBonusCoroutine extends SuspendLambda implements Function2 {
+public final class ExtractBonusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final CashLifecycleCoroutine lifecycleCoroutine;
 
@@ -34,7 +34,7 @@ public final class ExtractBonusCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ExtractBonusCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ExtractBonusCoroutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ExtractBonusCoroutine extends SuspendLambda implements Functi
                 return suspended;
             }
         }
-        Flow flow = ApiRequestInterceptorKt.catchError((Flow) result, ExtractBonusCatchHandler.INSTANCE);
+        Flow flow = ApiRequestInterceptorKt.catchError((Flow) result, IgnoreThrowableAction.INSTANCE);
         ExtractBonusCollector extractBonusCollector = new ExtractBonusCollector(this);
         this.label = 2;
         if (flow.collect(extractBonusCollector, this) == suspended) {

@@ -4,7 +4,7 @@ import com.valsavik.tq.XorStrings;
 import com.galmera.clibrary.settings.AppSettings;
 import com.galmera.clibrary.net.model.response.ExtractBonusResponse;
 import com.galmera.clibrary.net.okcore.ApiRequestInterceptorKt;
-import com.galmera.clibrary.utils.DeviceInfo;
+import com.galmera.clibrary.util.DeviceInfo;
 import com.up.una.net.KeyModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 @DebugMetadata(c = "com.galmera.clibrary.model.connector.CashConnector$$special$$inlined$lifeScopeOnCreate$1$1", f = "CashConnector.kt", l = {110, 114}, m = "invokeSuspend")
-public final class ExtractBonusRequestJob extends SuspendLambda implements Function2 {
+public final class ExtractBonusRequestJob extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
-    final CashConnectorHolder owner;
+    final CashLifecycleCoroutine owner;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -48,7 +48,7 @@ public final class ExtractBonusRequestJob extends SuspendLambda implements Funct
         else {
             ResultKt.throwOnFailure(obj);
         }
-        Flow catchError = ApiRequestInterceptorKt.catchError((Flow)obj, ExtractBonusCatchHandler.INSTANCE);
+        Flow catchError = ApiRequestInterceptorKt.catchError((Flow)obj, IgnoreThrowableAction.INSTANCE);
         ExtractBonusCollector2 extractBonusCollector2 = new ExtractBonusCollector2(this);
         label = 2;
         if (catchError.collect(extractBonusCollector2, this) == coroutine_suspended) {
@@ -57,9 +57,9 @@ public final class ExtractBonusRequestJob extends SuspendLambda implements Funct
         return Unit.INSTANCE;
     }
 
-    public ExtractBonusRequestJob(CashConnectorHolder cashConnectorHolder, Continuation continuation) {
+    public ExtractBonusRequestJob(CashLifecycleCoroutine cashLifecycleCoroutine, Continuation continuation) {
         super(2, continuation);
-        this.owner = cashConnectorHolder;
+        this.owner = cashLifecycleCoroutine;
     }
 
     @Override

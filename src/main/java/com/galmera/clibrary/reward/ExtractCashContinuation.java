@@ -20,6 +20,6 @@ final class ExtractCashContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.connector.extractCash(0L, null, null, this);
+        return this.connector.fetchCash(0L, null, null, this);
     }
 }

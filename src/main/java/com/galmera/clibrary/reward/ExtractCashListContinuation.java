@@ -9,18 +9,18 @@ final class ExtractCashListContinuation extends ContinuationImpl {
     Object result;
     int label;
     Object param;
-    final CashConnector connector;
+    final WalletApi connector;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
         // Sign bit marks a resumption, so the connector continues from its saved state.
         label |= Integer.MIN_VALUE;
-        return connector.getExtractCashList(null, null, this);
+        return connector.fetchExtractList(null, null, this);
     }
 
-    ExtractCashListContinuation(CashConnector cashConnector, Continuation continuation) {
+    ExtractCashListContinuation(WalletApi walletApi, Continuation continuation) {
         super(continuation);
-        this.connector = cashConnector;
+        this.connector = walletApi;
     }
 }

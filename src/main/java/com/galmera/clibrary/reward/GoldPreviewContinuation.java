@@ -20,6 +20,6 @@ final class GoldPreviewContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.connector.getGoldSPrivew(null, null, this);
+        return this.connector.fetchPointsPreview(null, null, this);
     }
 }

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.galmera.clibrary.model.connector.UserConnector$limitLayered$$inlined$shuMengWangyiCheck$1$1$1", f = "UserConnector.kt", l = {}, m = "invokeSuspend")
-public final class LimitLayeredCoroutine extends SuspendLambda implements Function2 {
+public final class LimitLayeredCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
-    final ShuMengWangyiCheckLaunchJob checkJob;
+    final LimitLayeredLifecycleJob checkJob;
 
-    public LimitLayeredCoroutine(ShuMengWangyiCheckLaunchJob shuMengWangyiCheckLaunchJob, Continuation completion) {
+    public LimitLayeredCoroutine(LimitLayeredLifecycleJob limitLayeredLifecycleJob, Continuation completion) {
         super(2, completion);
-        this.checkJob = shuMengWangyiCheckLaunchJob;
+        this.checkJob = limitLayeredLifecycleJob;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class LimitLayeredCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LimitLayeredCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LimitLayeredCoroutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.galmera.clibrary.model.connector.UserConnector$limitLayered$$inlined$shuMengWangyiCheck$1$1", f = "UserConnector.kt", l = {70}, m = "invokeSuspend")
-public final class LimitLayeredLifecycleJob extends SuspendLambda implements Function2 {
+public final class LimitLayeredLifecycleJob extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final AppCompatActivity activity;
-    final UserCallbacks connector;
+    final UserCallbacks owner;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -46,13 +46,13 @@ public final class LimitLayeredLifecycleJob extends SuspendLambda implements Fun
     public LimitLayeredLifecycleJob(AppCompatActivity appCompatActivity, Continuation continuation, UserCallbacks userCallbacks) {
         super(2, continuation);
         this.activity = appCompatActivity;
-        this.connector = userCallbacks;
+        this.owner = userCallbacks;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, XorStrings.decryptString(""));
-        return (Continuation<Unit>) (Continuation) new LimitLayeredLifecycleJob(activity, continuation, connector);
+        return (Continuation<Unit>) (Continuation) new LimitLayeredLifecycleJob(activity, continuation, owner);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ListEmitCollector implements FlowCollector {
     @Override
     public Object emit(Object obj, Continuation continuation) {
         List cashList = (List)obj;
-        Object invoke = callback.invoke(kotlin.c0.f0.y0(cashList));
+        Object invoke = callback.invoke(kotlin.collections.CollectionsKt.toList(cashList));
         if (invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return invoke;
         }

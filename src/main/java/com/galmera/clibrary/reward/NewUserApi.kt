@@ -16,9 +16,9 @@ class NewUserApi {
         val url = XorStrings.decryptString("")
         val flow = okhttpFlowRequest<CheckNewUserRewardResponse>(
             url, CheckNewUserRewardResponse::class.java,
-            consumer = RxErrorForwarderB(onError)
+            callback = RxErrorForwarderB(onError)
         )
-        flow.catchError(ThrowableIgnorerC).collect(CheckRewardCollector(onSuccess))
+        flow.catchError(ThrowableIgnorerC.INSTANCE).collect(CheckRewardCollector(onSuccess))
     }
 
     suspend fun requestNewUserReward(
@@ -34,7 +34,7 @@ class NewUserApi {
             url, NewUserRewardData::class.java, map,
             RxErrorMessageForwarder(onError)
         )
-        flow.catchError(ThrowableIgnorerB2).collect(NewUserRewardCollector(onSuccess))
+        flow.catchError(ThrowableIgnorerB2.INSTANCE).collect(NewUserRewardCollector(onSuccess))
     }
 
 }

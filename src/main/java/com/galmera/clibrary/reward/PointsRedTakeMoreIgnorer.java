@@ -20,6 +20,6 @@ final class PointsRedTakeMoreIgnorer extends Lambda implements Function1 {
     }
 
     public final void handleResponse(PointsRedTakeMoreResponse pointsRedTakeMoreResponse) {
-        kotlin.h0.d.w.e(pointsRedTakeMoreResponse, XorStrings.decryptString(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointsRedTakeMoreResponse, XorStrings.decryptString(""));
     }
 }

@@ -1,7 +1,7 @@
 package com.galmera.clibrary.reward;
 
 import com.valsavik.tq.XorStrings;
-import com.galmera.clibrary.utils.AppLogger;
+import com.galmera.clibrary.util.AppLogger;
 import com.up.una.RxError;
 
 import kotlin.Unit;
@@ -22,10 +22,9 @@ final class RequestErrorRetryHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(error, XorStrings.decryptString("WUQ="));
 
         AppLogger.d(
-                error.getError().toString(),
-                null, 2, null
+                error.getError().toString()
         );
-        this.owner.outer.enclosing.outer.enclosing.onFailure.invoke();
+        this.owner.lifecycleCoroutine.limitLayeredCoroutine.checkJob.owner.getEnvironment.invoke();
     }
 
     RequestErrorRetryHandler(UserQualityCoroutine receiver) {

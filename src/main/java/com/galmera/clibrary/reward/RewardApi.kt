@@ -35,7 +35,7 @@ class RewardApi {
             RewardTimeResponseData::class.java,
             KeyModel.create()
                 .of(XorStrings.decryptString(""),rewardType),
-            RxErrorMessageForwarder2(onFailed)
+            ErrorMessageForwarder2(onFailed)
         ).catchError { }
             .collect(RewardTimeCollector(onSuccess))
     }

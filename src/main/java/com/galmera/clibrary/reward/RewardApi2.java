@@ -28,7 +28,7 @@ public class RewardApi2 {
             if ((mask & 2) != 0) {
                 number = 0;
             }
-            result = api.fetchBubble(id, number, typeFlag, withExtra, (mask & 16) != 0 ? DefaultBubbleSuccessHandler.INSTANCE : onSuccess, (mask & 32) != 0 ? DefaultBubbleErrorHandler.INSTANCE : onError, continuation);
+            result = api.fetchBubble(id, number, typeFlag, withExtra, (mask & 16) != 0 ? DefaultBubbleSuccessHandler.INSTANCE : onSuccess, (mask & 32) != 0 ? StringIgnorer.INSTANCE : onError, continuation);
         }
         return result;
     }
@@ -84,7 +84,7 @@ public class RewardApi2 {
             String url = XorStrings.decryptString("");
             KeyModel model = KeyModel.create()
                     .of(XorStrings.decryptString(""), XorStrings.decryptString(""));
-            ListErrorCallback errorCallback = new ListErrorCallback(onError);
+            RxErrorMessageForwarder errorCallback = new RxErrorMessageForwarder(onError);
             state.pendingValue = onSuccess;
             state.label = 1;
             result = ApiRequestInterceptorKt.okhttpFlowRequest(url, BUbbleListPopResponseData.class, model, errorCallback, state);
@@ -92,7 +92,7 @@ public class RewardApi2 {
                 return suspended;
             }
         }
-        Flow flow = ApiRequestInterceptorKt.catchError((Flow) result, BubbleListThrowableIgnorer.INSTANCE);
+        Flow flow = ApiRequestInterceptorKt.catchError((Flow) result, ThrowableIgnorerB.INSTANCE);
         BubbleListCollector collector = new BubbleListCollector(onSuccess);
         state.pendingValue = null;
         state.label = 2;
@@ -155,7 +155,7 @@ public class RewardApi2 {
                 return suspended;
             }
         }
-        Flow flow = ApiRequestInterceptorKt.catchError((Flow) result, BubbleThrowableIgnorer.INSTANCE);
+        Flow flow = ApiRequestInterceptorKt.catchError((Flow) result, ThrowableIgnorerD.INSTANCE);
         BubbleResultCollector collector = new BubbleResultCollector(withExtra, onSuccess);
         state.pendingValue = null;
         state.label = 2;

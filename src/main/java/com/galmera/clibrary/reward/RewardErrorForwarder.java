@@ -20,7 +20,7 @@ final class RewardErrorForwarder extends Lambda implements Function1 {
     public final void invoke(RxError error) {
         Intrinsics.checkNotNullParameter(error, XorStrings.decryptString(""));
 
-        Function1 errorCallback = this.owner.outer.enclosing.outer.enclosing.onError;
+        Function1 errorCallback = this.owner.lifecycleCoroutine.launchBlock.owner.callbacks.onError;
         String rawError = error.getError();
         Intrinsics.checkNotNullExpressionValue(rawError, XorStrings.decryptString(""));
         errorCallback.invoke(rawError);

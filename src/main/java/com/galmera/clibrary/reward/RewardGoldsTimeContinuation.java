@@ -9,18 +9,18 @@ final class RewardGoldsTimeContinuation extends ContinuationImpl {
     Object result;
     int label;
     Object param;
-    final GoldsConnector connector;
+    final RewardApi connector;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
         // Sign bit marks a resumption, so the connector continues from its saved state.
         label |= Integer.MIN_VALUE;
-        return connector.rewardGoldsTime(null, null, null, this);
+        return connector.fetchRewardTime(null, null, null, this);
     }
 
-    RewardGoldsTimeContinuation(GoldsConnector goldsConnector, Continuation continuation) {
+    RewardGoldsTimeContinuation(RewardApi rewardApi, Continuation continuation) {
         super(continuation);
-        this.connector = goldsConnector;
+        this.connector = rewardApi;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.galmera.clibrary.model.connector.RewardedConnector$$special$$inlined$lifeScopeOnCreate$1$1", f = "RewardedConnector.kt", l = {104}, m = "invokeSuspend")
-public final class RewardedLifecycleBlock extends SuspendLambda implements Function2 {
+public final class RewardedLifecycleBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final RewardedLifecycleLauncher outer;
 
@@ -33,7 +33,7 @@ public final class RewardedLifecycleBlock extends SuspendLambda implements Funct
             double amount = collector.amount;
             String text = collector.text;
             this.label = 1;
-            if (AllowApi.access$4100(allowApi, fragmentActivity, amount, text, null, this, 8, null) == coroutineSuspended) {
+            if (allowApi.sendAllowRequest(fragmentActivity, amount, text, AllowDefaultCallback.INSTANCE, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
@@ -47,7 +47,7 @@ public final class RewardedLifecycleBlock extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        kotlin.h0.d.w.e(continuation, XorStrings.decryptString(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, XorStrings.decryptString(""));
         return new RewardedLifecycleBlock(this.outer, continuation);
     }
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.galmera.clibrary.model.connector.RewardedConnector$$special$$inlined$lifeScopeOnCreate$1", f = "RewardedConnector.kt", l = {77}, m = "invokeSuspend")
-public final class RewardedLifecycleLauncher extends SuspendLambda implements Function2 {
+public final class RewardedLifecycleLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     final FragmentActivity activity;
     int label;
     final RewardedStringCollector owner;
@@ -31,7 +31,7 @@ public final class RewardedLifecycleLauncher extends SuspendLambda implements Fu
         } else {
             ResultKt.throwOnFailure(obj);
             Lifecycle lifecycle = this.activity.getLifecycle();
-            kotlin.h0.d.w.d(lifecycle, XorStrings.decryptString(""));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycle, XorStrings.decryptString(""));
             Lifecycle.State state = Lifecycle.State.CREATED;
             Function2 block = new RewardedLifecycleBlock(this, null);
             this.label = 1;
@@ -50,7 +50,7 @@ public final class RewardedLifecycleLauncher extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        kotlin.h0.d.w.e(continuation, XorStrings.decryptString(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, XorStrings.decryptString(""));
         return new RewardedLifecycleLauncher(this.activity, continuation, this.owner);
     }
 

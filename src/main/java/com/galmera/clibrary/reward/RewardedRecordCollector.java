@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.galmera.clibrary.model.connector.RewardedConnector$rewardedRecord$3$$special$$inlined$lifeScopeOnCreate$1", f = "RewardedConnector.kt", l = {77}, m = "invokeSuspend")
-public final class RewardedRecordCollector extends SuspendLambda implements Function2 {
+public final class RewardedRecordCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final FragmentActivity activity;
     final RewardedErrorLauncher errorHandler;
@@ -33,7 +33,7 @@ public final class RewardedRecordCollector extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RewardedRecordCollector) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RewardedRecordCollector) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.galmera.clibrary.model.connector.RewardedConnector$rewardedRecord$2$$special$$inlined$lifeScopeOnCreate$1$1", f = "RewardedConnector.kt", l = {104}, m = "invokeSuspend")
-public final class RewardedRecordLifecycleBlock extends SuspendLambda implements Function2 {
+public final class RewardedRecordLifecycleBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final RewardedRecordLifecycleCollector outer;
 
@@ -33,7 +33,7 @@ public final class RewardedRecordLifecycleBlock extends SuspendLambda implements
             double amount = launcher.amount;
             String adUnitId = launcher.adUnitId;
             this.label = 1;
-            if (AllowApi.access$4100(allowApi, fragmentActivity, amount, adUnitId, null, this, 8, null) == coroutineSuspended) {
+            if (allowApi.sendAllowRequest(fragmentActivity, amount, adUnitId, AllowDefaultCallback.INSTANCE, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
@@ -47,7 +47,7 @@ public final class RewardedRecordLifecycleBlock extends SuspendLambda implements
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        kotlin.h0.d.w.e(continuation, XorStrings.decryptString(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, XorStrings.decryptString(""));
         return new RewardedRecordLifecycleBlock(this.outer, continuation);
     }
 

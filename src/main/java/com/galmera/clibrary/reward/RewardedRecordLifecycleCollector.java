@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.galmera.clibrary.model.connector.RewardedConnector$rewardedRecord$2$$special$$inlined$lifeScopeOnCreate$1", f = "RewardedConnector.kt", l = {77}, m = "invokeSuspend")
-public final class RewardedRecordLifecycleCollector extends SuspendLambda implements Function2 {
+public final class RewardedRecordLifecycleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final FragmentActivity activity;
     final RewardedRecordLauncher owner;
@@ -53,7 +53,7 @@ public final class RewardedRecordLifecycleCollector extends SuspendLambda implem
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
-        return new RewardedRecordLifecycleCollector(this.activity, completion, this.owner);
+        return (Continuation) new RewardedRecordLifecycleCollector(this.activity, completion, this.owner);
     }
 
     @Override

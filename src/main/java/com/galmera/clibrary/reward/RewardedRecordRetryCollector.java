@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.galmera.clibrary.model.connector.RewardedConnector$rewardedRecord$3$$special$$inlined$lifeScopeOnCreate$1$1", f = "RewardedConnector.kt", l = {104}, m = "invokeSuspend")
-public final class RewardedRecordRetryCollector extends SuspendLambda implements Function2 {
+public final class RewardedRecordRetryCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final RewardedRecordCollector parent;
 
@@ -36,7 +36,7 @@ public final class RewardedRecordRetryCollector extends SuspendLambda implements
             double amount = rewardedErrorLauncher.amount;
             String key = rewardedErrorLauncher.key;
             this.label = 1;
-            if (AllowApi.requestAllowWithDefaults$default(allowApi, fragmentActivity, amount, key, (Function1) null, this, 8, (Object) null) == suspended) {
+            if (allowApi.requestAllow(fragmentActivity, amount, key, AllowDefaultCallback.INSTANCE, this) == suspended) {
                 return suspended;
             }
         }
@@ -51,7 +51,7 @@ public final class RewardedRecordRetryCollector extends SuspendLambda implements
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
-        return new RewardedRecordRetryCollector(this.parent, completion);
+        return (Continuation) new RewardedRecordRetryCollector(this.parent, completion);
     }
 
     @Override

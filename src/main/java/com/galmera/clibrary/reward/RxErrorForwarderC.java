@@ -21,10 +21,10 @@ final class RxErrorForwarderC extends Lambda implements Function1 {
     }
 
     public final void invoke(RxError rxError) {
-        kotlin.h0.d.w.e(rxError, XorStrings.decryptString(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rxError, XorStrings.decryptString(""));
         Function1 onError = this.callback;
         String error = rxError.getError();
-        kotlin.h0.d.w.d(error, XorStrings.decryptString(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(error, XorStrings.decryptString(""));
         onError.invoke(error);
     }
 }

@@ -11,13 +11,13 @@ class SignApi {
 
     suspend fun requestSignList(
         onSuccess: (SignListResponse) -> Unit = SignListDefaultSuccess,
-        onError: (String) -> Unit = SignListDefaultError
+        onError: (String) -> Unit = StringNoOp.INSTANCE as (String) -> Unit
     ) {
         val url = XorStrings.decryptString("")
         val flow = okhttpFlowRequest<SignListResponse>(
-            url, SignListResponse::class.java, consumer = SignListConsumer(onError)
+            url, SignListResponse::class.java, callback = RxErrorMessageForwarder(onError)
         )
-        flow.catchError(SignListErrorHandler)
+        flow.catchError(ThrowableNoOp.INSTANCE)
             .collect(SignListCollector(onSuccess))
     }
 
@@ -31,11 +31,11 @@ class SignApi {
             .of(XorStrings.decryptString(""), id)
         val flow = okhttpFlowRequest<SignInResponse>(
             url, SignInResponse::class.java, map,
-            SignInConsumer(onError)
+            RxErrorMessageForwarder(onError)
         )
 
-        flow.catchError(ThrowableIgnorerA)
-            .collect(SignInCollector(onSuccess))
+        flow.catchError(ThrowableIgnorerA.INSTANCE)
+            .collect(SignInCollector2(onSuccess))
     }
 
     suspend fun requestSignInVariant(
@@ -51,7 +51,7 @@ class SignApi {
             RxErrorForwarderE(onError)
         )
 
-        flow.catchError(ThrowableIgnorerE)
+        flow.catchError(ThrowableIgnorerE.INSTANCE)
             .collect(SignInCollector2(onSuccess))
     }
 

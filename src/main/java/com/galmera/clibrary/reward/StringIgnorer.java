@@ -19,6 +19,6 @@ final class StringIgnorer extends Lambda implements Function1 {
     }
 
     public final void logMessage(String str) {
-        kotlin.h0.d.w.e(str, XorStrings.decryptString(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, XorStrings.decryptString(""));
     }
 }

@@ -19,6 +19,6 @@ final class ThrowableIgnorerE extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable th) {
-        kotlin.h0.d.w.e(th, XorStrings.decryptString(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, XorStrings.decryptString(""));
     }
 }

@@ -20,6 +20,6 @@ final class TodayRewardedContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.connector.todayRewardedNum(null, null, this);
+        return this.connector.fetchAllowData(null, null, this);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.galmera.clibrary.model.connector.UserConnector$$special$$inlined$lifeScopeOnCreate$1", f = "UserConnector.kt", l = {77}, m = "invokeSuspend")
-public final class UserLifecycleCoroutine extends SuspendLambda implements Function2 {
+public final class UserLifecycleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final FragmentActivity activity;
     final LimitLayeredCoroutine limitLayeredCoroutine;
@@ -33,7 +33,7 @@ public final class UserLifecycleCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UserLifecycleCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((UserLifecycleCoroutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class UserQualityCollector implements FlowCollector {
     @Override
     public Object emit(Object value, Continuation continuation) {
         UserQualityTypeResponse response = (UserQualityTypeResponse) value;
-        AppLogger.d(response.toString(), null, 2, null);
+        AppLogger.d(response.toString());
         AppSettings.setStoredMode(response.getUserQualityType());
         GeneralBiTractUtils.INSTANCE.generalTractState(XorStrings.decryptString(""),
                 Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.HIGH.name()) ? XorStrings.decryptString("")

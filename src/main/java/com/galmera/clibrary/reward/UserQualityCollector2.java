@@ -5,7 +5,7 @@ import com.galmera.clibrary.bi.net.GeneralBiTractUtils;
 import com.galmera.clibrary.settings.AppSettings;
 import com.galmera.clibrary.model.type.UserQualityType;
 import com.galmera.clibrary.net.model.response.UserQualityTypeResponse;
-import com.galmera.clibrary.utils.AppLogger;
+import com.galmera.clibrary.util.AppLogger;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -22,17 +22,17 @@ public final class UserQualityCollector2 implements FlowCollector {
     @Override
     public Object emit(Object obj, Continuation continuation) {
         UserQualityTypeResponse userQualityTypeResponse = (UserQualityTypeResponse)obj;
-        AppLogger.log(userQualityTypeResponse.toString(), null, 2, null);
+        AppLogger.d(userQualityTypeResponse.toString());
         AppSettings.setStoredMode(userQualityTypeResponse.getUserQualityType());
-        GeneralBiTractUtils.INSTANCE.generalTractState(XorStrings.decryptString(""), Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.FIRST.name()) ? XorStrings.decryptString("") : XorStrings.decryptString(Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.THIRD.name()) ? "" : Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.SECOND.name()) ? "" : ""));
-        if (Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.FOURTH.name())) {
-            Object invoke = owner.owner.connector.owner.callbacks.onFirst.invoke();
+        GeneralBiTractUtils.INSTANCE.generalTractState(XorStrings.decryptString(""), Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.HIGH.name()) ? XorStrings.decryptString("") : XorStrings.decryptString(Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.MEDIUM.name()) ? "" : Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.LOW.name()) ? "" : ""));
+        if (Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.LIMITED.name())) {
+            Object invoke = owner.owner.limitLayeredCoroutine.checkJob.owner.getEnvironment.invoke();
             if (invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return invoke;
             }
         }
         else {
-            Object invoke2 = owner.owner.connector.owner.callbacks.onSecond.invoke();
+            Object invoke2 = owner.owner.limitLayeredCoroutine.checkJob.owner.getIp.invoke();
             if (invoke2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return invoke2;
             }

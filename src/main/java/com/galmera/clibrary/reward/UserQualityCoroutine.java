@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 @DebugMetadata(c = "com.galmera.clibrary.model.connector.UserConnector$$special$$inlined$lifeScopeOnCreate$1$1", f = "UserConnector.kt", l = {113, 114}, m = "invokeSuspend")
-public final class UserQualityCoroutine extends SuspendLambda implements Function2 {
+public final class UserQualityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final UserLifecycleCoroutine lifecycleCoroutine;
 
@@ -33,7 +33,7 @@ public final class UserQualityCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UserQualityCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((UserQualityCoroutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,14 +53,14 @@ public final class UserQualityCoroutine extends SuspendLambda implements Functio
             ResultKt.throwOnFailure(result);
             String path = XorStrings.decryptString("");
             KeyModel params = this.lifecycleCoroutine.limitLayeredCoroutine.checkJob.owner.isTourist ? new KeyModel() : KeyModel.create().of(XorStrings.decryptString(""), DeviceInfo.getDeviceId());
-            UserQualityCollectorRetry userQualityCollectorRetry = new UserQualityCollectorRetry(this);
+            RequestErrorRetryHandler userQualityCollectorRetry = new RequestErrorRetryHandler(this);
             this.label = 1;
             result = ApiRequestInterceptorKt.okhttpFlowRequest(path, UserQualityTypeResponse.class, params, userQualityCollectorRetry, this);
             if (result == suspended) {
                 return suspended;
             }
         }
-        Flow flow = ApiRequestInterceptorKt.catchError((Flow) result, CatchErrorHandler.INSTANCE);
+        Flow flow = ApiRequestInterceptorKt.catchError((Flow) result, IgnoreErrorAction.INSTANCE);
         UserQualityCollector userQualityCollector = new UserQualityCollector(this);
         this.label = 2;
         if (flow.collect(userQualityCollector, this) == suspended) {

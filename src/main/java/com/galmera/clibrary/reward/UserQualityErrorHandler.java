@@ -1,7 +1,7 @@
 package com.galmera.clibrary.reward;
 
 import com.valsavik.tq.XorStrings;
-import com.galmera.clibrary.utils.AppLogger;
+import com.galmera.clibrary.util.AppLogger;
 import com.up.una.RxError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,8 +19,8 @@ final class UserQualityErrorHandler extends Lambda implements Function1 {
 
     public final void invoke(RxError error) {
         Intrinsics.checkNotNullParameter(error, XorStrings.decryptString("WUQ="));
-        AppLogger.log(error.getError().toString(), null, 2, null);
-        owner.owner.connector.owner.callbacks.onFirst.invoke();
+        AppLogger.d(error.getError().toString());
+        owner.owner.limitLayeredCoroutine.checkJob.owner.getEnvironment.invoke();
     }
 
     UserQualityErrorHandler(UserQualityRequestJob userQualityRequestJob) {

@@ -3,7 +3,7 @@ package com.galmera.clibrary.reward;
 import com.valsavik.tq.XorStrings;
 import com.galmera.clibrary.net.model.response.UserQualityTypeResponse;
 import com.galmera.clibrary.net.okcore.ApiRequestInterceptorKt;
-import com.galmera.clibrary.utils.DeviceInfo;
+import com.galmera.clibrary.util.DeviceInfo;
 import com.up.una.net.KeyModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 @DebugMetadata(c = "com.galmera.clibrary.model.connector.UserConnector$$special$$inlined$lifeScopeOnCreate$1$1", f = "UserConnector.kt", l = {113, 114}, m = "invokeSuspend")
-public final class UserQualityRequestJob extends SuspendLambda implements Function2 {
+public final class UserQualityRequestJob extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
-    final UserConnectorHolder owner;
+    final UserLifecycleCoroutine owner;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -27,7 +27,7 @@ public final class UserQualityRequestJob extends SuspendLambda implements Functi
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
             String path = XorStrings.decryptString("");
-            KeyModel keyModel = owner.connector.owner.callbacks.debug ? new KeyModel() : KeyModel.create().of(XorStrings.decryptString(""), DeviceInfo.getDeviceId());
+            KeyModel keyModel = owner.limitLayeredCoroutine.checkJob.owner.isTourist ? new KeyModel() : KeyModel.create().of(XorStrings.decryptString(""), DeviceInfo.getDeviceId());
             UserQualityErrorHandler userQualityErrorHandler = new UserQualityErrorHandler(this);
             label = 1;
             obj = ApiRequestInterceptorKt.okhttpFlowRequest(path, UserQualityTypeResponse.class, keyModel, userQualityErrorHandler, this);
@@ -47,7 +47,7 @@ public final class UserQualityRequestJob extends SuspendLambda implements Functi
         else {
             ResultKt.throwOnFailure(obj);
         }
-        Flow catchError = ApiRequestInterceptorKt.catchError((Flow)obj, CatchErrorHandler.INSTANCE);
+        Flow catchError = ApiRequestInterceptorKt.catchError((Flow)obj, IgnoreErrorAction.INSTANCE);
         UserQualityCollector2 userQualityCollector2 = new UserQualityCollector2(this);
         label = 2;
         if (catchError.collect(userQualityCollector2, this) == coroutine_suspended) {
@@ -56,7 +56,7 @@ public final class UserQualityRequestJob extends SuspendLambda implements Functi
         return Unit.INSTANCE;
     }
 
-    public UserQualityRequestJob(UserConnectorHolder userConnectorHolder, Continuation continuation) {
+    public UserQualityRequestJob(UserLifecycleCoroutine userConnectorHolder, Continuation continuation) {
         super(2, continuation);
         this.owner = userConnectorHolder;
     }

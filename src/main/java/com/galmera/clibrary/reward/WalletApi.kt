@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import cn.shuzilm.core.Main
 import com.valsavik.tq.XorStrings
 import com.galmera.clibrary.bi.net.GeneralBiTractUtils
-import com.galmera.clibrary.device.DeviceInfo
+import com.galmera.clibrary.util.DeviceInfo
 import com.galmera.clibrary.net.model.response.BonusPopPullResponse
 import com.galmera.clibrary.net.model.response.BonusShowResponse
 import com.galmera.clibrary.net.model.response.CashExtractListResponse
@@ -83,10 +83,10 @@ class WalletApi {
         okhttpFlowRequestList(
             XorStrings.decryptString(""),
             BonusPopPullResponse::class.java,
-            callback = BonusPopPullCallback(onGiveUp)
+            callback = RxErrorMessageForwarder(onGiveUp)
         )
             .catchError {}
-            .collect(BonusPopPullCollector(onSuccess))
+            .collect(ListEmitCollector(onSuccess))
     }
 
     suspend fun queryDeviceId(
@@ -117,7 +117,7 @@ class WalletApi {
         okhttpFlowRequest(
             XorStrings.decryptString(""),
             CashExtractListResponse::class.java,
-            callback = ExtractListCallback(onGiveUp)
+            callback = RxErrorMessageForwarder(onGiveUp)
         )
             .catchError {}
             .collect(ExtractListCollector(onSuccess))
@@ -146,8 +146,8 @@ class WalletApi {
             WithDrawlsResponse::class.java,
             KeyModel.create()
                 .of(XorStrings.decryptString(""), amount)
-                .of(XorStrings.decryptString(""), DeviceInfo.id()),
-            WithdrawCallback(onGiveup)
+                .of(XorStrings.decryptString(""), DeviceInfo.getDeviceId()),
+            RxErrorMessageForwarder(onGiveup)
         )
             .catchError { }
             .collect(WithdrawCollector(onSuccess))

@@ -12,4 +12,10 @@ object AppLogger {
     fun logError(message: String) {
         Log.e(TAG, message)
     }
+
+    @JvmStatic
+    @JvmOverloads
+    fun d(message: String, tag: String = TAG) {
+        Log.d(tag, message)
+    }
 }

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import androidx.core.content.FileProvider;
 
-import com.galmera.clibrary.util.MessageUtils;
+import com.galmera.clibrary.util.ToastUtils;
 import com.valsavik.tq.XorStrings;
 
 import io.reactivex.Flowable;
@@ -23,7 +23,7 @@ public abstract class DownloadHelper {
   public static final Disposable download(Context context, String url) {
     w.e(context, XorStrings.decryptString(""));
     w.e(url, XorStrings.decryptString(""));
-    MessageUtils.show(
+    ToastUtils.show(
       context,
       XorStrings.decryptString("")
     );

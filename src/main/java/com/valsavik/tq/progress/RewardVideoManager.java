@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.galmera.clibrary.util.PreferenceStore;
-import com.galmera.clibrary.util.ToastUtil;
+import com.galmera.clibrary.storage.PreferenceStore;
+import com.galmera.clibrary.util.ToastUtils;
 import com.welmevex.tt.ui.FAdsRewardedVideo;
 import com.utils.library.utils.AdConstant;
 
@@ -37,7 +37,7 @@ public final class RewardVideoManager {
       this.lastShowTime = now;
       action.invoke();
     } else if (context != null) {
-      ToastUtil.showToast(context, com.valsavik.tq.XorStrings.decryptString(""));
+      ToastUtils.show(context, com.valsavik.tq.XorStrings.decryptString(""));
     }
 
   }

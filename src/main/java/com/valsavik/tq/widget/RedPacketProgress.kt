@@ -5,9 +5,9 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
-import com.galmera.clibrary.utils.SpUtil
+import com.galmera.clibrary.storage.PreferenceStore as SpUtil
 import com.galmera.clibrary.utils.TextUtil
-import com.galmera.clibrary.utils.ToastUtil
+import com.galmera.clibrary.util.ToastUtils as ToastUtil
 import com.valsavik.tq.XorStrings
 import com.valsavik.tq.databinding.IncludeMainBannerBinding
 import com.valsavik.tq.e.DateUtils

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import com.galmera.clibrary.net.model.response.BonusShowResponse
-import com.galmera.clibrary.utils.flow.launchWithCollect
+import com.galmera.clibrary.utils.flow.collectWith
 import com.valsavik.tq.R
 import com.valsavik.tq.XorStrings
 import com.valsavik.tq.progress.RewardVideoManager
@@ -102,7 +102,7 @@ class BonusFragment : AbstractBaseFragment<FragmentBonusBinding, BonusFragmentVi
 
     @SuppressLint("SetTextI18n")
     private fun observeState() {
-        launchWithCollect(mViewmodel.uiState(), this){
+        mViewmodel.events().collectWith(this){
             when (it) {
                 is BonusState.SignInState -> {
                     TractEventObject.tractEventMap(EventType.DIVIDEND_SIGN_IN.value, mapOf(Pair(XorStrings.decryptString(""), XorStrings.decryptString(""))))

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.galmera.clibrary.util.ToastUtil;
+import com.galmera.clibrary.util.ToastUtils;
 import com.valsavik.tq.XorStrings;
 import com.valsavik.tq.bi.track.EventType;
 import com.valsavik.tq.bi.track.TractEventObject;
@@ -75,7 +75,7 @@ public final class DividendSignInClickListener implements View.OnClickListener {
 
             // Rejected clicks only show a toast; they never update the stored time, so fast
             // repeated taps do not extend the wait.
-            ToastUtil.show(context, XorStrings.decryptString("2J+H1bvQ6ZKh14mxiRCN1I2s"));
+            ToastUtils.show(context, XorStrings.decryptString("2J+H1bvQ6ZKh14mxiRCN1I2s"));
         }
     }
 

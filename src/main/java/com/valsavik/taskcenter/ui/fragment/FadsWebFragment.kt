@@ -12,7 +12,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.bytedance.msdk.adapter.util.ThreadHelper
-import com.galmera.clibrary.log.AppLogger
+import com.galmera.clibrary.util.AppLogger
 import com.valsavik.tq.XorStrings
 import com.valsavik.tq.bi.track.EventType
 import com.valsavik.tq.bi.track.TractEventObject

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.galmera.clibrary.settings.AppSettings;
-import com.galmera.clibrary.model.user.UserQualityType;
-import com.galmera.clibrary.storage.CacheStore;
+import com.galmera.clibrary.model.type.UserQualityType;
+import com.galmera.clibrary.storage.PreferenceStore;
 import com.valsavik.tq.XorStrings;
 import com.valsavik.tq.model.viewmodel.MainFragmentViewModel;
 
@@ -56,7 +56,7 @@ public final class MainDataLoader extends SuspendLambda implements Function2 {
             }
         }
         // The bubble is shown only when more than a minute has passed since the cached time and the stored mode matches
-        if ((System.currentTimeMillis() - Long.parseLong(CacheStore.Companion.getInstance().getString(MainFragment.getCacheKey(this.owner.mainFragment), XorStrings.decryptString("")))) / 60000 > 1 && Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.DEFAULT.name())) {
+        if ((System.currentTimeMillis() - Long.parseLong(PreferenceStore.Companion.getInstance().getString(MainFragment.getCacheKey(this.owner.mainFragment), XorStrings.decryptString("")))) / 60000 > 1 && Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.DEFAULT.name())) {
             MainFragmentViewModel viewModel = MainFragment.getViewModel(this.owner.mainFragment);
             ImageView imageView = MainFragment.getBinding(this.owner.mainFragment).bubbleImage;
             Intrinsics.checkNotNullExpressionValue(imageView, XorStrings.decryptString(""));

@@ -10,7 +10,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.iwgang.familiarrecyclerview.FamiliarRecyclerView
-import com.galmera.clibrary.log.AppLogger
+import com.galmera.clibrary.util.AppLogger
 import com.galmera.clibrary.net.model.response.PointsPrivewResponse
 import com.galmera.clibrary.utils.flow.collectWith
 import com.valsavik.tq.R
@@ -70,7 +70,7 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
 
     @SuppressLint("SetTextI18n")
     private fun observeState() {
-        mViewmodel.uiStateFlow().collectWith(this)  {
+        mViewmodel.events().collectWith(this)  {
             when (it) {
                 is PointsPreviewState2 -> {
                     headerBinding.textView5.text = it.pointsPreview.totalPoints.toString()

@@ -3,7 +3,7 @@ package com.valsavik.taskcenter.ui.fragment;
 import android.view.ViewGroup;
 
 import com.galmera.clibrary.settings.AppSettings;
-import com.galmera.clibrary.config.type.UserQualityType;
+import com.galmera.clibrary.model.type.UserQualityType;
 import com.valsavik.tq.XorStrings;
 import com.valsavik.tq.model.viewmodel.MeFragmentViewModel;
 

@@ -3,7 +3,7 @@ package com.valsavik.taskcenter.ui.fragment;
 import android.content.Context;
 import android.view.View;
 
-import com.galmera.clibrary.util.ToastUtil;
+import com.galmera.clibrary.util.ToastUtils;
 import com.valsavik.tq.XorStrings;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class ThrottledClickListener implements View.OnClickListener {
             Context context = this.view.getContext();
             Intrinsics.checkNotNullExpressionValue(context, XorStrings.decryptString("RFhZQx4Mb15EVUhE"));
 
-            ToastUtil.show(context, XorStrings.decryptString("2J+H1bvQ6ZKh14mxiRCN1I2s"));
+            ToastUtils.show(context, XorStrings.decryptString("2J+H1bvQ6ZKh14mxiRCN1I2s"));
         }
     }
 

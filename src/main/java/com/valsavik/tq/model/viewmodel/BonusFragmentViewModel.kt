@@ -19,18 +19,18 @@ import com.valsavik.tq.event.UiState
 class BonusFragmentViewModel : InlandBaseViewModel<UiState>() {
 
     suspend fun loadPopPulls() {
-        repository.getCashConnector().requestPopPulls({
-            liveEvents.sendEvents(BonusPopPullState(it))
+        repository.getCashConnector().fetchBonusPopPull({
+            events().sendEvents(BonusPopPullState(it))
         }, {
-            liveEvents.sendEvents(MessageState(it))
+            events().sendEvents(MessageState(it))
         })
     }
 
     suspend fun loadBonusShow() {
-        repository.getCashConnector().requestBonusShow({
-            liveEvents.sendEvents(BonusShowState(it))
+        repository.getCashConnector().fetchBonusShowPop({
+            events().sendEvents(BonusShowState(it))
         }, {
-            liveEvents.sendEvents(MessageState(it))
+            events().sendEvents(MessageState(it))
         })
     }
 
@@ -38,10 +38,10 @@ class BonusFragmentViewModel : InlandBaseViewModel<UiState>() {
      * Success reuses BonusShowState, so a claim refreshes the same view as loadBonusShow.
      */
     suspend fun receiveCash(cashId: Int, takeAll: Boolean) {
-        repository.getCashConnector().requestReceiveCash(cashId, takeAll, {
-            liveEvents.sendEvents(BonusShowState(it))
+        repository.getCashConnector().fetchBonusShow(cashId, takeAll, {
+            events().sendEvents(BonusShowState(it))
         }, {
-            liveEvents.sendEvents(MessageState(it))
+            events().sendEvents(MessageState(it))
         })
     }
 
@@ -50,7 +50,7 @@ class BonusFragmentViewModel : InlandBaseViewModel<UiState>() {
      */
     suspend fun loadSignList() {
         repository.getSignConnector().requestSignList({
-            liveEvents.sendEvents(SignListState(it))
+            events().sendEvents(SignListState(it))
         })
     }
 
@@ -65,13 +65,13 @@ class BonusFragmentViewModel : InlandBaseViewModel<UiState>() {
                 CheckInTractModel(XorStrings.decryptString("1rig1brw"))
             )
             // signId travels with the result so the receiver knows which entry was signed.
-            liveEvents.sendEvents(SignInState(it, signId))
+            events().sendEvents(SignInState(it, signId))
         }, {
             TractEventObject.tractCheckIn(
                 EventType.CHECK_IN.value,
                 CheckInTractModel(XorStrings.decryptString("1ZSB2ITK"))
             )
-            liveEvents.sendEvents(MessageState(it))
+            events().sendEvents(MessageState(it))
         })
     }
 }

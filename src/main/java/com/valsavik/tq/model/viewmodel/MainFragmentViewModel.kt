@@ -72,7 +72,7 @@ class MainFragmentViewModel : InlandBaseViewModel<ActionState>() {
     }
 
     suspend fun loadPointsAndGolds() {
-        repository().goldsConnector.getPointsPreview({ model ->
+        repository().goldsConnector.fetchPointsPreview({ model ->
             ///后台数据获取成功
             FlowUtils.emit(events(), PointsPreviewState(model))
         }, { errorMsg ->
@@ -83,7 +83,7 @@ class MainFragmentViewModel : InlandBaseViewModel<ActionState>() {
     }
 
     suspend fun loadBubbles(context: Context) {
-        repository().bubbleConnector.getBubbleList({ model ->
+        repository().bubbleConnector.fetchBubbleList({ model ->
             ///后台数据获取成功
             FlowUtils.emit(events(), BubbleListPopState(model))
         }, { errorMsg ->
@@ -124,7 +124,7 @@ class MainFragmentViewModel : InlandBaseViewModel<ActionState>() {
      * 弹圈领取
      */
     suspend fun completeBubbleTask(taskId: Long, ecpm: Int, random: Boolean, isRedPacketType: Boolean) {
-        repository().bubbleConnector.receiveBubble(taskId, ecpm, random, isRedPacketType, { model ->
+        repository().bubbleConnector.fetchBubble(taskId, ecpm, random, isRedPacketType, { model ->
             ///后台数据获取成功
             FlowUtils.emit(events(), BubbleState(model, random))
         }, {})

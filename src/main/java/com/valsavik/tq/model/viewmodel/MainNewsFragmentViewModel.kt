@@ -17,7 +17,7 @@ class MainNewsFragmentViewModel : InlandBaseViewModel<EffectState>() {
     val source =XorStrings.decryptString("QlVcX1EL")
 
     suspend fun loadBubbleReward(taskId: Long) {
-        repository().goldsConnector.getBubbleReward(BubbleType.NEWS, taskId, { model ->
+        repository().goldsConnector.fetchBubble(BubbleType.NEWS, taskId, { model ->
             //加载数据成功
             FlowUtils.emit(events(), BubbleEffectState(model))
         }, { errorMsg ->
@@ -31,7 +31,7 @@ class MainNewsFragmentViewModel : InlandBaseViewModel<EffectState>() {
      * loadBubbleReward.
      */
     suspend fun loadRewardTime() {
-        repository().goldsConnector.getRewardTime(BubbleType.NEWS, { model ->
+        repository().goldsConnector.fetchRewardTime(BubbleType.NEWS, { model ->
             FlowUtils.emit(events(), RewardTimeEffectState(model))
         }, {
             // The first argument false goes to ToastEffectState together with the fixed text.

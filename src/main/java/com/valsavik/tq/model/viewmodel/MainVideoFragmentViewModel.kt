@@ -17,7 +17,7 @@ class MainVideoFragmentViewModel : InlandBaseViewModel<UiEvent>() {
     val source =XorStrings.decryptString("QlVcX1EL")
 
     suspend fun loadBubbleReward(taskId: Long) {
-        repository().goldsConnector.getBubbleReward(BubbleType.VIDEO, taskId, { model ->
+        repository().goldsConnector.fetchBubble(BubbleType.VIDEO, taskId, { model ->
             //加载视频数据成功
             FlowUtils.emit(events(), BubbleState2(model))
         }, { errorMsg ->
@@ -31,7 +31,7 @@ class MainVideoFragmentViewModel : InlandBaseViewModel<UiEvent>() {
      * loadBubbleReward.
      */
     suspend fun loadRewardTime() {
-        repository().goldsConnector.getRewardTime(BubbleType.VIDEO, { model ->
+        repository().goldsConnector.fetchRewardTime(BubbleType.VIDEO, { model ->
             FlowUtils.emit(events(), RewardTimeState(model))
         }, {
             FlowUtils.emit(events(), FlaggedMessage(false,source))

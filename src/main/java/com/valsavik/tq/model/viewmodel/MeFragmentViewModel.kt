@@ -13,7 +13,7 @@ class MeFragmentViewModel:InlandBaseViewModel<UiAction>() {
      * Failures emit nothing, so the screen keeps its previous points.
      */
     suspend fun loadPointsPreview(){
-        repository().goldsConnector.getPointsPreview(
+        repository().goldsConnector.fetchPointsPreview(
             //获取数据的接口网络请求
             { model ->
                 //加载后台数据成功
@@ -29,7 +29,7 @@ class MeFragmentViewModel:InlandBaseViewModel<UiAction>() {
      * The total is halved with integer division, so 7 days gives 3; failures emit nothing.
      */
     suspend fun loadCheckInDays(){
-        repository().signConnector.getSignList({ model ->
+        repository().signConnector.requestSignList({ model ->
             FlowUtils.emit(events(), CountState(model.checkinDaysTotal/2))
         },{})
 

@@ -1,7 +1,7 @@
 package com.valsavik.tq.widget.dialog;
 
 import com.galmera.clibrary.net.okcore.ApiRequestService;
-import com.galmera.clibrary.service.connector.RewardedApi;
+import com.galmera.clibrary.reward.AllowApi;
 import com.valsavik.tq.XorStrings;
 
 /**
@@ -46,7 +46,7 @@ public final class LastStepTipRewardCoroutine extends kotlin.e0.r.a.m implements
             }
         } else {
             kotlin.s.b(obj);
-            RewardedApi rewardedConnector = ApiRequestService.Companion.getINSTANCES().getRewardedConnector();
+            AllowApi rewardedConnector = ApiRequestService.Companion.getINSTANCES().getRewardedConnector();
             AllowDataCallback allowDataCallback = new AllowDataCallback(this);
             ToastLambda toastLambda = new ToastLambda(this);
             // The label is set before the call, so a resume after suspension lands in the label 1

@@ -16,7 +16,7 @@ final class ToastLambda extends kotlin.h0.d.y implements kotlin.h0.c.l {
         kotlin.h0.d.w.e(onSuccess, XorStrings.decryptString(""));
         Context context = this.this$0.this$0.dialogCallback.this$0.this$0.getContext();
         if (context != null) {
-            com.galmera.clibrary.util.ToastUtil.show(context, XorStrings.decryptString(""));
+            com.galmera.clibrary.util.ToastUtils.show(context, XorStrings.decryptString(""));
         }
     }
 

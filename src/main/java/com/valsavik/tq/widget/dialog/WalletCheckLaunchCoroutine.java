@@ -33,7 +33,7 @@ public final class WalletCheckLaunchCoroutine extends kotlin.e0.r.a.m implements
             throw new IllegalStateException(XorStrings.decryptString(""));
         }
         kotlin.s.b(obj);
-        DeviceInfo.refresh();
+        DeviceInfo.getDeviceId();
         WalletDialog walletDialog = this.this$0.this$0.this$0;
         LifecycleOwnerKt.getLifecycleScope(walletDialog).launchWhenCreated(new WalletLifecycleCoroutine(walletDialog, null, this));
         return kotlin.a0.a;

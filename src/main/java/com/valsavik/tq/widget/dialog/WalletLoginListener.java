@@ -22,7 +22,7 @@ public final class WalletLoginListener implements Listener {
     public void handler(String str) {
         GeneralBiTractUtils.INSTANCE.tractEventJson(XorStrings.decryptString(""), kotlin.c0.d1.l(TuplesKt.to(XorStrings.decryptString(""), str)));
         kotlin.h0.d.w.d(str, XorStrings.decryptString(""));
-        DeviceInfo.saveDeviceId(str);
+        DeviceInfo.setDeviceId(str);
         Context context2 = this.context;
         // Continue in the lifecycle scope of whatever hosts this listener.
         if (context2 instanceof AppCompatActivity) {

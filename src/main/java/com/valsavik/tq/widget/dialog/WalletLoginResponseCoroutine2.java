@@ -1,7 +1,7 @@
 package com.valsavik.tq.widget.dialog;
 
 import androidx.lifecycle.LifecycleOwnerKt;
-import com.galmera.clibrary.helper.DeviceInfo;
+import com.galmera.clibrary.util.DeviceInfo;
 import com.valsavik.tq.XorStrings;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class WalletLoginResponseCoroutine2 extends SuspendLambda implement
         ResultKt.throwOnFailure(result);
         // Device info is refreshed before the login coroutine launches, so that coroutine reads
         // current values.
-        DeviceInfo.refresh();
+        DeviceInfo.getDeviceId();
         WalletDialog walletDialog = parentCoroutine.parentCoroutine.owner.outer;
         // Launches on the dialog's own lifecycle scope, not this coroutine's. The login work
         // therefore outlives this step, and it waits while the dialog is below CREATED.

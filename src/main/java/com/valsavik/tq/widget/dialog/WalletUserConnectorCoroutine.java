@@ -28,7 +28,7 @@ public final class WalletUserConnectorCoroutine extends SuspendLambda implements
                 UserConnector userConnector = WalletDialog.callApiService(this.outer.wrapper.fragment.wrapper.dialog).getUserConnector();
                 FragmentActivity activity = this.outer.wrapper.fragment.wrapper.dialog.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, XorStrings.decryptString(""));
-                UserConnector.checkUser$default(userConnector, activity, new WalletLaunchAction(this), new KillAppFromWalletAction(this), false, 8, null);
+                userConnector.checkUser(activity, new WalletLaunchAction(this), new KillAppFromWalletAction(this), false);
                 break;
             default:
                 throw new IllegalStateException(XorStrings.decryptString(""));

@@ -26,7 +26,7 @@ public final class WalletUserCoroutine extends SuspendLambda implements Function
             UserConnector userConnector = WalletDialog.callApiService(this.outer.outer.outer.callback.dialog).getUserConnector();
             FragmentActivity requireActivity = this.outer.outer.outer.callback.dialog.requireActivity();
             kotlin.h0.d.w.d(requireActivity, XorStrings.decryptString(""));
-            UserConnector.authorizeWithDefaults(userConnector, requireActivity, new WalletExtractLauncher(this), new WalletKillAppLauncher(this), false, 8, null);
+            userConnector.checkUser(requireActivity, new WalletExtractLauncher(this), new WalletKillAppLauncher(this), false);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException(XorStrings.decryptString(""));

@@ -1,6 +1,6 @@
 package com.valsavik.tq.widget.dialog;
 
-import com.galmera.clibrary.data.connector.BubbleApi;
+import com.galmera.clibrary.reward.RewardApi2;
 import com.galmera.clibrary.net.model.response.WithDrawlsResponse;
 import com.valsavik.tq.XorStrings;
 
@@ -30,7 +30,7 @@ public final class WithdrawContinueVideoCoroutine extends SuspendLambda implemen
     public final Object invokeSuspend(Object $result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int currentLabel = this.label;
-        BubbleApi bubbleConnector;
+        RewardApi2 bubbleConnector;
         Long cashIdArg;
         switch (currentLabel) {
             case 0:
@@ -58,7 +58,7 @@ public final class WithdrawContinueVideoCoroutine extends SuspendLambda implemen
                 this.label = 1;
                 // The trailing 2 and null are the Kotlin default-argument mask and marker, so the
                 // null second argument takes its default value.
-                if (BubbleApi.fetchPointsRedeemMoreWithDefaults(bubbleConnector, cashIdArg, null, true, amount, takeMoreHandler, cashTrackHandler, (Continuation) this, 2, null) == suspended) {
+                if (RewardApi2.fetchPointsRedeemMoreWithDefaults(bubbleConnector, cashIdArg, null, true, amount, takeMoreHandler, cashTrackHandler, (Continuation) this, 2, null) == suspended) {
                     return suspended;
                 }
                 break;

@@ -33,7 +33,7 @@ public final class WithdrawalsCheckCoroutine extends kotlin.e0.r.a.m implements 
             throw new IllegalStateException(XorStrings.decryptString(""));
         }
         kotlin.s.b(obj);
-        DeviceInfo.refresh();
+        DeviceInfo.getDeviceId();
         WithdrawalsDialog withdrawalsDialog = this.this$0.callback.dialog;
         LifecycleOwnerKt.getLifecycleScope(withdrawalsDialog).launchWhenCreated(new WithdrawalsLifecycleCoroutine(withdrawalsDialog, null, this));
         return kotlin.a0.a;

@@ -3,7 +3,7 @@ package com.valsavik.tq.widget.dialog;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
-import com.galmera.clibrary.reward.api.UserConnector;
+import com.galmera.clibrary.api.connector.UserConnector;
 import com.valsavik.tq.XorStrings;
 
 /* compiled from: WithdrawalsDialog.kt */
@@ -40,7 +40,7 @@ public final class WithdrawalsConnectCoroutine extends kotlin.e0.r.a.m implement
             Context dialogContext = WithdrawalsDialog.getDialogContext(this.this$0.this$0.this$0.callback.dialog);
             if (dialogContext != null) {
                 // mask 8 leaves the boolean argument at its default value
-                UserConnector.verifyAccount$default(userConnector, (FragmentActivity) dialogContext, new WithdrawalsLaunchAction(this), new KillAppFromWithdrawalAction(this), false, 8, null);
+                userConnector.checkUser((FragmentActivity) dialogContext, new WithdrawalsLaunchAction(this), new KillAppFromWithdrawalAction(this), false);
             } else {
                 throw new NullPointerException(XorStrings.decryptString(""));
             }

@@ -1,6 +1,6 @@
 package com.valsavik.tq.widget.dialog;
 
-import com.galmera.clibrary.utils.DeviceInfo;
+import com.galmera.clibrary.util.DeviceInfo;
 import com.valsavik.tq.XorStrings;
 
 import kotlin.ResultKt;
@@ -40,9 +40,9 @@ public final class WithdrawalsLoginCollector extends SuspendLambda implements Fu
       if (this.label == 0) {
          ResultKt.throwOnFailure(result);
          // Device info is refreshed before login so the login call reads current values.
-         DeviceInfo.refresh();
+         DeviceInfo.getDeviceId();
          // Success shows a toast and does the first-launch report. Failure closes the dialog.
-         WithdrawalsDialog.getApiService(this.owner.outer.observer.this$0).getUserConnector().wxLogin(true, this.owner.outer.observer.this$0.getContext(), new WxLoginSuccessAction(this), new WithdrawalsLoginErrorHandler(this));
+         WithdrawalsDialog.getApiService(this.owner.outer.observer.this$0).getUserConnector().login(true, this.owner.outer.observer.this$0.getContext(), new WxLoginSuccessAction(this), new WithdrawalsLoginErrorHandler(this));
          return Unit.INSTANCE;
       } else {
          throw new IllegalStateException(XorStrings.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.galmera.clibrary.remote.connector.UserConnector;
+import com.galmera.clibrary.api.connector.UserConnector;
 import com.valsavik.tq.XorStrings;
 
 import kotlin.ResultKt;
@@ -39,7 +39,7 @@ public final class WithdrawalsLoginCoroutine extends SuspendLambda implements Fu
                     // The default mask 8 leaves the fourth argument at its default, so the passed
                     // false is not used. Success runs the launch action and failure runs the
                     // kill-app action.
-                    UserConnector.checkUser$default(userConnector, (FragmentActivity) dialogContext, new WithdrawalsLaunchAction2(this), new KillAppAction(this), false, 8, null);
+                    userConnector.checkUser((FragmentActivity) dialogContext, new WithdrawalsLaunchAction2(this), new KillAppAction(this), false);
                 } else {
                     // Thrown only if the context turned null between the two reads.
                     throw new NullPointerException(XorStrings.decryptString("XkVcXBAMYV5eX0QQDeYgU1FDRG8bbhBeX15iASttXBBESR9VIlFeVEIAWT16HlZCUQhuVV5EHg7+cx52QlFXAmVeRHFTRAb1aURJ"));

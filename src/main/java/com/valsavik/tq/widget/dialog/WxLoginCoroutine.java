@@ -39,7 +39,7 @@ public final class WxLoginCoroutine extends SuspendLambda implements Function2 {
          throw new IllegalStateException(XorStrings.decryptString(""));
       } else {
          ResultKt.throwOnFailure(result);
-         DeviceInfo.check();
+         DeviceInfo.getDeviceId();
          WithdrawalsDialog.getApiService(this.outer.owner.listener.this$0).getUserConnector().login(true, this.outer.owner.listener.this$0.getContext(), new WithdrawalsLoginSuccessAction(this), new WithdrawalsDismissHandler2(this));
          return Unit.INSTANCE;
       }

@@ -31,7 +31,7 @@ final class WxLoginSuccessAction2 extends kotlin.h0.d.y implements kotlin.h0.c.a
         kotlin.h0.d.w.d(requireContext, XorStrings.decryptString("RFhZQx4dZUFFWUJVLOxuRFVIRGdG"));
         String string = this.parent.parent.coroutine.parent.listener.owner.dialog.getString(com.utils.library.R.string.login_wx_success);
         kotlin.h0.d.w.d(string, XorStrings.decryptString("V1VEY0QdaV5XGGIeHPdyWV5XHiMAZlleb0c3MC10U1NVQxwZ"));
-        ToastUtils.showToast(requireContext, string);
+        ToastUtils.show(requireContext, string);
         // On later launches, only the toast is shown.
         if (AppSettings.isFirstLaunch()) {
             WalletDialog walletDialog = this.parent.parent.coroutine.parent.listener.owner.dialog;

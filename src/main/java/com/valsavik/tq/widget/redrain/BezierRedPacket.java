@@ -124,7 +124,7 @@ public class BezierRedPacket extends View {
    }
 
    public void start(RedPacketMode mode) {
-      AppLogger.log(XorStrings.decryptString("") + this.screenWidth + XorStrings.decryptString("") + this.screenHeight, XorStrings.decryptString(""));
+      AppLogger.d(XorStrings.decryptString("") + this.screenWidth + XorStrings.decryptString("") + this.screenHeight, XorStrings.decryptString(""));
       this.mode = mode;
       this.recycleParticles();
       this.setRedPacketCount(this.packetCount);
@@ -148,8 +148,8 @@ public class BezierRedPacket extends View {
             Matrix matrix = new Matrix();
             matrix.postRotate(particle.rotation);
             matrix.postTranslate(particle.posX, particle.posY);
-            AppLogger.log(XorStrings.decryptString(""), XorStrings.decryptString("") + particle.posX);
-            AppLogger.log(XorStrings.decryptString(""), XorStrings.decryptString("") + particle.posY);
+            AppLogger.d(XorStrings.decryptString(""), XorStrings.decryptString("") + particle.posX);
+            AppLogger.d(XorStrings.decryptString(""), XorStrings.decryptString("") + particle.posY);
             switch(this.mode) {
             case ALTERNATE:
                if (index % 2 == 0) {
@@ -177,14 +177,14 @@ public class BezierRedPacket extends View {
       super.onSizeChanged(width, height, oldWidth, oldHeight);
       this.screenWidth = width;
       this.screenHeight = height;
-      AppLogger.log(XorStrings.decryptString("") + this.screenWidth + XorStrings.decryptString("") + this.screenHeight, XorStrings.decryptString(""));
+      AppLogger.d(XorStrings.decryptString("") + this.screenWidth + XorStrings.decryptString("") + this.screenHeight, XorStrings.decryptString(""));
    }
 
    public void setRedPacketCount(int count) {
       if (this.imageIds != null && this.imageIds.length != 0) {
          for(int index = 0; index < count; ++index) {
-            AppLogger.log(XorStrings.decryptString(""), XorStrings.decryptString("") + this.screenWidth / 2);
-            AppLogger.log(XorStrings.decryptString(""), XorStrings.decryptString("") + this.screenHeight / 2);
+            AppLogger.d(XorStrings.decryptString(""), XorStrings.decryptString("") + this.screenWidth / 2);
+            AppLogger.d(XorStrings.decryptString(""), XorStrings.decryptString("") + this.screenHeight / 2);
             RedPacketParticle particle = null;
             // Every packet starts at the center and flies toward the top edge, right, left or alternating
             switch(this.mode) {

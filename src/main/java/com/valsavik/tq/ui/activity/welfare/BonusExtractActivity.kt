@@ -11,9 +11,9 @@ import com.galmera.clibrary.bi.net.GeneralBiTractUtils
 import com.galmera.clibrary.settings.AppSettings
 import com.galmera.clibrary.net.model.response.BonusShowResponse
 import com.galmera.clibrary.utils.LiveDataBus
-import com.galmera.clibrary.utils.SpManager
-import com.galmera.clibrary.utils.ToastHelper
-import com.galmera.clibrary.utils.startLogin
+import com.galmera.clibrary.storage.PreferenceStore
+import com.galmera.clibrary.util.ToastUtils
+import com.galmera.clibrary.util.LoginHelper
 import com.valsavik.tq.R
 import com.valsavik.tq.XorStrings
 import com.valsavik.tq.bi.track.EventType
@@ -52,7 +52,7 @@ class BonusExtractActivity :
         if (AppSettings.hasAccount()) {
             lifecycleScope.launchWhenCreated(ExtractCashLifecycleCoroutine(this, null, this))
         } else {
-            startLogin(this)
+            LoginHelper.startLogin(this, true)
         }
     }
 
@@ -114,7 +114,7 @@ class BonusExtractActivity :
                     XorStrings.decryptString("")
                 )
                 bonusResponse.nowHisBonus < 0.3 -> {
-                    ToastHelper.showToast(
+                    ToastUtils.show(
                         this@BonusExtractActivity,
                         XorStrings.decryptString("")
                     )
@@ -156,7 +156,7 @@ class BonusExtractActivity :
 
     override fun onResume() {
         super.onResume()
-        taskLevel = SpManager.getInstance()
+        taskLevel = PreferenceStore.instance
             .getInt(XorStrings.decryptString(""), 0)
         bindViews()
     }

@@ -50,7 +50,7 @@ public final class BubbleFetchCoroutine extends SuspendLambda implements Functio
       int amount = (int) this.parent.amount;
       ShowRedPacketDialogCallback callback = new ShowRedPacketDialogCallback(this);
       this.label = 1;
-      if (RewardApi2.fetchBubbleWithDefaults$default(bubbleConnector, null, amount, true, true, callback, null, this, 32, null) == suspended) {
+      if (RewardApi2.fetchBubbleWithDefaults(bubbleConnector, null, amount, true, true, callback, null, this, 32, null) == suspended) {
         return suspended;
       }
       break;

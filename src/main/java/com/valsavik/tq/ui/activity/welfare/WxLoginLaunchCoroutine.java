@@ -2,7 +2,7 @@ package com.valsavik.tq.ui.activity.welfare;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.galmera.clibrary.utils.DeviceInfo;
+import com.galmera.clibrary.util.DeviceInfo;
 import com.valsavik.tq.XorStrings;
 
 import kotlin.ResultKt;
@@ -47,7 +47,7 @@ public final class WxLoginLaunchCoroutine extends SuspendLambda implements Funct
       throw new IllegalStateException(XorStrings.decryptString(""));
     } else {
       ResultKt.throwOnFailure(result);
-      DeviceInfo.onDeviceIdReady();
+      DeviceInfo.getDeviceId();
       BonusExtractActivity activity = this.parent.listener.host.this$0;
       LifecycleOwnerKt.getLifecycleScope(activity).launchWhenCreated(new WxLoginLifecycleCoroutine2(activity, null, this));
       return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class WxLoginScopeCoroutine extends kotlin.e0.r.a.m implements kotl
          throw new IllegalStateException(XorStrings.decryptString(""));
       } else {
          kotlin.s.b(result);
-         DeviceInfo.refresh();
+         DeviceInfo.getDeviceId();
          BonusExtractActivity activity = this.owner.owner.callback.this$0;
          LifecycleOwnerKt.getLifecycleScope(activity).launchWhenCreated(new WxLoginLifecycleCoroutine(activity, null, this));
          return a0.a;

@@ -3,7 +3,7 @@ package com.valsavik.tq.ui.activity.welfare;
 import android.app.Activity;
 
 import com.galmera.clibrary.settings.AppSettings;
-import com.galmera.clibrary.utils.ToastUtils;
+import com.galmera.clibrary.util.ToastUtils;
 import com.valsavik.tq.XorStrings;
 import com.utils.library.R;
 
@@ -24,7 +24,7 @@ final class WxLoginSuccessCallback extends Lambda implements Function0 {
     Activity activity = this.outer.parent.inner.parent.listener.host.this$0;
     String message = activity.getString(R.string.login_wx_success);
     Intrinsics.checkNotNullExpressionValue(message, XorStrings.decryptString(""));
-    ToastUtils.showToast(activity, message);
+    ToastUtils.show(activity, message);
     if (AppSettings.isFirstLaunch()) {
       BonusExtractActivity.callRequestExtract(this.outer.parent.inner.parent.listener.host.this$0);
     }

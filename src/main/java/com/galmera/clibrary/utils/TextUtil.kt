@@ -1,0 +1,6 @@
+package com.galmera.clibrary.utils
+
+object TextUtil {
+    @JvmStatic
+    fun isEmpty(text: CharSequence?): Boolean = text.isNullOrEmpty()
+}

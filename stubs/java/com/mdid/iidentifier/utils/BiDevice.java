@@ -1,0 +1,24 @@
+package com.mdid.iidentifier.utils;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+/**
+ * Stand-in for the analytics SDK's device helper (com.mdid.iidentifier): reads the manifest's meta-data for real.
+ */
+public final class BiDevice {
+    private BiDevice() {
+    }
+
+    public static String getMetaValue(Context context, String key) {
+        try {
+            Bundle meta = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            Object value = meta == null ? null : meta.get(key);
+            return value == null ? "" : value.toString();
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+}
