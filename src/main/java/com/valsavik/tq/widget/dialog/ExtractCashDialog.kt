@@ -13,7 +13,7 @@ class ExtractCashDialog :
     BaseDialogFragment<ExtractCashDialogBinding>(), View.OnClickListener {
     private val apiService by lazy(ApiServiceProvider.instance)
     private val processingDialog by lazy {
-        getShowSimpleDialogProgress(requireContext())
+        requireContext().getShowSimpleDialogProgress()
     }
     private var processing = false
     private val victorResult = SingleLivedata<Any>()

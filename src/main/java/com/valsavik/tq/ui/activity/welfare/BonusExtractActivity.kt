@@ -92,7 +92,6 @@ class BonusExtractActivity :
         binding.amountText.text = "$taskLevel" + XorStrings.decryptString("")
         binding.secondLabel.background =
             ktxGetDrawable(
-                this,
                 when (taskLevel >= 4) {
                     true -> R.drawable.red_packet_third_bg
                     else -> R.drawable.bonus_extract_task_label
@@ -144,8 +143,8 @@ class BonusExtractActivity :
     @SuppressLint("SetTextI18n")
     override fun onCreated(savedInstanceState: Bundle?) {
         initToolbar(title = XorStrings.decryptString(""))
-        mToolbar.background = ktxGetDrawable(this, com.utils.library.R.color.transparent)
-        mToolbarTitle.setTextColor(ktxGetColor(this, com.bytedance.applog.R.color.white))
+        mToolbar.background = ktxGetDrawable(com.utils.library.R.color.transparent)
+        mToolbarTitle.setTextColor(ktxGetColor(com.bytedance.applog.R.color.white))
         mToolbarBack.setImageResource(com.utils.library.R.mipmap.ic_back_white)
 
         binding.thirdLabel.text = bonusResponse.historyBonus.toString()
