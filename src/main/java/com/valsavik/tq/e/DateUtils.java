@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import kotlin.h0.d.w;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateUtils {
   public static final DateUtils INSTANCE = new DateUtils();
@@ -19,54 +19,54 @@ public final class DateUtils {
   }
 
   @SuppressLint("SimpleDateFormat")
-  public final String getToday() {
+  public static String getToday() {
     String today = (new SimpleDateFormat(XorStrings.decryptString(""))).
       format(new Date(System.currentTimeMillis()));
-    w.d(today,
+    Intrinsics.checkNotNullExpressionValue(today,
       XorStrings.decryptString("")
     );
     return today;
   }
 
-  public final SimpleDateFormat getFormatter() {
+  public static SimpleDateFormat getFormatter() {
     ThreadLocal formatter = new ThreadLocal();
     if (formatter.get() == null)
       formatter.set(new SimpleDateFormat(XorStrings.decryptString(""),
             Locale.CHINA
           ));
     Object object = formatter.get();
-    w.c(object);
+    Intrinsics.checkNotNull(object);
     return (SimpleDateFormat)object;
   }
 
   @SuppressLint("SimpleDateFormat")
-  public final String getYesterday() {
+  public static String getYesterday() {
     Calendar calendar = Calendar.getInstance();
     calendar.add(5, -1);
-    w.d(calendar, XorStrings.decryptString(""));
+    Intrinsics.checkNotNullExpressionValue(calendar, XorStrings.decryptString(""));
     Date date = calendar.getTime();
     String yesterday = (new SimpleDateFormat(XorStrings.decryptString(""))).
       format(date);
-    w.d(yesterday,
+    Intrinsics.checkNotNullExpressionValue(yesterday,
       XorStrings.decryptString("")
     );
     return yesterday;
   }
 
-  public final boolean isBeforeToday(String time) {
+  public static boolean isBeforeToday(String time) {
     if ((time == null || time.length() == 0)) {
       return false;
     } else {
       Calendar today = Calendar.getInstance();
       Date date = new Date(System.currentTimeMillis());
-      w.d(today, XorStrings.decryptString(""));
+      Intrinsics.checkNotNullExpressionValue(today, XorStrings.decryptString(""));
       today.setTime(date);
       Calendar calendar = Calendar.getInstance();
       try {
         Date d2 = getFormatter().parse(time);
-        w.d(calendar, XorStrings.decryptString(""));
+        Intrinsics.checkNotNullExpressionValue(calendar, XorStrings.decryptString(""));
         calendar.setTime(d2);
-        return calendar.get(1) == today.get(1) &&
+        return calendar.get(1) < today.get(1) || calendar.get(1) == today.get(1) &&
           calendar.get(6) - today.get(6) < 0;
       } catch (ParseException e) {
         e.printStackTrace();

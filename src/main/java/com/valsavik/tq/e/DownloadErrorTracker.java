@@ -4,18 +4,20 @@ import com.valsavik.tq.XorStrings;
 import com.valsavik.tq.bi.track.EventType;
 import com.valsavik.tq.bi.track.TractEventObject;
 
-import kotlin.a0;
-import kotlin.c0.d1;
-import kotlin.h0.d.w;
-import kotlin.h0.d.y;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class DownloadErrorTracker extends y implements kotlin.h0.c.l {
+final class DownloadErrorTracker extends Lambda implements Function1 {
   public static final DownloadErrorTracker INSTANCE = new DownloadErrorTracker();
 
   public final void invoke(Throwable e) {
-    w.e(e, XorStrings.decryptString("WUQ="));
+    Intrinsics.checkNotNullParameter(e, XorStrings.decryptString("WUQ="));
     TractEventObject.INSTANCE
-      .tractEventMap(EventType.DRAINAGE_DOWNLOAD.getValue(), d1.e(kotlin.w.a(XorStrings.decryptString("Q0RRRFU="), XorStrings.decryptString("1ZSB2ITK"))));
+      .tractEventMap(EventType.DRAINAGE_DOWNLOAD.getValue(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString("Q0RRRFU="), XorStrings.decryptString("1ZSB2ITK"))));
   }
 
   DownloadErrorTracker() {
@@ -25,6 +27,6 @@ final class DownloadErrorTracker extends y implements kotlin.h0.c.l {
   @Override
   public Object invoke(Object o) {
     invoke((Throwable) o);
-    return a0.a;
+    return Unit.INSTANCE;
   }
 }

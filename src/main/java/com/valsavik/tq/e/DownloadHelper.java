@@ -7,7 +7,7 @@ import android.os.Build;
 
 import androidx.core.content.FileProvider;
 
-import com.galmera.clibrary.util.MessageUtils;
+import com.galmera.clibrary.util.ToastUtils;
 import com.valsavik.tq.XorStrings;
 
 import io.reactivex.Flowable;
@@ -17,22 +17,19 @@ import io.reactivex.rxkotlin.SubscribersKt;
 
 import java.io.File;
 
-import kotlin.h0.d.w;
+import kotlin.jvm.internal.Intrinsics;
+import zlc.season.rxdownload4.RxDownloadKt;
 
 public abstract class DownloadHelper {
   public static final Disposable download(Context context, String url) {
-    w.e(context, XorStrings.decryptString(""));
-    w.e(url, XorStrings.decryptString(""));
-    MessageUtils.show(
+    Intrinsics.checkNotNullParameter(context, XorStrings.decryptString(""));
+    Intrinsics.checkNotNullParameter(url, XorStrings.decryptString(""));
+    ToastUtils.show(
       context,
       XorStrings.decryptString("")
     );
-    Flowable flowable = k.a.b.b.e(url, null, 0,
-      0L, null,
-      null, null,
-      null, null, 255, null
-    ).observeOn(AndroidSchedulers.mainThread());
-    w.d(flowable,
+    Flowable flowable = RxDownloadKt.download(url).observeOn(AndroidSchedulers.mainThread());
+    Intrinsics.checkNotNullExpressionValue(flowable,
       XorStrings.decryptString("")
     );
     EmptyConsumer onNext = EmptyConsumer.INSTANCE;
@@ -43,8 +40,8 @@ public abstract class DownloadHelper {
   }
 
   public static final void installApk(Context context, File file) {
-    w.e(context, XorStrings.decryptString(""));
-    w.e(file, XorStrings.decryptString(""));
+    Intrinsics.checkNotNullParameter(context, XorStrings.decryptString(""));
+    Intrinsics.checkNotNullParameter(file, XorStrings.decryptString(""));
     Intent intent = new Intent(XorStrings.decryptString(""));
     String authority = context.
       getPackageName()

@@ -6,20 +6,22 @@ import com.valsavik.tq.XorStrings;
 import com.valsavik.tq.bi.track.EventType;
 import com.valsavik.tq.bi.track.TractEventObject;
 
-import kotlin.a0;
-import kotlin.c0.d1;
-import kotlin.h0.d.y;
-import kotlin.w;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import zlc.season.rxdownload4.RxDownloadKt;
 
-final class DownloadInstallAction extends y implements kotlin.h0.c.a_2 {
+final class DownloadInstallAction extends Lambda implements Function0 {
   final Context context;
 
   final String url;
 
   public final void invokeDownload() {
     TractEventObject.INSTANCE
-      .tractEventMap(EventType.DRAINAGE_DOWNLOAD.getValue(), d1.e(w.a(XorStrings.decryptString("Q0RRRFU="), XorStrings.decryptString("1rig1brw"))));
-    DownloadHelper.installApk(context, k.a.b.b.h(url, null, 1, null));
+      .tractEventMap(EventType.DRAINAGE_DOWNLOAD.getValue(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString("Q0RRRFU="), XorStrings.decryptString("1rig1brw"))));
+    DownloadHelper.installApk(context, RxDownloadKt.file(url));
   }
 
   DownloadInstallAction(Context context, String url) {
@@ -31,6 +33,6 @@ final class DownloadInstallAction extends y implements kotlin.h0.c.a_2 {
   @Override
   public Object invoke() {
     invokeDownload();
-    return a0.a;
+    return Unit.INSTANCE;
   }
 }

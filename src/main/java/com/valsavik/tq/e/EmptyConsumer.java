@@ -1,21 +1,23 @@
 package com.valsavik.tq.e;
 
-import kotlin.a0;
-import kotlin.h0.d.y;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import zlc.season.rxdownload4.Progress;
 
-final class EmptyConsumer extends y implements kotlin.h0.c.l {
+final class EmptyConsumer extends Lambda implements Function1 {
   public static final EmptyConsumer INSTANCE = new EmptyConsumer();
 
   EmptyConsumer() {
     super(1);
   }
 
-  public final void onResult(k.a.b.a_2 result) {
+  public final void onResult(Progress result) {
   }
 
   @Override
   public Object invoke(Object o) {
-    onResult((k.a.b.a_2) o);
-    return a0.a;
+    onResult((Progress) o);
+    return Unit.INSTANCE;
   }
 }

@@ -5,8 +5,10 @@ import android.view.View;
 import com.app.hubert.guide.core.Controller;
 import com.app.hubert.guide.model.HighLightClick;
 
+import kotlin.jvm.functions.Function0;
+
 final class FirstGuideClickListener implements HighLightClick {
-  final kotlin.h0.c.a_2 callback;
+  final Function0 callback;
 
   @Override
   public final void onClick(View view, Controller controller) {
@@ -14,7 +16,7 @@ final class FirstGuideClickListener implements HighLightClick {
     this.callback.invoke();
   }
 
-  FirstGuideClickListener(kotlin.h0.c.a_2 callback) {
+  FirstGuideClickListener(Function0 callback) {
     this.callback = callback;
   }
 }

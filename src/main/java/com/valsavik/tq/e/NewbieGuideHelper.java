@@ -12,8 +12,9 @@ import com.app.hubert.guide.model.HighlightOptions;
 import com.app.hubert.guide.util.ScreenUtils;
 import com.valsavik.tq.XorStrings;
 
-import kotlin.a0;
-import kotlin.h0.d.w;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewbieGuideHelper {
   public static final NewbieGuideHelper INSTANCE = new NewbieGuideHelper();
@@ -25,10 +26,10 @@ public final class NewbieGuideHelper {
   private NewbieGuideHelper() {
   }
 
-  public final void showTopGuide(Fragment fragment, View view, kotlin.h0.c.a_2<a0> callback) {
-    w.e(fragment, XorStrings.decryptString(""));
-    w.e(view, XorStrings.decryptString(""));
-    w.e(callback, XorStrings.decryptString(""));
+  public static void showTopGuide(Fragment fragment, View view, Function0<Unit> callback) {
+    Intrinsics.checkNotNullParameter(fragment, XorStrings.decryptString(""));
+    Intrinsics.checkNotNullParameter(view, XorStrings.decryptString(""));
+    Intrinsics.checkNotNullParameter(callback, XorStrings.decryptString(""));
     HighlightOptions options =
       (new HighlightOptions.Builder())
       .setRelativeGuide(new TopLottieGuide(fragment, 2131492960, 5,
@@ -45,10 +46,10 @@ public final class NewbieGuideHelper {
       .addGuidePage(page).show();
   }
 
-  public final void showBottomGuide(Fragment fragment, View view, kotlin.h0.c.a_2<a0> callback) {
-    w.e(fragment, XorStrings.decryptString(""));
-    w.e(view, XorStrings.decryptString(""));
-    w.e(callback, XorStrings.decryptString(""));
+  public static void showBottomGuide(Fragment fragment, View view, Function0<Unit> callback) {
+    Intrinsics.checkNotNullParameter(fragment, XorStrings.decryptString(""));
+    Intrinsics.checkNotNullParameter(view, XorStrings.decryptString(""));
+    Intrinsics.checkNotNullParameter(callback, XorStrings.decryptString(""));
     HighlightOptions options =
       (new HighlightOptions.Builder())
       .setRelativeGuide(new BottomLottieGuide(fragment, 2131492961, 80,

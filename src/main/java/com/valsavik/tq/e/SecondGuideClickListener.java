@@ -5,8 +5,10 @@ import android.view.View;
 import com.app.hubert.guide.core.Controller;
 import com.app.hubert.guide.model.HighLightClick;
 
+import kotlin.jvm.functions.Function0;
+
 final class SecondGuideClickListener implements HighLightClick {
-  final kotlin.h0.c.a_2 callback;
+  final Function0 callback;
 
   @Override
   public final void onClick(View view, Controller controller) {
@@ -14,7 +16,7 @@ final class SecondGuideClickListener implements HighLightClick {
     this.callback.invoke();
   }
 
-  SecondGuideClickListener(kotlin.h0.c.a_2 callback) {
+  SecondGuideClickListener(Function0 callback) {
     this.callback = callback;
   }
 }

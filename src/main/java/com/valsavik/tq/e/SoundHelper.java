@@ -7,7 +7,7 @@ import androidx.annotation.RawRes;
 
 import com.valsavik.tq.XorStrings;
 
-import kotlin.h0.d.w;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SoundHelper {
   public static final SoundHelper INSTANCE = new SoundHelper();
@@ -27,9 +27,13 @@ public final class SoundHelper {
     helper.load(context, resId, (mask & 4) != 0 ? 1 : priority);
   }
 
+  public static void load(Context context, @RawRes int resId) {
+    loadDefault(INSTANCE, context, resId, 0, 4, null);
+  }
+
   public final void load(Context context, @RawRes int resId, int priority) {
-    w.e(context, XorStrings.decryptString(""));
-    pool.load(context, resId, priority);
+    Intrinsics.checkNotNullParameter(context, XorStrings.decryptString(""));
     pool.setOnLoadCompleteListener(SoundLoadListener.INSTANCE);
+    pool.load(context, resId, priority);
   }
 }

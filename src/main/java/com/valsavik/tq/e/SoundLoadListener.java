@@ -8,6 +8,6 @@ final class SoundLoadListener implements SoundPool.OnLoadCompleteListener {
   @Override
   public final void onLoadComplete(SoundPool pool, int sampleId, int status) {
     if (pool != null)
-      pool.play(1, 1.0F, 1.0F, 0, 0, 1.0F);
+      pool.play(sampleId, 1.0F, 1.0F, 0, 0, 1.0F);
   }
 }

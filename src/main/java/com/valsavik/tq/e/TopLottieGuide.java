@@ -8,7 +8,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.app.hubert.guide.model.RelativeGuide;
 import com.valsavik.tq.XorStrings;
 
-import kotlin.h0.d.w;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopLottieGuide extends RelativeGuide {
   TopLottieGuide(Fragment fragment, int layoutId, int gravity, int offset) {
@@ -17,9 +17,9 @@ public final class TopLottieGuide extends RelativeGuide {
 
   @Override
   protected void onLayoutInflated(View view) {
-    w.e(view, XorStrings.decryptString(""));
+    Intrinsics.checkNotNullParameter(view, XorStrings.decryptString(""));
     LottieAnimationView lottieView = (LottieAnimationView) view.findViewById(2131296351);
-    w.d(lottieView, XorStrings.decryptString(""));
+    Intrinsics.checkNotNullExpressionValue(lottieView, XorStrings.decryptString(""));
     lottieView.setImageAssetsFolder(XorStrings.decryptString(""));
     lottieView.setAnimation(XorStrings.decryptString(""));
   }

@@ -67,7 +67,7 @@ public final class NotificationHelper {
             channel.setLightColor(Color.GREEN);
             channel.setShowBadge(false);
         }
-        RemoteViews remoteView = new RemoteViews(AppSettings.getDeviceId(), R.layout.root_product_json);
+        RemoteViews remoteView = new RemoteViews(context.getPackageName(), R.layout.root_product_json);
         remoteView.setTextViewText(R.id.textview_summary, String.valueOf((int) (5 + Math.random() * 4))
                 + XorStrings.decryptString(""));
         remoteView.setTextViewText(R.id.textview_red_content,
@@ -104,7 +104,7 @@ public final class NotificationHelper {
         Intent intent = new Intent(context, MainActivity.class);
         intent.putExtra(XorStrings.decryptString(""), XorStrings.decryptString(""));
         notification.contentIntent = PendingIntent.getActivity(context, (int) new Date().getTime(), intent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationManager notificationManager =
                 (NotificationManager) context.getSystemService(XorStrings.decryptString(""));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

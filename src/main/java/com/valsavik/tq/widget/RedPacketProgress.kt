@@ -66,7 +66,7 @@ class RedPacketProgress(context: Context, attrs: AttributeSet?) : FrameLayout(co
     /**
      * 刷新最新的数据
      */
-    fun refresh() {
+    fun startProgress() {
 
         resetStoredFlags()
 

@@ -191,7 +191,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
                     scaleText,
                     frameLayout,
                 )
-                redPacketProgress.setClickListener(object : RedPacketProgressCallback() {
+                redPacketProgress.setClickListener(object : RedPacketProgressCallback(this, this@MainFragment) {
                     override fun onFinish() {
                         showRedPacketDialog()
                     }
@@ -558,9 +558,9 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
         isCashPop: Boolean
     ) {
         if (isCashPop) {
-            TractEventObject.tractEventElement(EventType.RED_CLICK.value,EventObjectModel(name = XorStrings.decryptString("")))
+            TractEventObject.tractEventElement(EventType.RED_CLICK.value,EventObjectModel(home_click = XorStrings.decryptString("")))
         } else {
-            TractEventObject.tractEventElement(EventType.GET_COINS.value,EventObjectModel(name = XorStrings.decryptString("")))
+            TractEventObject.tractEventElement(EventType.GET_COINS.value,EventObjectModel(home_click = XorStrings.decryptString("")))
         }
         activity?.let {
             RewardVideoManager.getInstance().showRewardAd(it, onAdClosed = GoldPopClickLambda(this, id, isCashPop))
@@ -690,7 +690,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
             }
 
             2131558486 -> {
-                TractEventObject.tractEventElement(EventType.INTERACTIVE_BT.value, EventObjectModel(name = XorStrings.decryptString("")))
+                TractEventObject.tractEventElement(EventType.INTERACTIVE_BT.value, EventObjectModel(home_click = XorStrings.decryptString("")))
                 WebAdsActivity.start(
                     requireContext(), XorStrings.decryptString("")
                 )
@@ -698,7 +698,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
             }
 
             2131558487 -> {
-                TractEventObject.tractEventElement(EventType.INTERACTIVE_BT.value, EventObjectModel(name = XorStrings.decryptString("")))
+                TractEventObject.tractEventElement(EventType.INTERACTIVE_BT.value, EventObjectModel(home_click = XorStrings.decryptString("")))
                 WebAdsActivity.start(
                     requireContext(), XorStrings.decryptString("")
                 )

@@ -69,7 +69,7 @@ class MainNewsFragment:AbstractBaseFragment<FragmentBaiduBinding,MainNewsFragmen
         TractEventObject.tractEventElement(
             EventType.NEWS_TAB.value,
             EventObjectModel(
-                elementText = XorStrings.decryptString("")
+                show = XorStrings.decryptString("")
             )
         )
         if (taskId > 0) {

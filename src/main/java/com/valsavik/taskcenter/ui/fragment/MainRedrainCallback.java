@@ -1,6 +1,6 @@
 package com.valsavik.taskcenter.ui.fragment;
 
-import com.valsavik.tq.widget.redrain.RedrainType;
+import com.valsavik.tq.widget.redrain.RedRainType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ final class MainRedrainCallback extends Lambda implements Function2<Boolean, Int
 
     public final void onResult(boolean isClose, int redrainType) {
         if (isClose) {
-            MainFragment.showRedrain(this.outer.fragment, redrainType == 1 ? RedrainType.SPECIAL : RedrainType.NORMAL);
+            MainFragment.showRedrain(this.outer.fragment, redrainType == 1 ? RedRainType.BIG : RedRainType.SMALL);
         }
         MainFragment.hideRedrain(this.outer.fragment);
         MainFragment.refreshBonusState(this.outer.fragment);

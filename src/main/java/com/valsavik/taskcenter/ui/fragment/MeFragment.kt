@@ -201,7 +201,7 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
             R.id.constraintLayout1 -> {
                 TractEventObject.tractEventElement(
                     EventType.INTERACTIVE_BT.value, EventObjectModel(
-                        entryVariant = XorStrings.decryptString("")
+                        click = XorStrings.decryptString("")
                     )
                 )
                 WebAdsActivity.start(
@@ -307,7 +307,7 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
             R.drawable.iv_invite_to_friend -> {
                 TractEventObject.tractEventElement(
                     EventType.INTERACTIVE_BT.value, EventObjectModel(
-                        entryVariant = XorStrings.decryptString("")
+                        click = XorStrings.decryptString("")
                     )
                 )
                 WebAdsActivity.start(
@@ -320,7 +320,7 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
             R.drawable.iv_read_article_drawable -> {
                 TractEventObject.tractEventElement(
                     EventType.INTERACTIVE_BT.value, EventObjectModel(
-                        entryVariant = XorStrings.decryptString("")
+                        click = XorStrings.decryptString("")
                     )
                 )
                 WebAdsActivity.start(
@@ -338,7 +338,7 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
         super.onResume()
         TractEventObject.tractEventElement(
             EventType.ME_TAB.value, EventObjectModel(
-                entryVariant = XorStrings.decryptString("")
+                show = XorStrings.decryptString("")
             )
         )
         // 每隔2次切换显示插屏广告

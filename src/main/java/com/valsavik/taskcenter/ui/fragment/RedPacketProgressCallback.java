@@ -1,6 +1,7 @@
 package com.valsavik.taskcenter.ui.fragment;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.valsavik.tq.XorStrings;
 import com.valsavik.tq.bi.track.EventType;
@@ -16,7 +17,7 @@ import kotlin.collections.MapsKt;
  * 递进红包进度点击回调，实现 RedPacketProgress.ItemClickListener 接口
  * 持有 MainHeaderBinding 和 MainFragment 引用
  */
-public final class RedPacketProgressCallback implements RedPacketProgress.ItemClickListener {
+public abstract class RedPacketProgressCallback implements RedPacketProgress.ItemClickListener {
 
     final MainHeaderBinding binding;
     final MainFragment fragment;
@@ -25,6 +26,10 @@ public final class RedPacketProgressCallback implements RedPacketProgress.ItemCl
         this.binding = binding;
         this.fragment = fragment;
     }
+
+    public abstract void onFinish();
+
+    public abstract void onViewClick(View view);
 
     /**
      * 点击递进红包进度项

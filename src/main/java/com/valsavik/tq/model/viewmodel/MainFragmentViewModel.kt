@@ -77,7 +77,7 @@ class MainFragmentViewModel : InlandBaseViewModel<ActionState>() {
             FlowUtils.emit(events(), PointsPreviewState(model))
         }, { errorMsg ->
             ///数据获取失败
-            FlowUtils.emit(events(), FlagTextState(text = errorMsg))
+            FlowUtils.emit(events(), FlagTextState(false, errorMsg))
 
         })
     }
@@ -88,7 +88,7 @@ class MainFragmentViewModel : InlandBaseViewModel<ActionState>() {
             FlowUtils.emit(events(), BubbleListPopState(model))
         }, { errorMsg ->
             ///数据获取失败
-            FlowUtils.emit(events(), FlagTextState(text = errorMsg))
+            FlowUtils.emit(events(), FlagTextState(false, errorMsg))
 
         })
     }

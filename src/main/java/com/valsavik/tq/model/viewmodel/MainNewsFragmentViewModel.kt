@@ -22,7 +22,7 @@ class MainNewsFragmentViewModel : InlandBaseViewModel<EffectState>() {
             FlowUtils.emit(events(), BubbleEffectState(model))
         }, { errorMsg ->
             //加载数据失败
-            FlowUtils.emit(events(), ToastEffectState(text = errorMsg))
+            FlowUtils.emit(events(), ToastEffectState(false, errorMsg))
         })
     }
 

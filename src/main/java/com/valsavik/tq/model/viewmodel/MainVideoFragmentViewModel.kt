@@ -22,7 +22,7 @@ class MainVideoFragmentViewModel : InlandBaseViewModel<UiEvent>() {
             FlowUtils.emit(events(), BubbleState2(model))
         }, { errorMsg ->
             //加载视频数据失败
-            FlowUtils.emit(events(), FlaggedMessage(text = errorMsg))
+            FlowUtils.emit(events(), FlaggedMessage(false, errorMsg))
         })
     }
 

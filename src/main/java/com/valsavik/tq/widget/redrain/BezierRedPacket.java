@@ -29,7 +29,7 @@ public class BezierRedPacket extends View {
    private Bitmap secondBitmap;
    private Paint paint;
    private ValueAnimator animator;
-   private RedPacketMode mode;
+   private RedRainOrientation mode;
    private int packetCount;
    private int screenWidth;
    private int screenHeight;
@@ -123,7 +123,7 @@ public class BezierRedPacket extends View {
       return this.animator.isRunning();
    }
 
-   public void start(RedPacketMode mode) {
+   public void start(RedRainOrientation mode) {
       AppLogger.log(XorStrings.decryptString("") + this.screenWidth + XorStrings.decryptString("") + this.screenHeight, XorStrings.decryptString(""));
       this.mode = mode;
       this.recycleParticles();
@@ -152,6 +152,7 @@ public class BezierRedPacket extends View {
             AppLogger.log(XorStrings.decryptString(""), XorStrings.decryptString("") + particle.posY);
             switch(this.mode) {
             case ALTERNATE:
+            default:
                if (index % 2 == 0) {
                   canvas.drawBitmap(this.firstBitmap, matrix, this.paint);
                } else {
@@ -163,8 +164,6 @@ public class BezierRedPacket extends View {
                break;
             case LEFT:
                canvas.drawBitmap(this.secondBitmap, matrix, this.paint);
-               break;
-            default:
                break;
             }
          }
@@ -189,6 +188,7 @@ public class BezierRedPacket extends View {
             // Every packet starts at the center and flies toward the top edge, right, left or alternating
             switch(this.mode) {
             case ALTERNATE:
+            default:
                if (index % 2 == 0) {
                   particle = new RedPacketParticle(this.screenWidth / 2, this.screenHeight / 2, this.screenWidth - this.screenWidth / 5, 0, index);
                } else {
@@ -200,8 +200,6 @@ public class BezierRedPacket extends View {
                break;
             case LEFT:
                particle = new RedPacketParticle(this.screenWidth / 2, this.screenHeight / 2, this.screenWidth / 5, 0, index);
-               break;
-            default:
                break;
             }
             this.packets.add(particle);

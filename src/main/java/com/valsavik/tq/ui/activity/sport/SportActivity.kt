@@ -67,7 +67,7 @@ class SportActivity : AbstractBaseActivity<ActivitySportBinding, SportActViewMod
                 // The progress dialog is dismissed on every outcome: show failure, reward, or
                 // close.
                 progressDialog.show()
-                TractEventObject.tractEventElement(EventType.SPORTS_PLAN.value, EventObjectModel(eventName = XorStrings.decryptString("17KJ1bfU")))
+                TractEventObject.tractEventElement(EventType.SPORTS_PLAN.value, EventObjectModel(obtainplan_state = XorStrings.decryptString("17KJ1bfU")))
                 FAdsRewardedVideo.show(
                     this@SportActivity,
                     AdConstant.rewardIdsList.first,
@@ -81,7 +81,7 @@ class SportActivity : AbstractBaseActivity<ActivitySportBinding, SportActViewMod
                             // Inserts the defaults, then reloads from the dao so the adapter shows
                             // the stored rows.
                             lifecycleScope.launchWhenCreated {
-                                TractEventObject.tractEventElement(EventType.SPORTS_PLAN.value, EventObjectModel(eventName = XorStrings.decryptString("1rig1brw")))
+                                TractEventObject.tractEventElement(EventType.SPORTS_PLAN.value, EventObjectModel(obtainplan_state = XorStrings.decryptString("1rig1brw")))
                                 // insert default sport data
                                 mViewmodel.insertDefaultSportData(sportDao)
                                 adapter.setNewDatas(mViewmodel.getSportData(sportDao))

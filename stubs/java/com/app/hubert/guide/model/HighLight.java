@@ -1,0 +1,22 @@
+// Stand-in for NewbieGuide's HighLight (com.app.hubert.guide.model): one highlighted view and its shape.
+package com.app.hubert.guide.model;
+
+import android.view.View;
+
+public class HighLight {
+    public enum Shape { CIRCLE, ROUND_RECTANGLE }
+
+    public final View view;
+    public final Shape shape;
+    public final int round;
+    public final int padding;
+    public final HighlightOptions options;
+
+    HighLight(View view, Shape shape, int round, int padding, HighlightOptions options) {
+        this.view = view;
+        this.shape = shape;
+        this.round = round;
+        this.padding = padding;
+        this.options = options;
+    }
+}
