@@ -47,7 +47,7 @@ public final class RxDownloadKt {
 
     /** Where the download of url is saved: the Download folder, under the URL's last path segment. */
     public static File file(String url) {
-        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
-                String.valueOf(Uri.parse(url).getLastPathSegment()));
+        File folder = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
+        return new File(folder, String.valueOf(Uri.parse(url).getLastPathSegment()));
     }
 }
