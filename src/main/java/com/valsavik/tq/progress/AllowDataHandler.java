@@ -20,8 +20,9 @@ final class AllowDataHandler extends Lambda implements Function1 {
   public final void onAllowData(AllowData data) {
     Intrinsics.checkNotNullParameter(data, com.valsavik.tq.XorStrings.decryptString("WUQ="));
     if (data.getAllow()) {
-      FAdsRewardedVideo.show(this.this$0.this$0.$callbacks.activity, "", new RewardVideoListener(this));
+      FAdsRewardedVideo.show(this.this$0.this$0.$callbacks.activity, RewardVideoManager.rewardId, new RewardVideoListener(this));
     } else {
+      this.this$0.this$0.$progressDialog.dismiss();
       this.this$0.this$0.$callbacks.onDenied.invoke();
     }
 

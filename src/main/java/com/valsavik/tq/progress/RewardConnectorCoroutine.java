@@ -47,7 +47,7 @@ public final class RewardConnectorCoroutine extends SuspendLambda implements Fun
       AllowApi rewardedConnector = ApiRequestService.Companion.getINSTANCES().getRewardedConnector();
       AllowDataHandler allowDataHandler = new AllowDataHandler(this);
       this.label = 1;
-      if (AllowApi.fetchAllowData$default(rewardedConnector, allowDataHandler, null, this, 2, null) == suspended) {
+      if (rewardedConnector.fetchAllowData(allowDataHandler, message -> { this.this$0.$progressDialog.dismiss(); return Unit.INSTANCE; }, this) == suspended) {
          return suspended;
       }
       break;

@@ -50,6 +50,7 @@ public final class RewardVideoListener extends FAdsRewardedVideoListenerExtend {
   public void onRewardedVideoAdShowFailed(String message) {
     PlayRewardVideoAction task = this.this$0.this$0.this$0.$callbacks;
     RewardVideoManager.loadRewardVideo$default(task.manager, task.activity, null, null, 6, null);
+    this.this$0.this$0.this$0.$progressDialog.dismiss();
     task.onShowFailed.invoke();
   }
 

@@ -25,6 +25,7 @@ public final class RewardVideoManager {
   private static boolean rewarded;
   private static double rewardAmount;
   private static double pendingAmount;
+  static String rewardId;
   private long lastShowTime;
 
   private RewardVideoManager() {
@@ -89,7 +90,7 @@ public final class RewardVideoManager {
     Intrinsics.checkNotNullParameter(activity, com.valsavik.tq.XorStrings.decryptString(""));
     Intrinsics.checkNotNullParameter(onFailed, com.valsavik.tq.XorStrings.decryptString(""));
     Intrinsics.checkNotNullParameter(onLoad, com.valsavik.tq.XorStrings.decryptString(""));
-    FAdsRewardedVideo.load(activity, "", new RewardVideoLoadListener(onLoad, onFailed));
+    FAdsRewardedVideo.load(activity, rewardId, new RewardVideoLoadListener(onLoad, onFailed));
   }
 
   // Counts rewarded plays in the stored preferences, up to 4
@@ -146,6 +147,6 @@ public final class RewardVideoManager {
     instanceLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, RewardManagerFactory.INSTANCE);
     Object firstRewardId = AdConstant.INSTANCE.getRewardIdsList().getFirst();
     Intrinsics.checkNotNullExpressionValue(firstRewardId, com.valsavik.tq.XorStrings.decryptString(""));
-    String rewardId = (String) firstRewardId;
+    rewardId = (String) firstRewardId;
   }
 }

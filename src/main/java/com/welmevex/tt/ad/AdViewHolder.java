@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 abstract class AdViewHolder {
     ImageView logoImage;
-    ImageView iconImage;
+    ImageView mainImage;
     Button actionButton;
     TextView titleText;
     TextView descriptionText;

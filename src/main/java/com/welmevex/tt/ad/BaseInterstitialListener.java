@@ -22,14 +22,14 @@ import com.welmevex.tt.bi.track.FAdsEventInfo1;
 import com.welmevex.tt.bi.track.FAdsEventInventory;
 import com.welmevex.tt.util.InterstitialShowTracker;
 import com.welmevex.tt.util.Logger;
-import com.welmevex.tt.ui.FAdsInterstitialListener;
-import com.welmevex.tt.ui.FAdsInterstitialListenerImpl;
+import com.welmevex.tt.ui.FAdsInterstitialFullListener;
+import com.welmevex.tt.ui.FAdsInterstitialFullListenerImpl;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
 public abstract class BaseInterstitialListener implements GMInterstitialAdListener, GMInterstitialAdLoadCallback {
-    FAdsInterstitialListener listener;
+    FAdsInterstitialFullListener listener;
     GMInterstitialAd fullVideoAd;
     String scene;
     String placementId;
@@ -39,7 +39,7 @@ public abstract class BaseInterstitialListener implements GMInterstitialAdListen
     WeakReference<Activity> reference;
 
     public BaseInterstitialListener(Activity activity, GMInterstitialAd gmInterstitialAd,
-                                    FAdsInterstitialListener listener1, String placementId1, String scene1, boolean popups1) {
+                                    FAdsInterstitialFullListener listener1, String placementId1, String scene1, boolean popups1) {
         mContext = activity;
         reference = new WeakReference<>(activity);
         listener = listener1;
@@ -68,8 +68,8 @@ public abstract class BaseInterstitialListener implements GMInterstitialAdListen
         if (reference == null || reference.get() == null) {
 
         } else {
-            if (listener != null && listener instanceof FAdsInterstitialListenerImpl) {
-                ((FAdsInterstitialListenerImpl) listener).onInterstitialAdAvailabilityChanged(true);
+            if (listener != null && listener instanceof FAdsInterstitialFullListenerImpl) {
+                ((FAdsInterstitialFullListenerImpl) listener).onInterstitialAdAvailabilityChanged(true);
             }
         }
     }
@@ -111,11 +111,11 @@ public abstract class BaseInterstitialListener implements GMInterstitialAdListen
         if (reference == null || reference.get() == null) {
 
         } else {
-            if (listener != null && listener instanceof FAdsInterstitialListenerImpl) {
-                ((FAdsInterstitialListenerImpl) listener).onInterstitialAdShowed();
+            if (listener != null && listener instanceof FAdsInterstitialFullListenerImpl) {
+                ((FAdsInterstitialFullListenerImpl) listener).onInterstitialAdShowed();
             }
             InterstitialShowTracker.recordShow();
-            InterstitialShowTracker.handlePopups(popups);
+            InterstitialShowTracker.setPopups(popups);
         }
     }
 
@@ -142,8 +142,8 @@ public abstract class BaseInterstitialListener implements GMInterstitialAdListen
         if (reference == null || reference.get() == null) {
 
         } else {
-            if (listener != null && listener instanceof FAdsInterstitialListenerImpl) {
-                ((FAdsInterstitialListenerImpl) listener).onInterstitialAdClicked();
+            if (listener != null && listener instanceof FAdsInterstitialFullListenerImpl) {
+                ((FAdsInterstitialFullListenerImpl) listener).onInterstitialAdClicked();
             }
         }
     }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 final class CoverImageHolder extends AdViewHolder {
     ImageView image;
 
-    private CoverImageHolder() {
+    CoverImageHolder() {
         super((byte) 0);
     }
 

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 final class ExpressContainerHolder {
     FrameLayout expressContainer;
 
-    private ExpressContainerHolder() {}
+    ExpressContainerHolder() {}
 
     ExpressContainerHolder(byte marker) {
         this();

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 final class FrameImageHolder extends AdViewHolder {
     FrameLayout mediaContainer;
 
-    private FrameImageHolder() {
+    FrameImageHolder() {
         super((byte) 0);
     }
 

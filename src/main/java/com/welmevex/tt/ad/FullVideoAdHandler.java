@@ -23,8 +23,8 @@ import com.welmevex.tt.bi.track.FAdsEventInfo1;
 import com.welmevex.tt.bi.track.FAdsEventInventory;
 import com.welmevex.tt.util.InterstitialShowTracker;
 import com.welmevex.tt.util.Logger;
-import com.welmevex.tt.ui.FAdsFullVideoInterstitialListener;
-import com.welmevex.tt.ui.FAdsFullVideoInterstitialListenerImpl;
+import com.welmevex.tt.ui.FAdsInterstitialFullListener;
+import com.welmevex.tt.ui.FAdsInterstitialFullListenerImpl;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -32,12 +32,12 @@ import java.util.List;
 public abstract class FullVideoAdHandler implements GMFullVideoAdListener, GMFullVideoAdLoadCallback {
     Context mContext;
     GMFullVideoAd fullVideoAd;
-    FAdsFullVideoInterstitialListener listener;
+    FAdsInterstitialFullListener listener;
     String scene, placementId;
     boolean popups;
     WeakReference<Activity> reference;
 
-    public FullVideoAdHandler(Activity mContext, GMFullVideoAd fullVideoAd, FAdsFullVideoInterstitialListener listener, String placementId, String scene, boolean popups) {
+    public FullVideoAdHandler(Activity mContext, GMFullVideoAd fullVideoAd, FAdsInterstitialFullListener listener, String placementId, String scene, boolean popups) {
         this.mContext = mContext;
         reference = new WeakReference<>(mContext);
         this.listener = listener;
@@ -118,8 +118,8 @@ public abstract class FullVideoAdHandler implements GMFullVideoAdListener, GMFul
             return;
         }
         if (listener != null) {
-            if (listener instanceof FAdsFullVideoInterstitialListenerImpl) {
-                ((FAdsFullVideoInterstitialListenerImpl) listener).onInterstitialAdShowed();
+            if (listener instanceof FAdsInterstitialFullListenerImpl) {
+                ((FAdsInterstitialFullListenerImpl) listener).onInterstitialAdShowed();
             }
         }
         InterstitialShowTracker.recordShow();
@@ -174,8 +174,8 @@ public abstract class FullVideoAdHandler implements GMFullVideoAdListener, GMFul
             return;
         }
         if (listener != null) {
-            if (listener instanceof FAdsFullVideoInterstitialListenerImpl) {
-                ((FAdsFullVideoInterstitialListenerImpl) listener).onInterstitialAdClicked();
+            if (listener instanceof FAdsInterstitialFullListenerImpl) {
+                ((FAdsInterstitialFullListenerImpl) listener).onInterstitialAdClicked();
             }
         }
     }
@@ -205,8 +205,8 @@ public abstract class FullVideoAdHandler implements GMFullVideoAdListener, GMFul
             return;
         }
         if (listener != null) {
-            if (listener instanceof FAdsFullVideoInterstitialListenerImpl) {
-                ((FAdsFullVideoInterstitialListenerImpl) listener).onInterstitialAdAvailabilityChanged(true);
+            if (listener instanceof FAdsInterstitialFullListenerImpl) {
+                ((FAdsInterstitialFullListenerImpl) listener).onInterstitialAdAvailabilityChanged(true);
             }
         }
     }

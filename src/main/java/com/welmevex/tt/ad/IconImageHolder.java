@@ -5,7 +5,7 @@ import android.widget.ImageView;
 final class IconImageHolder extends AdViewHolder {
     ImageView image;
 
-    private IconImageHolder() {
+    IconImageHolder() {
         super((byte) 0);
     }
 

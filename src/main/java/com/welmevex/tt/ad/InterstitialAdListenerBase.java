@@ -101,7 +101,7 @@ public abstract class InterstitialAdListenerBase implements GMInterstitialFullAd
         if (abstractAdListener != null && abstractAdListener instanceof FAdsInterstitialFullListenerImpl) {
             ((FAdsInterstitialFullListenerImpl) abstractAdListener).onInterstitialAdShowed();
         }
-        InterstitialShowTracker.reset();
+        InterstitialShowTracker.recordShow();
         InterstitialShowTracker.setPopups(popups);
     }
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 final class LogoImageHolder extends AdViewHolder {
     ImageView image;
 
-    private LogoImageHolder() {
+    LogoImageHolder() {
         super((byte) 0);
     }
 

@@ -19,7 +19,6 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.nativeAd.TTNativeAdAppInfo;
-import com.bytedance.msdk.api.nativeAd.TTViewBinder;
 import com.bytedance.msdk.api.v2.GMAdDislike;
 import com.bytedance.msdk.api.v2.GMDislikeCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
@@ -39,7 +38,7 @@ import com.welmevex.tt.bi.track.FAdsEventImpression;
 import com.welmevex.tt.bi.track.FAdsEventInfo;
 import com.welmevex.tt.bi.track.FAdsEventInfo1;
 import com.welmevex.tt.bi.track.FAdsEventInventory;
-import com.welmevex.tt.log.Logger;
+import com.welmevex.tt.util.Logger;
 import com.welmevex.tt.ui.FAdsBannerListenerImpl;
 import com.welmevex.tt.ui.FAdsNativeListener;
 import com.welmevex.tt.ui.FAdsNativeListenerImpl;
@@ -126,7 +125,7 @@ public final class NativeAdPresenter
                     largeHolder.permissionText = (TextView) adView.findViewById(R.id.privacy_agreement);
                     largeHolder.privacyText = (TextView) adView.findViewById(R.id.version_name);
 
-                    TTViewBinder largeBinder = new TTViewBinder.Builder(R.layout.listitem_ad_group_pic)
+                    GMViewBinder largeBinder = new GMViewBinder.Builder(R.layout.listitem_ad_group_pic)
                             .titleId(R.id.tv_listitem_ad_title)
                             .descriptionTextId(R.id.tv_listitem_ad_desc)
                             .sourceId(R.id.tv_listitem_ad_source)
@@ -345,8 +344,8 @@ public final class NativeAdPresenter
             container.removeAllViews();
         }
         FAdsEventClose.track(slotId, Strings.decryptString(""), Strings.decryptString(""));
-        if(contextRef != null && contextRef.get() != null && listener != null && listener instanceof FAdsBannerListenerImpl) {
-            ((FAdsBannerListenerImpl)listener).onAdClose();
+        if(contextRef != null && contextRef.get() != null && listener != null && listener instanceof FAdsNativeListenerImpl) {
+            ((FAdsNativeListenerImpl)listener).onAdClose();
         }
     }
 

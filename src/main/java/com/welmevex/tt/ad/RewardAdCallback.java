@@ -22,7 +22,7 @@ import com.welmevex.tt.bi.track.FAdsEventInfo1;
 import com.welmevex.tt.bi.track.FAdsEventInventory;
 import com.welmevex.tt.bi.wz.FAdsClick;
 import com.welmevex.tt.bi.wz.FAdsReward;
-import com.welmevex.tt.log.Logger;
+import com.welmevex.tt.util.Logger;
 import com.welmevex.tt.ui.FAdsRewardedVideoListener;
 import com.welmevex.tt.ui.FAdsRewardedVideoListenerExtend;
 import com.welmevex.tt.ui.FAdsRewardedVideoListenerImpl;

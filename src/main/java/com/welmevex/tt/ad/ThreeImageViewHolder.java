@@ -5,7 +5,7 @@ import android.widget.ImageView;
 final class ThreeImageViewHolder extends AdViewHolder {
     ImageView firstImage, secondImage, thirdImage;
 
-    private ThreeImageViewHolder() {
+    ThreeImageViewHolder() {
         super((byte) 0);
     }
 

@@ -81,11 +81,11 @@ class BonusFragment : AbstractBaseFragment<FragmentBonusBinding, BonusFragmentVi
                         (bubbleView as PopGoldView).playPop()
                 }
                 binding.tvReceiveTip.visibility = View.GONE
-                RewardVideoManager.getInstanceLazy().show(mActivity, adListener = {
+                RewardVideoManager.Companion.getInstance().playRewardVideo(mActivity, {}, {
                     lifecycleScope.launchWhenCreated {
                         mViewmodel.loadBonusShow()
                     }
-                })
+                }, { _, _, _ -> }, {})
             }
             R.id.buttonHistory -> {
                 bonusShowResponse?.let {
@@ -221,9 +221,9 @@ class BonusFragment : AbstractBaseFragment<FragmentBonusBinding, BonusFragmentVi
             (view as PopGoldView).setClickListener {
                 throttle {
                     getMActivity()?.let {
-                        RewardVideoManager.getInstanceLazy().show(it, takePointId = view.takeId, adListener = adListener@{
+                        RewardVideoManager.Companion.getInstance().playRewardVideo(it, {}, adListener@{
                             requestBonusData() // 刷新数据
-                        })
+                        }, { _, _, _ -> }, {})
                     }
                 }
             }

@@ -15,6 +15,6 @@ final class FadsShowRunnable implements Runnable {
 
     @Override
     public final void run() {
-        RewardVideoManager.getInstanceLazy().showAd(this.$activity, EmptyUnitLambda.INSTANCE, new UiThreadDoubleLambda(this), EmptyTripleLambda.INSTANCE, new UiThreadReloadLambda(this));
+        RewardVideoManager.Companion.getInstance().playRewardVideo(this.$activity, EmptyUnitLambda.INSTANCE, new UiThreadDoubleLambda(this), EmptyTripleLambda.INSTANCE, new UiThreadReloadLambda(this));
     }
 }

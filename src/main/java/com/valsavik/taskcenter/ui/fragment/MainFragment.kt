@@ -563,7 +563,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
             TractEventObject.tractEventElement(EventType.GET_COINS.value,EventObjectModel(name = XorStrings.decryptString("")))
         }
         activity?.let {
-            RewardVideoManager.getInstance().showRewardAd(it, onAdClosed = GoldPopClickLambda(this, id, isCashPop))
+            RewardVideoManager.Companion.getInstance().playRewardVideo(it, {}, GoldPopClickLambda(this, id, isCashPop) as (Double) -> Unit, { _, _, _ -> }, {})
         }
     }
 

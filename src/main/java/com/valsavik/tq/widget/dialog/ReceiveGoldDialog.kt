@@ -35,7 +35,7 @@ class ReceiveGoldDialog : BaseDialogFragment<ReceiveGoldDialogBinding>() {
     }
     private var dismissCallback: DismissCallback? = null
     private val taskManager: RewardVideoManager by lazy {
-        RewardVideoManager.instanceLazy
+        RewardVideoManager.Companion.getInstance()
     }
     private var state: DialogState? = null
 
@@ -157,19 +157,20 @@ class ReceiveGoldDialog : BaseDialogFragment<ReceiveGoldDialogBinding>() {
 
     suspend fun receiveGold() {
         progressDialog.show()
-        taskManager.showRewardVideo(
+        taskManager.playRewardVideo(
             activity,
-            onRewarded = { amount ->
+            {},
+            { amount ->
                 lifecycleScope.launchWhenCreated {
                     val response = apiService.pointRedGetMore(bubbleResponse, amount)
                     redTakeMoreResponse = response.data
                     setState(IdleDialogState)
                 }
             },
-            onClose = { _, _, _ ->
+            { _, _, _ ->
                 progressDialog.dismiss()
             },
-            onFailed = {}
+            {}
         )
     }
 

@@ -48,7 +48,7 @@ public final class SignInDoubleCoroutine2 extends SuspendLambda implements Funct
          SignInDoubleDismissAction dismissAction = new SignInDoubleDismissAction(this);
          // This call returns at once. Success, reward and dismissal are all reported later through
          // these callbacks, not through this coroutine.
-         taskManager.showRewardVideo(activity, successAction, rewardHandler, new SignInDoubleCallback(this), dismissAction);
+         taskManager.playRewardVideo(activity, successAction, rewardHandler, new SignInDoubleCallback(this), dismissAction);
          break;
       // Any label other than 0 is invalid, because this body never suspends.
       default:

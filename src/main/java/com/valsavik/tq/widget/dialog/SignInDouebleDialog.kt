@@ -22,7 +22,7 @@ class SignInDouebleDialog : BaseDialogFragment<SignDoubleDialogBinding>(), View.
         requireContext().getShowSimpleDialogProgress()
     }
     private val taskManager: RewardVideoManager by lazy {
-        RewardVideoManager.instanceLazy
+        RewardVideoManager.Companion.getInstance()
     }
     private var taskId: Long = 0L
 
@@ -45,9 +45,10 @@ class SignInDouebleDialog : BaseDialogFragment<SignDoubleDialogBinding>(), View.
         lifecycleScope.launchWhenCreated {
             try {
                 progressDialog.show()
-                taskManager.showRewardVideo(
+                taskManager.playRewardVideo(
                     activity,
-                    onRewarded = {
+                    {},
+                    {
                         lifecycleScope.launchWhenCreated {
                             progressDialog.show()
                             val res = apiService.signDouble(taskId)
@@ -57,10 +58,10 @@ class SignInDouebleDialog : BaseDialogFragment<SignDoubleDialogBinding>(), View.
                             }
                         }
                     },
-                    onClose = { _, _, _ ->
+                    { _, _, _ ->
                         progressDialog.dismiss()
                     },
-                    onFailed = {}
+                    {}
                 )
             } catch (error: Throwable) {
                 progressDialog.dismiss()

@@ -29,7 +29,7 @@ public final class WalletRewardedNumCoroutine extends SuspendLambda implements F
                 RewardVideoManager rewardVideoManager = WalletDialog.getWalletRepositoryOf(this.parent.dialog);
                 FragmentActivity activity = this.parent.dialog.getActivity();
                 WalletRewardLauncher launcher = new WalletRewardLauncher(this);
-                rewardVideoManager.showRewardVideo(activity, new WalletCashFailureAction(this), launcher, new WalletDismissCallback(this), new WalletDismissAction(this));
+                rewardVideoManager.playRewardVideo(activity, new WalletCashFailureAction(this), launcher, new WalletDismissCallback(this), new WalletDismissAction(this));
                 break;
             default:
                 throw new IllegalStateException(XorStrings.decryptString(""));

@@ -133,8 +133,8 @@ class BonusExtractActivity :
                     mapOf(XorStrings.decryptString("") to 4 - taskLevel)
                 )
                 RewardVideoManager
-                    .instance()
-                    .showRewardVideo(this)
+                    .Companion.getInstance()
+                    .playRewardVideo(this, {}, {}, { _, _, _ -> }, {})
             }
         }
     }

@@ -55,7 +55,7 @@ class StepRedPacketActivity :
             EventType.UNPACK_RED.value,
             mapOf(XorStrings.decryptString("") to XorStrings.decryptString(""))
         )
-        RewardVideoManager.instance().showRewardVideo(this, adListener = object : (Double) -> Unit {
+        RewardVideoManager.Companion.getInstance().playRewardVideo(this, {}, object : (Double) -> Unit {
             override fun invoke(amount: Double) {
                 lifecycleScope.launchWhenCreated(
                     SurpriseEnvelopCoroutine(
@@ -66,6 +66,6 @@ class StepRedPacketActivity :
                     )
                 )
             }
-        })
+        }, { _, _, _ -> }, {})
     }
 }

@@ -1,0 +1,34 @@
+package com.valsavik.tq.progress
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+
+import com.utils.library.utils.getShowSimpleDialogProgress
+
+internal class PlayRewardVideoAction(
+    @JvmField val manager: RewardVideoManager,
+    @JvmField val activity: FragmentActivity?,
+    @JvmField val onReward: (weChat: Double) -> Unit,
+    @JvmField val onClosed: (rewarded: Boolean, money: Double, pending: Double) -> Unit,
+    @JvmField val onShowFailed: () -> Unit,
+    @JvmField val onDenied: () -> Unit
+) : () -> Unit {
+
+    override fun invoke() {
+        RewardVideoManager.Companion.isRewarded = false
+        RewardVideoManager.Companion.rewardAmount = 0.0
+        RewardVideoManager.Companion.pendingAmount = 0.0
+        activity?.let { ddActivity ->
+            val dialog = ddActivity.getShowSimpleDialogProgress()
+            dialog.show()
+            ddActivity.lifecycleScope.launchWhenCreated(
+                ProgressDialogCoroutine(
+                    ddActivity,
+                    null,
+                    dialog,
+                    this
+                )
+            )
+        }
+    }
+}
