@@ -14,6 +14,7 @@ import com.utils.library.refresh.recyclerview.CRecyclerViewLayout
 import com.utils.library.ui.adapter.SingleTypeListAdapter
 import com.utils.library.utils.click
 import com.utils.library.utils.ktxKillAppDialog
+import com.valsavik.tq.databinding.IncludeMtoolbarBinding
 import com.valsavik.tq.ui.activity.WebAdsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,6 +42,7 @@ class UtilsLibraryTest {
     fun webAdsShowsToolbarTitleAndBackCloses() {
         val activity = webAds()
         assertEquals("计步备忘", activity.findViewById<TextView>(R.id.toolbar_title).text.toString())
+        IncludeMtoolbarBinding.bind(activity.mToolbar) // finds the toolbar's views by their numeric ids
         activity.findViewById<View>(R.id.toolbar_back).performClick()
         assertTrue(activity.isFinishing)
     }
