@@ -39,7 +39,6 @@ class AllowApi {
             .collect(RewardedStringCollector(this, activity, price, key, onDone))
     }
 
-    @JvmOverloads
     suspend fun fetchAllowData(
         onSuccess: (AllowData) -> Unit = AllowDataNoOp.INSTANCE as (AllowData) -> Unit,
         onError: (String) -> Unit = StringNoOp.INSTANCE as (String) -> Unit
