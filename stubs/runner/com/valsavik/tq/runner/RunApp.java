@@ -48,6 +48,11 @@ public class RunApp {
     @Test
     public void run() throws Exception {
         shadowOf(sensors()).addSensor(stepSensor);
+        // the reward server's stand-in, on the port of the app's base URL setting, answering with the chosen file
+        String json = System.getProperty("runner.server", "stubs/java/stubserver/reward.json");
+        com.sun.net.httpserver.HttpServer server =
+                stubserver.StubServer.start(android.net.Uri.parse(com.galmera.clibrary.settings.AppSettings.INSTANCE.getBaseUrl()).getPort(), json);
+        out.println("server: " + com.galmera.clibrary.settings.AppSettings.INSTANCE.getBaseUrl() + " answers " + json);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String cls = launch == null ? "(no launcher activity in the manifest)" : launch.getComponent().getClassName();
         step("launch " + cls, () -> { if (launch != null) { launch(launch); idle(1000); } });
@@ -58,6 +63,8 @@ public class RunApp {
                 String l = line.trim();
                 if (!l.isEmpty() && !l.startsWith("#")) step(l, () -> command(l));
             }
+        } finally {
+            server.stop(0);
         }
     }
 
