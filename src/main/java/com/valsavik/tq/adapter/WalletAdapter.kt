@@ -20,8 +20,8 @@ class WalletAdapter(ddRecyclerViewLayout: CRecyclerViewLayout): SingleTypeListAd
 
     @SuppressLint("SetTextI18n")
     override fun onItemBinding(binding: ItemWalletDialogBinding, item: TaskCash, position: Int) {
-        binding.titleText.text = item.taskName
-        binding.subtitleText.text = XorStrings.decryptString("") + item.points + XorStrings.decryptString("")
-        binding.valueText.visibility = if (item.taskId == -1) View.VISIBLE else View.GONE
+        binding.title.text = item.taskName
+        binding.subtitle.text = XorStrings.decryptString("") + item.points + XorStrings.decryptString("")
+        binding.value.visibility = if (item.taskId == -1) View.VISIBLE else View.GONE
     }
 }

@@ -36,18 +36,30 @@ public final class ActivityBonusExtractBinding implements ViewBinding {
   @NonNull
   public final TextView tipText;
 
+  @NonNull
+  public final TextView firstLabel;
+
+  @NonNull
+  public final TextView secondLabel;
+
+  @NonNull
+  public final TextView thirdLabel;
+
   private ActivityBonusExtractBinding(@NonNull LinearLayout rootView, @NonNull TextView amountText,
       @NonNull TextView titleText, @NonNull ConstraintLayout constraintLayout,
       @NonNull ImageView imageView, @NonNull LinearLayout linearLayout,
       @NonNull ConstraintLayout innerLayout, @NonNull Space space, @NonNull TextView descText,
       @NonNull StrokeTextView strokeTextView, @NonNull TextView tipText,
-      @NonNull TextView extraText, @NonNull TextView infoText, @NonNull TextView hintText) {
+      @NonNull TextView extraText, @NonNull TextView infoText, @NonNull TextView hintText, @NonNull TextView firstLabel, @NonNull TextView secondLabel, @NonNull TextView thirdLabel) {
     this.rootView = rootView;
     this.amountText = amountText;
     this.titleText = titleText;
     this.descText = descText;
     this.strokeTextView = strokeTextView;
     this.tipText = tipText;
+    this.firstLabel = firstLabel;
+    this.secondLabel = secondLabel;
+    this.thirdLabel = thirdLabel;
   }
 
   @Override
@@ -153,9 +165,27 @@ public final class ActivityBonusExtractBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.firstLabel;
+      TextView firstLabel = rootView.findViewById(id);
+      if (firstLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.secondLabel;
+      TextView secondLabel = rootView.findViewById(id);
+      if (secondLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.thirdLabel;
+      TextView thirdLabel = rootView.findViewById(id);
+      if (thirdLabel == null) {
+        break missingId;
+      }
+
       return new ActivityBonusExtractBinding((LinearLayout) rootView, amountText, titleText,
           constraintLayout, imageView, linearLayout, innerLayout, space, descText, strokeTextView,
-          tipText, extraText, infoText, hintText);
+          tipText, extraText, infoText, hintText, firstLabel, secondLabel, thirdLabel);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(XorStrings.decryptString("").concat(missingId));

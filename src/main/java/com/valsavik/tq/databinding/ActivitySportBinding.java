@@ -70,13 +70,13 @@ public final class ActivitySportBinding implements ViewBinding {
     // id is updated before each lookup so the failure path reports the first absent view by
     // resource name.
     missingId: {
-      id = R.id.buttonFirst;
+      id = R.id.button_first;
       Button buttonFirst = rootView.findViewById(id);
       if (buttonFirst == null) {
         break missingId;
       }
 
-      id = R.id.buttonSecond;
+      id = R.id.button_second;
       Button buttonSecond = rootView.findViewById(id);
       if (buttonSecond == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.valsavik.tq.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -45,6 +46,9 @@ public final class ActivityStepRedPacketBinding implements ViewBinding {
   @NonNull
   public final GradientTextView titleText;
 
+  @NonNull
+  public final FrameLayout container;
+
   /**
    * Every parameter must be found by bind even though most are dropped here, so removing one from
    * the layout still breaks binding.
@@ -61,7 +65,7 @@ public final class ActivityStepRedPacketBinding implements ViewBinding {
       @NonNull GradientTextView titleText, @NonNull GradientTextView textOne4,
       @NonNull GradientTextView textOne5, @NonNull GradientTextView textOne6,
       @NonNull GradientTextView textOne7, @NonNull LinearLayout primaryLayout, @NonNull TextView textOne8,
-      @NonNull TextView textOne9) {
+      @NonNull TextView textOne9, @NonNull FrameLayout container) {
     this.rootView = rootView;
     this.stepEight = stepEight;
     this.stepFive = stepFive;
@@ -70,6 +74,7 @@ public final class ActivityStepRedPacketBinding implements ViewBinding {
     this.stepOne = stepOne;
     this.root = root;
     this.titleText = titleText;
+    this.container = container;
   }
 
   @Override
@@ -280,11 +285,17 @@ public final class ActivityStepRedPacketBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.container;
+      FrameLayout container = rootView.findViewById(id);
+      if (container == null) {
+        break missingId;
+      }
+
       // The cast requires the layout root to be a LinearLayout.
       return new ActivityStepRedPacketBinding((LinearLayout) rootView, image1, image2, image3,
           image4, image5, image6, image7, image8, image9, image10, stepEight, stepFive, stepFour,
           stepNine, stepOne, root, stepList, bottomLayout,
-          text1, text2, text3, titleText, text4, text5, text6, text7, primaryLayout, text8, textMessage);
+          text1, text2, text3, titleText, text4, text5, text6, text7, primaryLayout, text8, textMessage, container);
     }
     // Reached only through a break, so id is the id of the missing view.
     String missingId = rootView.getResources().getResourceName(id);

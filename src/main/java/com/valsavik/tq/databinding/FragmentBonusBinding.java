@@ -3,6 +3,7 @@ package com.valsavik.tq.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -146,6 +147,42 @@ public final class FragmentBonusBinding implements ViewBinding {
   @NonNull
   public final TextView bonusText19;
 
+  @NonNull
+  public final TextView tvReceiveTip;
+
+  @NonNull
+  public final TextView tvBonusRate;
+
+  @NonNull
+  public final TextView tvBonusCash;
+
+  @NonNull
+  public final TextView tvHistoryBonus;
+
+  @NonNull
+  public final LinearLayout layoutBubbles;
+
+  @NonNull
+  public final TextView btnReceive;
+
+  @NonNull
+  public final TextView buttonHistory;
+
+  @NonNull
+  public final TextView tvBonusRule;
+
+  @NonNull
+  public final TextView tvShowRedPacket;
+
+  @NonNull
+  public final TextView tvShowWithdrawRecord;
+
+  @NonNull
+  public final TextView tvShowTaskRecord;
+
+  @NonNull
+  public final FrameLayout containerView;
+
   /**
    * Takes every view that bind() looks up, including ones no field keeps. The argument order must
    * match the call at the end of bind() exactly, because many neighbouring parameters share a type
@@ -173,7 +210,7 @@ public final class FragmentBonusBinding implements ViewBinding {
       @NonNull TextView bonusText12, @NonNull TextView bonusText13, @NonNull TextView bonusText14,
       @NonNull TextView bonusText15, @NonNull TextView bonusText16, @NonNull TextView bonusText17,
       @NonNull TextView spareText4, @NonNull Space spareSpace2, @NonNull TextView bonusText18,
-      @NonNull TextView bonusText19, @NonNull TextView spareText5, @NonNull Space spareSpace3) {
+      @NonNull TextView bonusText19, @NonNull TextView spareText5, @NonNull Space spareSpace3, @NonNull TextView tvReceiveTip, @NonNull TextView tvBonusRate, @NonNull TextView tvBonusCash, @NonNull TextView tvHistoryBonus, @NonNull LinearLayout layoutBubbles, @NonNull TextView btnReceive, @NonNull TextView buttonHistory, @NonNull TextView tvBonusRule, @NonNull TextView tvShowRedPacket, @NonNull TextView tvShowWithdrawRecord, @NonNull TextView tvShowTaskRecord, @NonNull FrameLayout containerView) {
     this.rootView = rootView;
     this.actionButton = actionButton;
     this.titleText = titleText;
@@ -214,6 +251,18 @@ public final class FragmentBonusBinding implements ViewBinding {
     this.bonusText17 = bonusText17;
     this.bonusText18 = bonusText18;
     this.bonusText19 = bonusText19;
+    this.tvReceiveTip = tvReceiveTip;
+    this.tvBonusRate = tvBonusRate;
+    this.tvBonusCash = tvBonusCash;
+    this.tvHistoryBonus = tvHistoryBonus;
+    this.layoutBubbles = layoutBubbles;
+    this.btnReceive = btnReceive;
+    this.buttonHistory = buttonHistory;
+    this.tvBonusRule = tvBonusRule;
+    this.tvShowRedPacket = tvShowRedPacket;
+    this.tvShowWithdrawRecord = tvShowWithdrawRecord;
+    this.tvShowTaskRecord = tvShowTaskRecord;
+    this.containerView = containerView;
   }
 
   @Override
@@ -624,6 +673,78 @@ public final class FragmentBonusBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tvReceiveTip;
+      TextView tvReceiveTip = rootView.findViewById(id);
+      if (tvReceiveTip == null) {
+        break missingId;
+      }
+
+      id = R.id.tvBonusRate;
+      TextView tvBonusRate = rootView.findViewById(id);
+      if (tvBonusRate == null) {
+        break missingId;
+      }
+
+      id = R.id.tvBonusCash;
+      TextView tvBonusCash = rootView.findViewById(id);
+      if (tvBonusCash == null) {
+        break missingId;
+      }
+
+      id = R.id.tvHistoryBonus;
+      TextView tvHistoryBonus = rootView.findViewById(id);
+      if (tvHistoryBonus == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutBubbles;
+      LinearLayout layoutBubbles = rootView.findViewById(id);
+      if (layoutBubbles == null) {
+        break missingId;
+      }
+
+      id = R.id.btnReceive;
+      TextView btnReceive = rootView.findViewById(id);
+      if (btnReceive == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonHistory;
+      TextView buttonHistory = rootView.findViewById(id);
+      if (buttonHistory == null) {
+        break missingId;
+      }
+
+      id = R.id.tvBonusRule;
+      TextView tvBonusRule = rootView.findViewById(id);
+      if (tvBonusRule == null) {
+        break missingId;
+      }
+
+      id = R.id.tvShowRedPacket;
+      TextView tvShowRedPacket = rootView.findViewById(id);
+      if (tvShowRedPacket == null) {
+        break missingId;
+      }
+
+      id = R.id.tvShowWithdrawRecord;
+      TextView tvShowWithdrawRecord = rootView.findViewById(id);
+      if (tvShowWithdrawRecord == null) {
+        break missingId;
+      }
+
+      id = R.id.tvShowTaskRecord;
+      TextView tvShowTaskRecord = rootView.findViewById(id);
+      if (tvShowTaskRecord == null) {
+        break missingId;
+      }
+
+      id = R.id.containerView;
+      FrameLayout containerView = rootView.findViewById(id);
+      if (containerView == null) {
+        break missingId;
+      }
+
       // The root itself is cast without a check, so the layout's top element must be a
       // NestedScrollView or this throws ClassCastException. Only the listed views go in; all of
       // them have been checked for null above.
@@ -635,7 +756,7 @@ public final class FragmentBonusBinding implements ViewBinding {
           strokeText, spareText3, bonusText1, bonusText2, bonusText3, bonusText4, bonusText5,
           bonusText6, bonusText7, bonusText8, bonusText9, bonusText10, bonusText11, bonusText12,
           bonusText13, bonusText14, bonusText15, bonusText16, bonusText17, spareText4, spareSpace2,
-          bonusText18, bonusText19, spareText5, spareSpace3);
+          bonusText18, bonusText19, spareText5, spareSpace3, tvReceiveTip, tvBonusRate, tvBonusCash, tvHistoryBonus, layoutBubbles, btnReceive, buttonHistory, tvBonusRule, tvShowRedPacket, tvShowWithdrawRecord, tvShowTaskRecord, containerView);
     }
     // Reached only through a break, so id holds the first view that was not found. getResourceName
     // turns it into a readable name for the message, and throws if the id is not a known resource.

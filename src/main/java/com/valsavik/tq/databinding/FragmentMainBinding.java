@@ -64,6 +64,9 @@ public final class FragmentMainBinding implements ViewBinding {
   @NonNull
   public final ScaleText scaleText;
 
+  @NonNull
+  public final ImageView imageBackground;
+
   /**
    * Takes every view bind() finds, but keeps only some of them. imageThird and imageFourth are
    * stored as imageFirst and imageSecond. extractLayout, textFifth and textSixth are checked for
@@ -94,6 +97,7 @@ public final class FragmentMainBinding implements ViewBinding {
     this.textThird = textThird;
     this.textFourth = textFourth;
     this.scaleText = scaleText;
+    this.imageBackground = imageFirst;
   }
 
   @Override

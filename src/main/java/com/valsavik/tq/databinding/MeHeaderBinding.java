@@ -3,6 +3,7 @@ package com.valsavik.tq.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Space;
@@ -13,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.valsavik.tq.R;
 import com.valsavik.tq.XorStrings;
 import com.valsavik.tq.widget.TextViewMarquee;
 import com.utils.library.widget.GradientConstraintLayout;
@@ -73,6 +75,39 @@ public final class MeHeaderBinding implements ViewBinding {
   @NonNull
   public final TextView textView47;
 
+  @NonNull
+  public final TextView textView1;
+
+  @NonNull
+  public final TextView textView3;
+
+  @NonNull
+  public final TextView textView8;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout1;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout2;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout3;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout4;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout5;
+
+  @NonNull
+  public final LinearLayout primaryLayout;
+
+  @NonNull
+  public final LinearLayout secondaryLayout;
+
+  @NonNull
+  public final LinearLayout tertiaryLayout;
+
   /**
    * Of the 27 views passed in, only 15 are kept as fields. The parameter names differ from the
    * field names, for example textView34 is stored as hotSearchTextView1. The parameter position,
@@ -89,7 +124,7 @@ public final class MeHeaderBinding implements ViewBinding {
       @NonNull ConstraintLayout constraintLayout323, @NonNull ConstraintLayout constraintLayout324,
       @NonNull TextView textView41, @NonNull TextView textView42, @NonNull TextView textView43,
       @NonNull Space line3, @NonNull TextView textView44, @NonNull TextView textView45, @NonNull TextView textView46,
-      @NonNull TextViewMarquee marquee, @NonNull TextView textView47, @NonNull TextView textView48) {
+      @NonNull TextViewMarquee marquee, @NonNull TextView textView47, @NonNull TextView textView48, @NonNull TextView textView1, @NonNull TextView textView3, @NonNull TextView textView8, @NonNull ConstraintLayout constraintLayout1, @NonNull ConstraintLayout constraintLayout2, @NonNull ConstraintLayout constraintLayout3, @NonNull ConstraintLayout constraintLayout4, @NonNull ConstraintLayout constraintLayout5, @NonNull LinearLayout primaryLayout, @NonNull LinearLayout secondaryLayout, @NonNull LinearLayout tertiaryLayout) {
     this.rootView = rootView;
     // The first two TextView arguments become hotSearchTextView1 and hotSearchTextView2. In bind
     // these are the views found at the first two ids.
@@ -108,6 +143,17 @@ public final class MeHeaderBinding implements ViewBinding {
     this.textView45 = textView45;
     this.textView46 = textView46;
     this.textView47 = textView47;
+    this.textView1 = textView1;
+    this.textView3 = textView3;
+    this.textView8 = textView8;
+    this.constraintLayout1 = constraintLayout1;
+    this.constraintLayout2 = constraintLayout2;
+    this.constraintLayout3 = constraintLayout3;
+    this.constraintLayout4 = constraintLayout4;
+    this.constraintLayout5 = constraintLayout5;
+    this.primaryLayout = primaryLayout;
+    this.secondaryLayout = secondaryLayout;
+    this.tertiaryLayout = tertiaryLayout;
   }
 
   @Override
@@ -298,13 +344,79 @@ public final class MeHeaderBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.textView1;
+      TextView textView1 = rootView.findViewById(id);
+      if (textView1 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView3;
+      TextView textView3 = rootView.findViewById(id);
+      if (textView3 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView8;
+      TextView textView8 = rootView.findViewById(id);
+      if (textView8 == null) {
+        break missingId;
+      }
+
+      id = R.id.constraintLayout1;
+      ConstraintLayout constraintLayout1 = rootView.findViewById(id);
+      if (constraintLayout1 == null) {
+        break missingId;
+      }
+
+      id = R.id.constraintLayout2;
+      ConstraintLayout constraintLayout2 = rootView.findViewById(id);
+      if (constraintLayout2 == null) {
+        break missingId;
+      }
+
+      id = R.id.constraintLayout3;
+      ConstraintLayout constraintLayout3 = rootView.findViewById(id);
+      if (constraintLayout3 == null) {
+        break missingId;
+      }
+
+      id = R.id.constraintLayout4;
+      ConstraintLayout constraintLayout4 = rootView.findViewById(id);
+      if (constraintLayout4 == null) {
+        break missingId;
+      }
+
+      id = R.id.constraintLayout5;
+      ConstraintLayout constraintLayout5 = rootView.findViewById(id);
+      if (constraintLayout5 == null) {
+        break missingId;
+      }
+
+      id = R.id.primaryLayout;
+      LinearLayout primaryLayout = rootView.findViewById(id);
+      if (primaryLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.secondaryLayout;
+      LinearLayout secondaryLayout = rootView.findViewById(id);
+      if (secondaryLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.tertiaryLayout;
+      LinearLayout tertiaryLayout = rootView.findViewById(id);
+      if (tertiaryLayout == null) {
+        break missingId;
+      }
+
       // The local names here differ from the constructor's parameter names. Mapping is purely
       // positional, for example hold fills the textView42 slot and user_id the last one.
       return new MeHeaderBinding((ConstraintLayout) rootView, textView41, textView42, relativeLayout34,
           textView43, imageView, gradientConstraintLayout, constraintLayout52, constraintLayout53,
           gradientConstraintLayout1, constraintLayout56, line2, gradientLinearLayout, constraintLayout6,
           constraintLayout62, constraintLayout63, constraintLayout64, utils_inlandDrop, hold,
-          textView73, line3, textView74, textView75, textView76, marquee, textView, user_id);
+          textView73, line3, textView74, textView75, textView76, marquee, textView, user_id, textView1, textView3, textView8, constraintLayout1, constraintLayout2, constraintLayout3, constraintLayout4, constraintLayout5, primaryLayout, secondaryLayout, tertiaryLayout);
     }
     // Reached only after a break. getResourceName throws Resources.NotFoundException if id has no
     // resource name.

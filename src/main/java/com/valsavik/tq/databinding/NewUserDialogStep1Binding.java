@@ -80,8 +80,8 @@ public final class NewUserDialogStep1Binding implements ViewBinding {
         break missingId;
       }
 
-      id = com.kwad.sdk.R.id.title;
-      AppCompatTextView title = rootView.findViewById(com.kwad.sdk.R.id.title);
+      id = com.valsavik.tq.R.id.title;
+      AppCompatTextView title = rootView.findViewById(com.valsavik.tq.R.id.title);
       if (title == null) {
         break missingId;
       }

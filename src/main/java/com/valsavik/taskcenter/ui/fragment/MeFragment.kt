@@ -73,12 +73,12 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
         mViewmodel.uiStateFlow().collectWith(this)  {
             when (it) {
                 is PointsPreviewState2 -> {
-                    headerBinding.textView5.text = it.pointsPreview.totalPoints.toString()
-                    headerBinding.textView4.text = it.pointsPreview.totalCash.toString()
+                    headerBinding.textView45.text = it.pointsPreview.totalPoints.toString()
+                    headerBinding.textView44.text = it.pointsPreview.totalCash.toString()
                     pointsInfo = it.pointsPreview
                 }
                 is CountState -> {
-                    headerBinding.textView6.text = XorStrings.decryptString("") + it.count.toString()
+                    headerBinding.textView46.text = XorStrings.decryptString("") + it.count.toString()
                 }
             }
         }
@@ -227,7 +227,7 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
         }
         headerBinding.run {
             setViewClickListener(
-                textView7,
+                textView47,
                 textView8,
                 textView3,
                 textView1,

@@ -30,7 +30,7 @@ class WebAdsActivity : AbstractBaseActivity<ActivityWebAdsBinding, ViewModel>() 
     override fun onCreated(savedInstanceState: Bundle?) {
 
 
-        initToolbar(com.qq.e.R.string.app_name)
+        initToolbar(com.valsavik.tq.R.string.app_name)
 
 
         binding.webView.webViewClient = WebViewClient()

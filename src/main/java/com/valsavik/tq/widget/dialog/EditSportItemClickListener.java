@@ -19,10 +19,10 @@ final class EditSportItemClickListener implements FamiliarRecyclerView.OnItemCli
                 .getImage_resource());
         EditSportDialog.selectedSportOf(this.dialog).setName(EditSportDialog.sportAdapterOf(this.dialog).getItem(position)
                 .getName());
-        ViewGroup group = this.binding.listContainer;
+        ViewGroup group = this.binding.sportLayout;
         // 8 is GONE and 0 is VISIBLE, so the list hides and the detail panel takes its space.
         group.setVisibility(8);
-        group = this.binding.detailContainer;
+        group = this.binding.timeLayout;
         group.setVisibility(0);
     }
 

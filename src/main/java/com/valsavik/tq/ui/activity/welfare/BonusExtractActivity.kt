@@ -88,7 +88,7 @@ class BonusExtractActivity :
 
     @SuppressLint("SetTextI18n")
     private fun bindViews() {
-        binding.strokeLabel.text = bonusResponse.nowHisBonus.toString()
+        binding.strokeTextView.text = bonusResponse.nowHisBonus.toString()
         binding.amountText.text = "$taskLevel" + XorStrings.decryptString("")
         binding.secondLabel.background =
             ktxGetDrawable(
@@ -145,7 +145,7 @@ class BonusExtractActivity :
     override fun onCreated(savedInstanceState: Bundle?) {
         initToolbar(title = XorStrings.decryptString(""))
         mToolbar.background = ktxGetDrawable(this, com.utils.library.R.color.transparent)
-        mToolbarTitle.setTextColor(ktxGetColor(this, com.bytedance.applog.R.color.white))
+        mToolbarTitle.setTextColor(ktxGetColor(this, R.color.white))
         mToolbarBack.setImageResource(com.utils.library.R.mipmap.ic_back_white)
 
         binding.thirdLabel.text = bonusResponse.historyBonus.toString()

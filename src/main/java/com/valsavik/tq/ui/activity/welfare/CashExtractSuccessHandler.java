@@ -20,7 +20,7 @@ final class CashExtractSuccessHandler extends kotlin.h0.d.y implements kotlin.h0
    }
 
    public final void onExtractSuccess(final boolean ok) {
-      TextView label = ((ActivityBonusExtractBinding)this.owner.owner.bonusActivity.getBinding()).strokeLabel;
+      TextView label = ((ActivityBonusExtractBinding)this.owner.owner.bonusActivity.getBinding()).strokeTextView;
       kotlin.h0.d.w.d(label, XorStrings.decryptString(""));
       label.setText(XorStrings.decryptString(""));
       label = ((ActivityBonusExtractBinding)this.owner.owner.bonusActivity.getBinding()).thirdLabel;

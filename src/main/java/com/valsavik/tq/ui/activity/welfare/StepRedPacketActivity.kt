@@ -23,8 +23,8 @@ class StepRedPacketActivity :
         initToolbar(title = XorStrings.decryptString(""))
         binding.run {
             stepOne.setOnClickListener(StepRedPacketFirstClickListener(this@StepRedPacketActivity))
-            stepTwo.setOnClickListener(StepRedPacketSecondClickListener(this@StepRedPacketActivity))
-            stepThree.setOnClickListener(
+            stepEight.setOnClickListener(StepRedPacketSecondClickListener(this@StepRedPacketActivity))
+            stepNine.setOnClickListener(
                 StepRedPacketThirdClickListener(
                     this@StepRedPacketActivity
                 )
