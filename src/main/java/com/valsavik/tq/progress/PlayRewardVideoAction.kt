@@ -2,6 +2,7 @@ package com.valsavik.tq.progress
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineScope
 
 import com.utils.library.utils.getShowSimpleDialogProgress
 
@@ -27,7 +28,7 @@ internal class PlayRewardVideoAction(
                     null,
                     dialog,
                     this
-                )
+                ) as suspend CoroutineScope.() -> Unit
             )
         }
     }

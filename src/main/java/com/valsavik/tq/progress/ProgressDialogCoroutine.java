@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
    l = {77},
    m = "invokeSuspend"
 )
-public final class ProgressDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ProgressDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   final FragmentActivity $activity;
   final SimpleProgressDialog $progressDialog;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
    l = {105},
    m = "invokeSuspend"
 )
-public final class RewardConnectorCoroutine extends SuspendLambda implements Function2 {
+public final class RewardConnectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   final ProgressDialogCoroutine this$0;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
    l = {77},
    m = "invokeSuspend"
 )
-public final class RewardLifecycleCoroutine extends SuspendLambda implements Function2 {
+public final class RewardLifecycleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   final FragmentActivity $activity;
   final RewardVideoListener this$0;

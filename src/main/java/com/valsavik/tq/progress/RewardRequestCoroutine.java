@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
    l = {106},
    m = "invokeSuspend"
 )
-public final class RewardRequestCoroutine extends SuspendLambda implements Function2 {
+public final class RewardRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   final RewardLifecycleCoroutine this$0;
 
