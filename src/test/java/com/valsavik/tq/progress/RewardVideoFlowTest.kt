@@ -58,6 +58,7 @@ class RewardVideoFlowTest {
 
     /** plays through a manager of its own: the app's one plays at most one video every 1.5 s of a clock each test restarts */
     private fun play() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         RewardVideoManager(null).playRewardVideo(activity, { events += "denied" }, { events += "reward $it" },
             { rewarded, amount, pending -> events += "closed $rewarded $amount $pending" }, { events += "failed" })
         assertTrue("progress dialog", ShadowDialog.getLatestDialog().isShowing)
