@@ -1,5 +1,7 @@
 package com.mdid.iidentifier.ui;
 
+import com.google.gson.Gson;
+
 import org.json.JSONObject;
 
 /**
@@ -11,6 +13,11 @@ public final class Bi {
 
     public static void track(String eventName, JSONObject properties) {
         System.out.println("Bi.track " + eventName + " " + properties);
+    }
+
+    /** an event whose properties are an object (sent as its JSON) */
+    public static void track(BiEventModel<?> event) {
+        System.out.println("Bi.track " + event.getEventName() + " " + new Gson().toJson(event.getPropertiesObject()));
     }
 
     /** a key event of the ad layer: its type, the ad unit and what the ad was worth */
