@@ -15,8 +15,12 @@ import com.valsavik.tq.XorStrings
 import com.valsavik.tq.progress.RewardVideoManager
 import com.valsavik.tq.bi.track.EventType
 import com.valsavik.tq.bi.track.TractEventObject
-import com.valsavik.tq.data.state.BonusState
 import com.valsavik.tq.databinding.FragmentBonusBinding
+import com.valsavik.tq.event.BonusPopPullState
+import com.valsavik.tq.event.BonusShowState
+import com.valsavik.tq.event.MessageState
+import com.valsavik.tq.event.SignInState
+import com.valsavik.tq.event.SignListState
 import com.valsavik.tq.model.viewmodel.BonusFragmentViewModel
 import com.valsavik.tq.ui.MainActivity
 import com.valsavik.tq.ui.activity.WebAdsActivity
@@ -102,9 +106,9 @@ class BonusFragment : AbstractBaseFragment<FragmentBonusBinding, BonusFragmentVi
 
     @SuppressLint("SetTextI18n")
     private fun observeState() {
-        launchWithCollect(mViewmodel.uiState(), this){
+        launchWithCollect(mViewmodel.events(), this){
             when (it) {
-                is BonusState.SignInState -> {
+                is SignInState -> {
                     TractEventObject.tractEventMap(EventType.DIVIDEND_SIGN_IN.value, mapOf(Pair(XorStrings.decryptString(""), XorStrings.decryptString(""))))
                     TractEventObject.tractEventMap(EventType.DIVIDEND_SIGN_IN.value, mapOf(Pair(XorStrings.decryptString(""), XorStrings.decryptString("")+it.response.points)))
                     progressDialog.dismiss()
@@ -118,18 +122,18 @@ class BonusFragment : AbstractBaseFragment<FragmentBonusBinding, BonusFragmentVi
                         mViewmodel.loadSignList()
                     }
                 }
-                is BonusState.BonusShowState -> {
+                is BonusShowState -> {
                     bonusShowResponse = it.response
                     binding.tvBonusRate.text = it.response.bonusRate
                     binding.tvBonusCash.text = XorStrings.decryptString("") + it.response.nowBonusCash
                     binding.tvHistoryBonus.text = it.response.nowHisBonus.toString() + XorStrings.decryptString("")
                     TractEventObject.tractEventMap(EventType.DIVIDEND_CENTER.value, mapOf(Pair(XorStrings.decryptString(""), it.response.nowHisBonus)))
                     lifecycleScope.launchWhenCreated{
-                        mViewmodel.loadBubbles()
+                        mViewmodel.loadPopPulls()
                     }
                 }
-                is BonusState.SignListState -> {
-                    it.response.checkinRecords.forEachIndexed { index, checkinRecord ->
+                is SignListState -> {
+                    it.response.checkinRecords.take(dayIcons.size).forEachIndexed { index, checkinRecord ->
                         if (it.response.checkinRecords[index].pointsInfo.pointsStatus == XorStrings.decryptString("")) {
                             dayIcons[index].background = mContext?.ktxGetDrawable(R.mipmap.icon_bonus_bg_signed)
                             rewardTexts[index].text = XorStrings.decryptString("")
@@ -141,7 +145,7 @@ class BonusFragment : AbstractBaseFragment<FragmentBonusBinding, BonusFragmentVi
                     mContext?.let { ctx ->
                         binding.titleText.background = ContextCompat.getDrawable(ctx, if (!it.response.todayCheckedIn) R.drawable.shape_arc8_red else R.drawable.shape_bg_bonus_button)
                     }
-                    if (it.response.checkinDays > 0) {
+                    if (it.response.checkinDays in 1..minOf(rewardTexts.size, it.response.checkinRecords.size)) {
                         rewardTexts[it.response.checkinDays - 1].text = XorStrings.decryptString("") + it.response.checkinRecords[it.response.checkinDays - 1].pointsInfo.point
                         mContext?.let { ctx ->
                             rewardTexts[it.response.checkinDays - 1].setTextColor(ctx.ktxGetColor(R.color.day_selected))
@@ -152,12 +156,13 @@ class BonusFragment : AbstractBaseFragment<FragmentBonusBinding, BonusFragmentVi
                     // 签到点击，1500ms 内重复点击忽略
                     if (!it.response.todayCheckedIn && it.response.pointsInfo.pointsStatus == XorStrings.decryptString("")) {
                         var lastSignClickTime = 0L
+                        val signId = it.response.pointsInfo.id
                         binding.titleText.setOnClickListener {
                             val now = System.currentTimeMillis()
                             if (now - lastSignClickTime > 1500L) {
                                 lastSignClickTime = now
                                 progressDialog.show()
-                                mViewmodel.signIn()
+                                lifecycleScope.launchWhenCreated { mViewmodel.checkIn(signId) }
                             }
                         }
                     } else {
@@ -167,10 +172,10 @@ class BonusFragment : AbstractBaseFragment<FragmentBonusBinding, BonusFragmentVi
                     }
                     TractEventObject.tractEventMap(EventType.DIVIDEND_SIGN_IN.value, mapOf(Pair(XorStrings.decryptString(""), XorStrings.decryptString("")+it.response.checkinDaysTotal+XorStrings.decryptString(""))))
                 }
-                is BonusState.BonusPopPullState -> {
+                is BonusPopPullState -> {
                     // 隐藏所有泡泡
                     bubbleViews.forEach {  it.visibility = View.INVISIBLE }
-                    it.items.forEachIndexed { index, bonusPopPullItem ->
+                    it.items.take(bubbleViews.size).forEachIndexed { index, bonusPopPullItem ->
                         (bubbleViews[index] as PopGoldView).setTakeId(bonusPopPullItem.id)
                         bubbleViews[index].visibility = View.VISIBLE
                         TractEventObject.tractEventMap(EventType.DIVIDEND_BUBBLE.value, mapOf(Pair(XorStrings.decryptString(""), bonusPopPullItem.points)))
@@ -187,7 +192,7 @@ class BonusFragment : AbstractBaseFragment<FragmentBonusBinding, BonusFragmentVi
                         binding.btnReceive.setOnClickListener(this)
                     }
                 }
-                is BonusState.MessageState -> {
+                is MessageState -> {
                     // 错误信息
                     toastContent(it.text)
                     progressDialog.dismiss()
@@ -255,5 +260,11 @@ class BonusFragment : AbstractBaseFragment<FragmentBonusBinding, BonusFragmentVi
         super.onResume()
         TractEventObject.tractEventMap(EventType.DIVIDEND_CENTER.value, mapOf(Pair(XorStrings.decryptString(""), XorStrings.decryptString(""))))
         requestBonusData()
+    }
+
+    companion object {
+        @JvmStatic fun viewModelOf(fragment: BonusFragment) = fragment.mViewmodel
+        @JvmStatic fun progressDialogOf(fragment: BonusFragment) = fragment.progressDialog
+        @JvmStatic fun bindingOf(fragment: BonusFragment) = fragment.binding
     }
 }

@@ -6,48 +6,48 @@ import androidx.lifecycle.RepeatOnLifecycleKt;
 
 import com.valsavik.tq.XorStrings;
 
-@kotlin.e0.r.a.f_2(c = "com.valsavik.tq.ui.fragment.BonusFragment$showInitData$1$$special$$inlined$lifeScopeOnCreate$1", f = "BonusFragment.kt", l = {92}, m = "invokeSuspend")
-public final class BonusInitScope extends kotlin.e0.r.a.m implements kotlin.h0.c.p {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.ui.fragment.BonusFragment$showInitData$1$$special$$inlined$lifeScopeOnCreate$1", f = "BonusFragment.kt", l = {92}, m = "invokeSuspend")
+public final class BonusInitScope extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     final Fragment $fragment;
-    final BonusDataHolder data$inner;
+    final BonusDataHolder dataHolder;
     int label;
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object object = kotlin.e0.q.b.c();
+        Object object = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
-            kotlin.s.b($result);
+            kotlin.ResultKt.throwOnFailure($result);
             // Runs the bonus coroutine while the fragment is at least CREATED.
             Lifecycle lifecycle = this.$fragment.getLifecycle();
             Lifecycle.State state = Lifecycle.State.CREATED;
-            BonusInitCoroutine block$iv = new BonusInitCoroutine(this, null);
+            BonusInitDataCollector block$iv = new BonusInitDataCollector(this, null);
             this.label = 1;
             if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block$iv, this) == object) {
                 return object;
             }
         } else if (i == 1) {
-            kotlin.s.b($result);
+            kotlin.ResultKt.throwOnFailure($result);
         } else {
             throw new IllegalStateException(XorStrings.decryptString(""));
         }
-        return kotlin.a0.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public BonusInitScope(Fragment fragment, kotlin.e0.e_2 completion, BonusDataHolder bonusDataHolder) {
+    public BonusInitScope(Fragment fragment, kotlin.coroutines.Continuation completion, BonusDataHolder bonusDataHolder) {
         super(2, completion);
         this.$fragment = fragment;
-        this.data$inner = bonusDataHolder;
+        this.dataHolder = bonusDataHolder;
     }
 
     @Override
-    public final kotlin.e0.e_2<kotlin.a0> create(Object value, kotlin.e0.e_2<?> completion) {
-        kotlin.h0.d.w.e(completion, XorStrings.decryptString(""));
-        return (kotlin.e0.e_2<kotlin.a0>) (kotlin.e0.e_2) new BonusInitScope(this.$fragment, completion, this.data$inner);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new BonusInitScope(this.$fragment, completion, this.dataHolder);
     }
 
     @Override
     public final Object invoke(Object value, Object it) {
-        return ((BonusInitScope) create(value, (kotlin.e0.e_2) it)).invokeSuspend(kotlin.a0.a);
+        return ((BonusInitScope) create(value, (kotlin.coroutines.Continuation) it)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

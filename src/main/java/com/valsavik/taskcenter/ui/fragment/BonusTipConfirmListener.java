@@ -17,7 +17,7 @@ public final class BonusTipConfirmListener implements BonusTipDialog.ButtonClick
     @Override
     public void onButtonClick() {
         int tabIndex = ModuleManager.isModuleEnable(ModuleId.TAB_RECOMMEND_VIDEO_DRAW) ? 1 : 0;
-        AbstractBaseActivity mActivity = this.outer.outer.parent.mainFragment.eventHolder.fragment.getMActivity();
+        AbstractBaseActivity mActivity = this.outer.outer.parent.lambdaOwner.holder.outer.getMActivity();
         if (mActivity != null) {
             ((MainActivity) mActivity).selectTab(tabIndex);
             return;

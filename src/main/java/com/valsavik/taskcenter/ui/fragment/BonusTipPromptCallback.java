@@ -15,12 +15,12 @@ final class BonusTipPromptCallback extends Lambda implements Function1<Boolean, 
 
     public final void handlePrompt(boolean showPrompt) {
         if (!showPrompt) {
-            MainFragment.refreshBonusState(this.outer.parent.mainFragment.eventHolder.fragment);
+            MainFragment.refreshBonusState(this.outer.parent.lambdaOwner.holder.outer);
             return;
         }
         BonusTipDialog dialog = new BonusTipDialog();
         dialog.setClickListener(new BonusTipConfirmListener(this));
-        FragmentManager parentFragmentManager = this.outer.parent.mainFragment.eventHolder.fragment.getParentFragmentManager();
+        FragmentManager parentFragmentManager = this.outer.parent.lambdaOwner.holder.outer.getParentFragmentManager();
         Intrinsics.checkNotNullExpressionValue(parentFragmentManager, XorStrings.decryptString(""));
         dialog.show(parentFragmentManager, XorStrings.decryptString(""));
     }

@@ -61,7 +61,7 @@ public final class DividendSignInClickListener implements View.OnClickListener {
             );
 
             // 启动协程执行分红签到
-            BonusFragment bonusFragment = this.fragment.outer;
+            BonusFragment bonusFragment = this.fragment.fragment;
             // Scoped to the fragment's lifecycle, so the sign-in coroutine is cancelled when the
             // fragment is destroyed.
             LifecycleCoroutineScope lifecycleScope =

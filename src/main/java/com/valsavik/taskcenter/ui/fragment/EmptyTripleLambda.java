@@ -1,6 +1,6 @@
 package com.valsavik.taskcenter.ui.fragment;
 
-final class EmptyTripleLambda extends kotlin.h0.d.y implements kotlin.h0.c.q {
+final class EmptyTripleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final void onEmptyCallback(boolean completed, double reward, double unlockLevel) {
     }
 
@@ -13,6 +13,6 @@ final class EmptyTripleLambda extends kotlin.h0.d.y implements kotlin.h0.c.q {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         onEmptyCallback((Boolean) o, ((Number) o1).doubleValue(), ((Number) o2).doubleValue());
-        return kotlin.a0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

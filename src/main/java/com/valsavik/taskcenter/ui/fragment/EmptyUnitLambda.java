@@ -1,6 +1,6 @@
 package com.valsavik.taskcenter.ui.fragment;
 
-final class EmptyUnitLambda extends kotlin.h0.d.y implements kotlin.h0.c.a_2 {
+final class EmptyUnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final void doNothing() {
     }
 
@@ -13,6 +13,6 @@ final class EmptyUnitLambda extends kotlin.h0.d.y implements kotlin.h0.c.a_2 {
     @Override
     public Object invoke() {
         doNothing();
-        return kotlin.a0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.valsavik.taskcenter.ui.fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-final class GoldPopClickLambda extends kotlin.h0.d.y implements kotlin.h0.c.l {
+final class GoldPopClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final boolean $enabled;
     final int $position;
     final MainFragment this$0;
@@ -25,6 +25,6 @@ final class GoldPopClickLambda extends kotlin.h0.d.y implements kotlin.h0.c.l {
     @Override
     public Object invoke(Object o) {
         launchGoldPop(((Number) o).doubleValue());
-        return kotlin.a0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import androidx.lifecycle.RepeatOnLifecycleKt;
 
 import com.valsavik.tq.XorStrings;
 
-@kotlin.e0.r.a.f_2(c = "com.valsavik.tq.ui.fragment.MainFragment$goldPopClick$1$1$$special$$inlined$lifeScopeOnCreate$1", f = "MainFragment.kt", l = {77}, m = "invokeSuspend")
-public final class GoldPopScope extends kotlin.e0.r.a.m implements kotlin.h0.c.p {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.ui.fragment.MainFragment$goldPopClick$1$1$$special$$inlined$lifeScopeOnCreate$1", f = "MainFragment.kt", l = {77}, m = "invokeSuspend")
+public final class GoldPopScope extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     final FragmentActivity $activity;
     final double $amount;
     int label;
     final GoldPopClickLambda this$0;
 
-    public GoldPopScope(FragmentActivity fragmentActivity, kotlin.e0.e_2 completion, GoldPopClickLambda $receiver, double amount) {
+    public GoldPopScope(FragmentActivity fragmentActivity, kotlin.coroutines.Continuation completion, GoldPopClickLambda $receiver, double amount) {
         super(2, completion);
         this.$activity = fragmentActivity;
         this.this$0 = $receiver;
@@ -22,10 +22,10 @@ public final class GoldPopScope extends kotlin.e0.r.a.m implements kotlin.h0.c.p
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object c = kotlin.e0.q.b.c();
+        Object c = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
-            kotlin.s.b($result);
+            kotlin.ResultKt.throwOnFailure($result);
             Lifecycle lifecycle = this.$activity.getLifecycle();
             Lifecycle.State state = Lifecycle.State.CREATED;
             GoldPopRequestCoroutine block$iv = new GoldPopRequestCoroutine(this, null);
@@ -34,21 +34,21 @@ public final class GoldPopScope extends kotlin.e0.r.a.m implements kotlin.h0.c.p
                 return c;
             }
         } else if (i == 1) {
-            kotlin.s.b($result);
+            kotlin.ResultKt.throwOnFailure($result);
         } else {
             throw new IllegalStateException(XorStrings.decryptString(""));
         }
-        return kotlin.a0.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final kotlin.e0.e_2<kotlin.a0> create(Object value, kotlin.e0.e_2<?> completion) {
-        kotlin.h0.d.w.e(completion, XorStrings.decryptString(""));
-        return (kotlin.e0.e_2<kotlin.a0>) (kotlin.e0.e_2) new GoldPopScope(this.$activity, completion, this.this$0, this.$amount);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new GoldPopScope(this.$activity, completion, this.this$0, this.$amount);
     }
 
     @Override
     public final Object invoke(Object value, Object it) {
-        return ((GoldPopScope) create(value, (kotlin.e0.e_2) it)).invokeSuspend(kotlin.a0.a);
+        return ((GoldPopScope) create(value, (kotlin.coroutines.Continuation) it)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -48,6 +48,7 @@ import com.valsavik.tq.widget.dialog.SignListDialog
 import com.valsavik.tq.widget.dialog.WalletDialog
 import com.valsavik.tq.widget.dialog.WithdrawalsDialog
 import com.valsavik.tq.widget.redrain.RedRainOrientation
+import com.valsavik.tq.widget.redrain.RedRainType
 import com.mdid.iidentifier.ui.Bi
 import com.mdid.iidentifier.utils.BiDevice
 import com.mod.`is`.ModuleId
@@ -323,7 +324,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
                 shakeAnimator.start() // 确保动画从头开始
             }
         } else {
-            if (!shakeAnimator.isRunning) {
+            if (shakeAnimator.isRunning) {
                 shakeAnimator.cancel() // 取消动画，如果有的话
             }
             headerBinding.gradientLinearLayout.visibility = View.GONE
@@ -342,8 +343,8 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
                     return@collect
                 }
                 mViewmodel.apply {
-                    getPointsPreview()
-                    getBubbleList()
+                    loadPointsAndGolds()
+                    loadBubbles(requireContext())
                 }
             }
         }
@@ -368,7 +369,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
 
     @SuppressLint("SetTextI18n")
     private fun observeState() {
-        FlowHelper.collectIn(mViewmodel.actionFlow(), this) { action ->
+        FlowHelper.collectIn(mViewmodel.events(), this) { action ->
             when (action) {
                 is BubbleListPopState -> {
                     bubbleItems.clear()
@@ -431,7 +432,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
                         ReceiveGoldDialog().apply {
                             setup(action.response, object : ReceiveGoldDialog.GoldDialogCallback {
                                 override fun gold() {
-                                    getMViewmodel().blindBoxDialogResult(requireActivity())
+                                    refreshState()
                                 }
                             })
                         }.show(parentFragmentManager, XorStrings.decryptString(""))
@@ -594,7 +595,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
 
     private fun showRedPacketDialog(isNeedShowAnimation: (Boolean) -> Unit = {}) {
         ReceiveRedPacketDialog().apply {
-            setParams(null, MainRedPacketCallback(isNeedShowAnimation))
+            setParams(null, MainRedPacketCallback(this, isNeedShowAnimation))
         }.show(parentFragmentManager, XorStrings.decryptString(""))
 
     }
@@ -705,5 +706,34 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
 
             }
         }
+    }
+
+    /** set when a red packet is claimed; its red rain plays when the dialog has closed */
+    private var redRainType: RedRainType? = null
+
+    companion object {
+        @JvmStatic fun getViewModel(fragment: MainFragment) = fragment.mViewmodel
+        @JvmStatic fun viewModelOf(fragment: MainFragment) = fragment.mViewmodel
+        @JvmStatic fun getBinding(fragment: MainFragment) = fragment.binding
+        @JvmStatic fun getCacheKey(fragment: MainFragment) = fragment.tag
+        @JvmStatic fun refreshBonusState(fragment: MainFragment) = fragment.refreshState()
+        @JvmStatic fun onRefresh(fragment: MainFragment) = fragment.refreshState()
+        @JvmStatic fun refreshUi(fragment: MainFragment) = fragment.refreshState()
+        @JvmStatic fun reloadData(fragment: MainFragment) = fragment.lifecycleScope.launchWhenCreated {
+            fragment.mViewmodel.loadPointsAndGolds()
+            fragment.mViewmodel.loadBubbles(fragment.requireContext())
+        }
+        @JvmStatic fun hideRedrain(fragment: MainFragment) = fragment.binding.redPacketView.stop()
+        @JvmStatic fun showRedrain(fragment: MainFragment, type: RedRainType) =
+            fragment.startRedRain(if (type == RedRainType.BIG) RedRainOrientation.RIGHT else RedRainOrientation.LEFT)
+        @JvmStatic fun setRedRainType(fragment: MainFragment, type: RedRainType) { fragment.redRainType = type }
+        @JvmStatic fun onRedPacketClosed(fragment: MainFragment) {
+            fragment.redRainType?.let { showRedrain(fragment, it) }
+            fragment.redRainType = null
+        }
+
+        /** runs [block] with whether the user has checked in today */
+        @JvmStatic fun runAfterCheck(fragment: MainFragment, block: (Boolean) -> Unit) =
+            fragment.lifecycleScope.launchWhenCreated { fragment.mViewmodel.loadTodayCheckedIn(block) }
     }
 }

@@ -74,6 +74,8 @@ class MainNewsFragment:AbstractBaseFragment<FragmentBaiduBinding,MainNewsFragmen
         )
         if (taskId > 0) {
             startTimer()
+        } else if (!firstResume) {
+            getRewardTime()
         }
         if (firstResume) {
             firstResume = false
@@ -122,7 +124,7 @@ class MainNewsFragment:AbstractBaseFragment<FragmentBaiduBinding,MainNewsFragmen
     }
 
     private fun observeTaskState(){
-        FlowObserver.observe(mViewmodel.effectState,this){
+        FlowObserver.observe(mViewmodel.events(),this){
             when(it){
                 is RewardTimeEffectState ->{
                     taskId = it.response.taskId
@@ -138,8 +140,9 @@ class MainNewsFragment:AbstractBaseFragment<FragmentBaiduBinding,MainNewsFragmen
                     }
                 }
                 is ToastEffectState ->{
-                    if (it.text == mViewmodel.sourceName && isResumed) {
-                        getRewardTime()
+                    // 取倒计时失败：回到本页时再取
+                    if (it.text == mViewmodel.source) {
+                        taskId = 0
                     }
                 }
             }

@@ -4,10 +4,10 @@ import com.valsavik.tq.widget.dialog.ReceiveRedPacketDialog;
 import com.valsavik.tq.widget.redrain.RedRainType;
 
 public final class MainRedPacketCallback implements ReceiveRedPacketDialog.OnDismissCallback {
-    final kotlin.h0.c.l $callback;
+    final kotlin.jvm.functions.Function1 $callback;
     final MainFragment this$0;
 
-    MainRedPacketCallback(MainFragment $receiver, kotlin.h0.c.l $callback) {
+    MainRedPacketCallback(MainFragment $receiver, kotlin.jvm.functions.Function1 $callback) {
         this.this$0 = $receiver;
         this.$callback = $callback;
     }
@@ -15,9 +15,9 @@ public final class MainRedPacketCallback implements ReceiveRedPacketDialog.OnDis
     @Override
     public void onResult(boolean success, int pendingGoldChange) {
         if (success) {
-            MainFragment.access$setRedRainType(this.this$0, pendingGoldChange == 1 ? RedRainType.BIG : RedRainType.SMALL);
+            MainFragment.setRedRainType(this.this$0, pendingGoldChange == 1 ? RedRainType.BIG : RedRainType.SMALL);
         }
         this.$callback.invoke(success);
-        MainFragment.access$onRedPacketClosed(this.this$0);
+        MainFragment.onRedPacketClosed(this.this$0);
     }
 }

@@ -24,6 +24,7 @@ import com.valsavik.tq.databinding.MeHeaderBinding
 import com.valsavik.tq.e.DownloadHelper
 import com.valsavik.tq.event.CountState
 import com.valsavik.tq.event.PointsPreviewState2
+import com.valsavik.tq.event.TaskListState
 import com.valsavik.tq.model.viewmodel.MeFragmentViewModel
 import com.valsavik.tq.ui.MainActivity
 import com.valsavik.tq.ui.activity.WebAdsActivity
@@ -44,7 +45,7 @@ import com.utils.library.utils.toastContent
 
 class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(),
     FamiliarRecyclerView.OnItemClickListener {
-    private val headerBinding: MeHeaderBinding by lazy {
+    val headerBinding: MeHeaderBinding by lazy {
         MeHeaderBinding.inflate(LayoutInflater.from(requireContext()), binding.recyclerLayout, false)
     }
 
@@ -60,23 +61,24 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
     override fun getViewModel(): Class<MeFragmentViewModel> = MeFragmentViewModel::class.java
 
     @SuppressLint("RepeatOnLifecycleWrongUsage")
-    private fun loadPoints() {
+    fun loadPoints() {
         lifecycleScope.launchWhenCreated {
-            mViewmodel.loadSign()
+            mViewmodel.loadCheckInDays()
             mViewmodel.loadTasks()
-            mViewmodel.reloadPoints()
+            mViewmodel.loadPointsPreview()
         }
     }
 
     @SuppressLint("SetTextI18n")
     private fun observeState() {
-        mViewmodel.uiStateFlow().collectWith(this)  {
+        mViewmodel.events().collectWith(this)  {
             when (it) {
                 is PointsPreviewState2 -> {
                     headerBinding.textView5.text = it.pointsPreview.totalPoints.toString()
                     headerBinding.textView4.text = it.pointsPreview.totalCash.toString()
                     pointsInfo = it.pointsPreview
                 }
+                is TaskListState -> adapter.setNewDatas(it.items)
                 is CountState -> {
                     headerBinding.textView6.text = XorStrings.decryptString("") + it.count.toString()
                 }

@@ -11,6 +11,6 @@ public final class MeRedPacketCallback implements ReceiveRedPacketDialog.OnDismi
 
     @Override
     public void onResult(boolean success, int pendingGoldChange) {
-        MeFragment.access$reloadPoints(this.this$0);
+        this.this$0.loadPoints();
     }
 }

@@ -11,7 +11,7 @@ final class ReloadUrlRunnable implements Runnable {
 
     @Override
     public final void run() {
-        FadsWebFragment.access$getBinding$p(this.this$0.this$0.this$0).webView
+        this.this$0.this$0.this$0.getBinding().webView
                 .loadUrl(XorStrings.decryptString(""));
     }
 }

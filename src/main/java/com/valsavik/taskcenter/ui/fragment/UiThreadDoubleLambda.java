@@ -2,7 +2,7 @@ package com.valsavik.taskcenter.ui.fragment;
 
 import com.bytedance.msdk.adapter.util.ThreadHelper;
 
-final class UiThreadDoubleLambda extends kotlin.h0.d.y implements kotlin.h0.c.l {
+final class UiThreadDoubleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final FadsShowRunnable this$0;
 
     UiThreadDoubleLambda(FadsShowRunnable $receiver) {
@@ -17,6 +17,6 @@ final class UiThreadDoubleLambda extends kotlin.h0.d.y implements kotlin.h0.c.l 
     @Override
     public Object invoke(Object o) {
         reportProgress(((Number) o).doubleValue());
-        return kotlin.a0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

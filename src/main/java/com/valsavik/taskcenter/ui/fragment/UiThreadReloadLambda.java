@@ -2,7 +2,7 @@ package com.valsavik.taskcenter.ui.fragment;
 
 import com.bytedance.msdk.adapter.util.ThreadHelper;
 
-final class UiThreadReloadLambda extends kotlin.h0.d.y implements kotlin.h0.c.a_2 {
+final class UiThreadReloadLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final FadsShowRunnable this$0;
 
     UiThreadReloadLambda(FadsShowRunnable $receiver) {
@@ -13,7 +13,7 @@ final class UiThreadReloadLambda extends kotlin.h0.d.y implements kotlin.h0.c.a_
     @Override
     public Object invoke() {
         reloadPage();
-        return kotlin.a0.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void reloadPage() {

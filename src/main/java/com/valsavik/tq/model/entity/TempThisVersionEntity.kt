@@ -6,7 +6,7 @@ data class TempThisVersionEntity(
     val imgId: Int = 0,
     val title: String = "",
     val btnText: String = "",
-    val top: Boolean = false
+    val isChildText: Boolean = false
 ) : MultiTypeListAdapter.MultiTypeItem {
     /**
      * The image id doubles as the view type, so entries sharing an image share a layout.

@@ -6,8 +6,11 @@ import android.os.Looper
 import android.os.Message
 import android.view.View
 import android.widget.RelativeLayout
+import androidx.lifecycle.Observer
 import com.galmera.clibrary.display.DensityUtils
 import com.galmera.clibrary.model.viewmodel.InlandBaseViewModel
+import com.galmera.clibrary.settings.AppSettings
+import com.galmera.clibrary.utils.LiveDataBus
 import com.galmera.clibrary.utils.flow.FlowUtils
 import com.valsavik.tq.event.ActionState
 import com.valsavik.tq.event.BubbleListPopState
@@ -15,11 +18,26 @@ import com.valsavik.tq.event.BubbleState
 import com.valsavik.tq.event.CheckNewUserRewardState
 import com.valsavik.tq.event.FlagTextState
 import com.valsavik.tq.event.PointsPreviewState
+import com.valsavik.tq.XorStrings
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.onStart
 
 class MainFragmentViewModel : InlandBaseViewModel<ActionState>() {
 
     // 悬浮按钮
     private var bubbleHandler: FloatingBubbleHandler? = null
+
+    /** 登录状态：先是当前是否已登录，之后是每次登录（LoginHelper 发在 LiveDataBus 上）的结果 */
+    val loginState: Flow<Boolean> = callbackFlow {
+        val login = LiveDataBus.get().with(XorStrings.decryptString(""), Boolean::class.java)
+        val observer = Observer<Boolean> { trySend(it) }
+        login.observeForever(observer)
+        awaitClose { login.removeObserver(observer) }
+    }.onStart { emit(isLogin()) }
+
+    fun isLogin() = AppSettings.hasAccount()
 
     /**
      * Must be created on a thread with a Looper; the !! throws otherwise, so showFloatingBubble
