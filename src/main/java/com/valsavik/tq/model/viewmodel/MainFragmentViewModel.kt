@@ -95,7 +95,7 @@ class MainFragmentViewModel : InlandBaseViewModel<ActionState>() {
             FlowUtils.emit(events(), PointsPreviewState(model))
         }, { errorMsg ->
             ///数据获取失败
-            FlowUtils.emit(events(), FlagTextState(text = errorMsg))
+            FlowUtils.emit(events(), FlagTextState(false, errorMsg))
 
         })
     }
@@ -106,7 +106,7 @@ class MainFragmentViewModel : InlandBaseViewModel<ActionState>() {
             FlowUtils.emit(events(), BubbleListPopState(model))
         }, { errorMsg ->
             ///数据获取失败
-            FlowUtils.emit(events(), FlagTextState(text = errorMsg))
+            FlowUtils.emit(events(), FlagTextState(false, errorMsg))
 
         })
     }
