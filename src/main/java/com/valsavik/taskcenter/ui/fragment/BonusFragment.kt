@@ -87,7 +87,7 @@ class BonusFragment : AbstractBaseFragment<FragmentBonusBinding, BonusFragmentVi
                 binding.tvReceiveTip.visibility = View.GONE
                 RewardVideoManager.Companion.getInstance().playRewardVideo(mActivity, {}, {
                     lifecycleScope.launchWhenCreated {
-                        mViewmodel.loadBonusShow()
+                        mViewmodel.receiveCash(0, true) // 全部领取
                     }
                 }, { _, _, _ -> }, {})
             }
@@ -227,7 +227,7 @@ class BonusFragment : AbstractBaseFragment<FragmentBonusBinding, BonusFragmentVi
                 throttle {
                     getMActivity()?.let {
                         RewardVideoManager.Companion.getInstance().playRewardVideo(it, {}, adListener@{
-                            requestBonusData() // 刷新数据
+                            lifecycleScope.launchWhenCreated { mViewmodel.receiveCash(view.takeId, false) } // 领取这个泡泡
                         }, { _, _, _ -> }, {})
                     }
                 }
