@@ -9,7 +9,7 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import com.galmera.clibrary.net.model.response.BonusShowResponse
-import com.galmera.clibrary.utils.flow.launchWithCollect
+import com.galmera.clibrary.utils.flow.collectWith
 import com.valsavik.tq.R
 import com.valsavik.tq.XorStrings
 import com.valsavik.tq.progress.RewardVideoManager
@@ -106,7 +106,7 @@ class BonusFragment : AbstractBaseFragment<FragmentBonusBinding, BonusFragmentVi
 
     @SuppressLint("SetTextI18n")
     private fun observeState() {
-        launchWithCollect(mViewmodel.events(), this){
+        mViewmodel.events().collectWith(this){
             when (it) {
                 is SignInState -> {
                     TractEventObject.tractEventMap(EventType.DIVIDEND_SIGN_IN.value, mapOf(Pair(XorStrings.decryptString(""), XorStrings.decryptString(""))))
@@ -246,7 +246,7 @@ class BonusFragment : AbstractBaseFragment<FragmentBonusBinding, BonusFragmentVi
     
     private fun showRedPacketDialog() {
         ReceiveRedPacketDialog().apply { 
-            setData(null, customRedPacketCallback())
+            setParams(null, customRedPacketCallback())
         }.show(parentFragmentManager, XorStrings.decryptString(""))
     }
     

@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.iwgang.familiarrecyclerview.FamiliarRecyclerView
 import com.galmera.clibrary.settings.AppSettings
-import com.galmera.clibrary.data.type.UserQualityType
-import com.galmera.clibrary.helper.PreferenceStore
-import com.galmera.clibrary.helper.ToastHelper
+import com.galmera.clibrary.model.type.UserQualityType
+import com.galmera.clibrary.storage.PreferenceStore
+import com.galmera.clibrary.util.ToastUtils
 import com.galmera.clibrary.net.model.response.BubbleListPopResponse
 import com.galmera.clibrary.net.model.response.PointsPrivewResponse
-import com.galmera.clibrary.utils.flow.FlowHelper
+import com.galmera.clibrary.utils.flow.collectWith
 import com.galmera.clibrary.widget.GoldCountDownView
 import com.valsavik.tq.XorStrings
 import com.valsavik.tq.adapter.ProgramAdapter
@@ -241,7 +241,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
             2131296659 -> {
                 showRedPacketDialog {
                     if (it) {
-                        PreferenceStore.getInstance().save(tag,System.currentTimeMillis().toString())
+                        PreferenceStore.instance.putString(tag,System.currentTimeMillis().toString())
                         binding.imageFirst.visibility = View.GONE
                         mViewmodel.hideFloatingBubble()
                     }
@@ -369,7 +369,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
 
     @SuppressLint("SetTextI18n")
     private fun observeState() {
-        FlowHelper.collectIn(mViewmodel.events(), this) { action ->
+        mViewmodel.events().collectWith(this) { action ->
             when (action) {
                 is BubbleListPopState -> {
                     bubbleItems.clear()
@@ -430,8 +430,8 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
                         }.show(childFragmentManager, XorStrings.decryptString(""))
                     } else {
                         ReceiveGoldDialog().apply {
-                            setup(action.response, object : ReceiveGoldDialog.GoldDialogCallback {
-                                override fun gold() {
+                            setup(action.response, object : ReceiveGoldDialog.DismissCallback {
+                                override fun onDismiss() {
                                     refreshState()
                                 }
                             })
@@ -442,7 +442,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
                 is FlagTextState -> {
                   if (action.flag) getProgressDialog().show() else
                       getProgressDialog().dismiss()
-                    ToastHelper.show(action.text)
+                    ToastUtils.show(requireContext(), action.text)
                 }
 
                 else -> {

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.lifecycle.lifecycleScope
-import com.galmera.clibrary.utils.flow.FlowObserver
+import com.galmera.clibrary.utils.flow.collectWith
 import com.galmera.clibrary.widget.CountDownView
 import com.valsavik.tq.R
 import com.valsavik.tq.XorStrings
@@ -124,7 +124,7 @@ class MainNewsFragment:AbstractBaseFragment<FragmentBaiduBinding,MainNewsFragmen
     }
 
     private fun observeTaskState(){
-        FlowObserver.observe(mViewmodel.events(),this){
+        mViewmodel.events().collectWith(this){
             when(it){
                 is RewardTimeEffectState ->{
                     taskId = it.response.taskId
