@@ -58,16 +58,16 @@ public final class MainDataLoader extends SuspendLambda implements Function2 {
         // The bubble is shown only when more than a minute has passed since the cached time and the stored mode matches
         if ((System.currentTimeMillis() - Long.parseLong(CacheStore.Companion.getInstance().getString(MainFragment.getCacheKey(this.owner.mainFragment), XorStrings.decryptString("")))) / 60000 > 1 && Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.DEFAULT.name())) {
             MainFragmentViewModel viewModel = MainFragment.getViewModel(this.owner.mainFragment);
-            ImageView imageView = MainFragment.getBinding(this.owner.mainFragment).bubbleImage;
+            ImageView imageView = MainFragment.getBinding(this.owner.mainFragment).imageFirst;
             Intrinsics.checkNotNullExpressionValue(imageView, XorStrings.decryptString(""));
-            RelativeLayout relativeLayout = MainFragment.getBinding(this.owner.mainFragment).bubbleLayout;
+            RelativeLayout relativeLayout = MainFragment.getBinding(this.owner.mainFragment).relativeLayout;
             Intrinsics.checkNotNullExpressionValue(relativeLayout, XorStrings.decryptString(""));
             viewModel.showFloatingBubble(imageView, relativeLayout);
         } else {
-            ImageView imageView2 = MainFragment.getBinding(this.owner.mainFragment).bubbleImage;
+            ImageView imageView2 = MainFragment.getBinding(this.owner.mainFragment).imageFirst;
             Intrinsics.checkNotNullExpressionValue(imageView2, XorStrings.decryptString(""));
             imageView2.setVisibility(8);
-            RelativeLayout relativeLayout2 = MainFragment.getBinding(this.owner.mainFragment).bubbleLayout;
+            RelativeLayout relativeLayout2 = MainFragment.getBinding(this.owner.mainFragment).relativeLayout;
             Intrinsics.checkNotNullExpressionValue(relativeLayout2, XorStrings.decryptString(""));
             relativeLayout2.setVisibility(8);
             MainFragment.getViewModel(this.owner.mainFragment).hideFloatingBubble();

@@ -27,7 +27,7 @@ final class MainEntryTrackAction extends Lambda implements Function0<Unit> {
         TractEventObject.INSTANCE.tractEventMap(EventType.NEW_PROCESS.name(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString(""), XorStrings.decryptString(""))));
         NewbieGuideHelper newbieGuideHelper = NewbieGuideHelper.INSTANCE;
         MainFragment mainFragment = this.outer.fragment;
-        GradientConstraintLayout gradientConstraintLayout = MainFragment.getBinding(mainFragment).guideTarget;
+        GradientConstraintLayout gradientConstraintLayout = MainFragment.getBinding(mainFragment).gradientLayoutFirst;
         Intrinsics.checkNotNullExpressionValue(gradientConstraintLayout, XorStrings.decryptString(""));
         newbieGuideHelper.showBottomGuide(mainFragment, gradientConstraintLayout, new MainRefreshCallback(this));
         MainFragment.refreshBonusState(this.outer.fragment);

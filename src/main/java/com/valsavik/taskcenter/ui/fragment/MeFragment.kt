@@ -74,14 +74,14 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
         mViewmodel.events().collectWith(this)  {
             when (it) {
                 is PointsPreviewState2 -> {
-                    headerBinding.textView5.text = it.pointsPreview.totalPoints.toString()
-                    headerBinding.textView4.text = it.pointsPreview.totalCash.toString()
+                    headerBinding.textView45.text = it.pointsPreview.totalPoints.toString()
+                    headerBinding.textView44.text = it.pointsPreview.totalCash.toString()
                     pointsInfo = it.pointsPreview
                 }
-                is TaskListState -> adapter.setNewDatas(it.items)
                 is CountState -> {
-                    headerBinding.textView6.text = XorStrings.decryptString("") + it.count.toString()
+                    headerBinding.textView46.text = XorStrings.decryptString("") + it.count.toString()
                 }
+                is TaskListState -> adapter.setNewDatas(it.items)
             }
         }
     }
@@ -229,7 +229,7 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
         }
         headerBinding.run {
             setViewClickListener(
-                textView7,
+                textView47,
                 textView8,
                 textView3,
                 textView1,
