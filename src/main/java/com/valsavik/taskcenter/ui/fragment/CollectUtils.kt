@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 object CollectUtils {
     /** collects [flow] in [scope], each value to [block] as its receiver */
-    fun <T> collect(scope: CoroutineScope, flow: Flow<T>, block: T.() -> Unit) {
+    fun <T> collect(scope: CoroutineScope, flow: Flow<T>, block: suspend T.() -> Unit) {
         scope.launch { flow.collect { it.block() } }
     }
 }
