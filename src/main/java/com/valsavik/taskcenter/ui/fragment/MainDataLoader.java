@@ -56,7 +56,8 @@ public final class MainDataLoader extends SuspendLambda implements Function2 {
             }
         }
         // The bubble is shown only when more than a minute has passed since the cached time and the stored mode matches
-        if ((System.currentTimeMillis() - Long.parseLong(PreferenceStore.Companion.getInstance().getString(MainFragment.getCacheKey(this.owner.mainFragment), XorStrings.decryptString("")))) / 60000 > 1 && Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.DEFAULT.name())) {
+        String cachedTime = PreferenceStore.Companion.getInstance().getString(MainFragment.getCacheKey(this.owner.mainFragment), XorStrings.decryptString(""));
+        if ((System.currentTimeMillis() - (cachedTime.isEmpty() ? 0L : Long.parseLong(cachedTime))) / 60000 > 1 && Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.DEFAULT.name())) {
             MainFragmentViewModel viewModel = MainFragment.getViewModel(this.owner.mainFragment);
             ImageView imageView = MainFragment.getBinding(this.owner.mainFragment).imageFirst;
             Intrinsics.checkNotNullExpressionValue(imageView, XorStrings.decryptString(""));
