@@ -24,6 +24,7 @@ import com.valsavik.tq.databinding.MeHeaderBinding
 import com.valsavik.tq.e.DownloadHelper
 import com.valsavik.tq.event.CountState
 import com.valsavik.tq.event.PointsPreviewState2
+import com.valsavik.tq.event.TaskListState
 import com.valsavik.tq.model.viewmodel.MeFragmentViewModel
 import com.valsavik.tq.ui.MainActivity
 import com.valsavik.tq.ui.activity.WebAdsActivity
@@ -44,7 +45,7 @@ import com.utils.library.utils.toastContent
 
 class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(),
     FamiliarRecyclerView.OnItemClickListener {
-    private val headerBinding: MeHeaderBinding by lazy {
+    val headerBinding: MeHeaderBinding by lazy {
         MeHeaderBinding.inflate(LayoutInflater.from(requireContext()), binding.recyclerLayout, false)
     }
 
@@ -60,11 +61,11 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
     override fun getViewModel(): Class<MeFragmentViewModel> = MeFragmentViewModel::class.java
 
     @SuppressLint("RepeatOnLifecycleWrongUsage")
-    private fun loadPoints() {
+    fun loadPoints() {
         lifecycleScope.launchWhenCreated {
-            mViewmodel.loadSign()
+            mViewmodel.loadCheckInDays()
             mViewmodel.loadTasks()
-            mViewmodel.reloadPoints()
+            mViewmodel.loadPointsPreview()
         }
     }
 
@@ -80,6 +81,7 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
                 is CountState -> {
                     headerBinding.textView46.text = XorStrings.decryptString("") + it.count.toString()
                 }
+                is TaskListState -> adapter.setNewDatas(it.items)
             }
         }
     }
@@ -103,7 +105,7 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
 
     private fun showRedPacketDialog() {
         ReceiveRedPacketDialog().apply {
-            setCallbacks(null, { loadPoints() })
+            setParams(null, { _, _ -> loadPoints() })
         }.show(parentFragmentManager, XorStrings.decryptString(""))
     }
 
@@ -112,7 +114,7 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
         pointsInfo?.let {
             if (it.totalCash >= 0.3) {
                 WithdrawalsDialog().apply {
-                    setPointsData(pointsInfo ?: PointsPrivewResponse())
+                    setPreview(pointsInfo ?: PointsPrivewResponse())
                 }.show(parentFragmentManager, XorStrings.decryptString(""))
             } else {
                 toastContent(XorStrings.decryptString(""))
