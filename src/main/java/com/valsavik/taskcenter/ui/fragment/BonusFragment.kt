@@ -241,7 +241,7 @@ class BonusFragment : AbstractBaseFragment<FragmentBonusBinding, BonusFragmentVi
     
     private fun showRedPacketDialog() {
         ReceiveRedPacketDialog().apply { 
-            setData(null, customRedPacketCallback())
+            setParams(null, customRedPacketCallback())
         }.show(parentFragmentManager, XorStrings.decryptString(""))
     }
     

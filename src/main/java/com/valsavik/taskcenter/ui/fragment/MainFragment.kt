@@ -429,8 +429,8 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
                         }.show(childFragmentManager, XorStrings.decryptString(""))
                     } else {
                         ReceiveGoldDialog().apply {
-                            setup(action.response, object : ReceiveGoldDialog.GoldDialogCallback {
-                                override fun gold() {
+                            setup(action.response, object : ReceiveGoldDialog.DismissCallback {
+                                override fun onDismiss() {
                                     getMViewmodel().blindBoxDialogResult(requireActivity())
                                 }
                             })

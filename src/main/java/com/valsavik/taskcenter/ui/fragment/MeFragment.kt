@@ -103,7 +103,7 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
 
     private fun showRedPacketDialog() {
         ReceiveRedPacketDialog().apply {
-            setCallbacks(null, { loadPoints() })
+            setParams(null, { _, _ -> loadPoints() })
         }.show(parentFragmentManager, XorStrings.decryptString(""))
     }
 
@@ -112,7 +112,7 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
         pointsInfo?.let {
             if (it.totalCash >= 0.3) {
                 WithdrawalsDialog().apply {
-                    setPointsData(pointsInfo ?: PointsPrivewResponse())
+                    setPreview(pointsInfo ?: PointsPrivewResponse())
                 }.show(parentFragmentManager, XorStrings.decryptString(""))
             } else {
                 toastContent(XorStrings.decryptString(""))

@@ -3,7 +3,7 @@ package com.valsavik.tq.widget.dialog;
 import com.galmera.clibrary.net.model.response.AllowData;
 import com.valsavik.tq.XorStrings;
 
-final class AllowDataCallback extends kotlin.h0.d.y implements kotlin.h0.c.l {
+final class AllowDataCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final LastStepTipRewardCoroutine this$0;
 
     AllowDataCallback(LastStepTipRewardCoroutine lastStepTipRewardCoroutine) {
@@ -12,17 +12,17 @@ final class AllowDataCallback extends kotlin.h0.d.y implements kotlin.h0.c.l {
     }
 
     public final void onAllowData(AllowData allowData) {
-        kotlin.h0.d.w.e(allowData, XorStrings.decryptString(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allowData, XorStrings.decryptString(""));
         if (allowData.getRecordValue() < 4) {
-            LastStepTipDialog.updateStepTextOf(this.this$0.this$0.dialogCallback.this$0.this$0, allowData.getRecordValue());
+            LastStepTipDialog.updateStepTextOf(this.this$0.parent.callback.listener.dialog, allowData.getRecordValue());
         } else {
-            LastStepTipDialog.closeDialogOf(this.this$0.this$0.dialogCallback.this$0.this$0);
+            LastStepTipDialog.closeDialogOf(this.this$0.parent.callback.listener.dialog);
         }
     }
 
     @Override
     public Object invoke(Object o) {
         onAllowData((AllowData) o);
-        return kotlin.a0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ final class BubbleResponseHandler extends Lambda implements Function1 {
     }
 
     public final void handleBubbleResponse(BubbleResponse bubbleResponse) {
-        kotlin.h0.d.w.e(bubbleResponse, XorStrings.decryptString(""));
-        WalletDialog.callLoadTasks(this.outer.outerScope.dialog.outer.outerScope.dialog);
-        Context context = this.outer.outerScope.dialog.outer.outerScope.dialog.getContext();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bubbleResponse, XorStrings.decryptString(""));
+        WalletDialog.callLoadTasks(this.outer.outerScope.launcher.owner.parent.dialog);
+        Context context = this.outer.outerScope.launcher.owner.parent.dialog.getContext();
         if (context != null) {
-            kotlin.h0.d.w.d(context, XorStrings.decryptString(""));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, XorStrings.decryptString(""));
             String string = context.getString(R.string.wallet_reward_coins_tip);
-            kotlin.h0.d.w.d(string, XorStrings.decryptString(""));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, XorStrings.decryptString(""));
             ToastUtils.show(context, string);
         }
     }

@@ -27,10 +27,10 @@ final class CheckInClickHandler extends Lambda implements Function1 {
    }
 
    public final void onCheckInConfirmed(String value) {
-      kotlin.h0.d.w.e(value, XorStrings.decryptString(""));
-      TractEventObject.INSTANCE.tractCheckIn(EventType.CHECK_IN.getValue(), new CheckInTractModel(null, 0, 0, XorStrings.decryptString(""), null, 23, null));
-      SignInDouebleDialog.getProgressDialogOf(this.this$0.outerScope.parent.owner.outerScope.dialog).dismiss();
-      Context context = this.this$0.outerScope.parent.owner.outerScope.dialog.getContext();
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, XorStrings.decryptString(""));
+      TractEventObject.INSTANCE.tractCheckIn(EventType.CHECK_IN.getValue(), new CheckInTractModel("", 0, 0, XorStrings.decryptString(""), ""));
+      SignInDouebleDialog.getProgressDialogOf(this.this$0.outerScope.owner.owner.signInOwner.dialog).dismiss();
+      Context context = this.this$0.outerScope.owner.owner.signInOwner.dialog.getContext();
       if (context != null) {
          ToastHelper.show(context, XorStrings.decryptString(""));
       }

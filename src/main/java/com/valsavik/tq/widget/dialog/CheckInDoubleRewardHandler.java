@@ -31,8 +31,8 @@ final class CheckInDoubleRewardHandler extends Lambda implements Function1 {
    }
 
    public final void onDoubleReward(double reward) {
-      TractEventObject.INSTANCE.tractCheckIn(EventType.CHECK_IN.getValue(), new CheckInTractModel(null, 0, 0, XorStrings.decryptString("1rig1brw"), null, 23, null));
-      SignInDouebleDialog dialog = this.owner.outer.this$0;
+      TractEventObject.INSTANCE.tractCheckIn(EventType.CHECK_IN.getValue(), new CheckInTractModel("", 0, 0, XorStrings.decryptString("1rig1brw"), ""));
+      SignInDouebleDialog dialog = this.owner.signInOwner.dialog;
       // launchWhenCreated defers this work until the dialog is at least CREATED, and pauses it
       // below that state.
       LifecycleOwnerKt.getLifecycleScope(dialog).launchWhenCreated(new SignInDoubleFragmentCoroutine(dialog, null, this));

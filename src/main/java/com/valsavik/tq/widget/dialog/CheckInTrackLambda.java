@@ -5,7 +5,7 @@ import com.valsavik.tq.bi.track.EventType;
 import com.valsavik.tq.bi.track.TractEventObject;
 import com.valsavik.tq.bi.track.checkin.CheckInTractModel;
 
-final class CheckInTrackLambda extends kotlin.h0.d.y implements kotlin.h0.c.l {
+final class CheckInTrackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final CheckInTrackLambda INSTANCE = new CheckInTrackLambda();
 
@@ -14,16 +14,16 @@ final class CheckInTrackLambda extends kotlin.h0.d.y implements kotlin.h0.c.l {
     }
 
     public final void trackCheckIn(String onSuccess) {
-        kotlin.h0.d.w.e(onSuccess, XorStrings.decryptString("WUQ="));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, XorStrings.decryptString("WUQ="));
         TractEventObject tractEventObject = TractEventObject.INSTANCE;
         String value = EventType.CHECK_IN.getValue();
         String decryptString = XorStrings.decryptString("1ZSB2ITK");
-        tractEventObject.tractCheckIn(value, new CheckInTractModel(decryptString, 0, 0, null, null, 30, null));
+        tractEventObject.tractCheckIn(value, new CheckInTractModel(decryptString, 0, 0, "", ""));
     }
 
     @Override
     public Object invoke(Object o) {
         trackCheckIn((String) o);
-        return kotlin.a0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

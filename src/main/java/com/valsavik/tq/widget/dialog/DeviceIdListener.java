@@ -31,8 +31,8 @@ public final class DeviceIdListener implements Listener {
     public final void handler(String str) {
         // The event is tracked before the null check, so a null id is still reported before the
         // check throws.
-        GeneralBiTractUtils.INSTANCE.tractEventJson(XorStrings.decryptString("Q1hFXVUBZ29ZVA=="), kotlin.c0.d1.l(kotlin.w.a(XorStrings.decryptString("WVQ="), str)));
-        kotlin.h0.d.w.d(str, XorStrings.decryptString("VFlU"));
+        GeneralBiTractUtils.INSTANCE.tractEventJson(XorStrings.decryptString("Q1hFXVUBZ29ZVA=="), kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(XorStrings.decryptString("WVQ="), str)));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, XorStrings.decryptString("VFlU"));
         // The id is stored before any coroutine is launched, so those coroutines can read it.
         DeviceInfo.setDeviceId(str);
         Context context = this.context;

@@ -60,10 +60,10 @@ class EditSportDialog : StrongBottomSheetDialog<EditSportPopBinding>() {
         )
         // The sport grid is shown first and the time grid starts hidden; the item click listeners
         // get the binding to switch between them.
-        binding.sportRecyclerView.visibility = View.VISIBLE
-        binding.timeRecyclerView.visibility = View.GONE
+        binding.sportLayout.visibility = View.VISIBLE
+        binding.timeLayout.visibility = View.GONE
         binding.sportRecyclerView.setOnItemClickListener(EditSportItemClickListener(binding, this))
-        binding.timeRecyclerView.setOnItemClickListener(EditSportTimeItemClickListener(binding, this))
+        binding.timeRecyclerView.setOnItemClickListener(EditSportItemClickListener2(binding, this))
     }
 
     override fun setBindinglayout(
@@ -72,14 +72,25 @@ class EditSportDialog : StrongBottomSheetDialog<EditSportPopBinding>() {
     ): EditSportPopBinding = EditSportPopBinding.inflate(inflater)
 
     /**
-     * Stays null until setListener is called; it is set after construction rather than passed in.
+     * Stays null until it is set; it is set after construction rather than passed in.
      */
-    private var listener: SportSelectListener? = null
-    fun setListener(listener: SportSelectListener) {
-        this.listener = listener
-    }
+    var listener: SportSelectListener? = null
 
     interface SportSelectListener {
         fun onSportSelected(sport: SportTable)
+    }
+
+    companion object {
+        @JvmStatic
+        fun selectedSportOf(dialog: EditSportDialog): SportTable = dialog.selectedSport
+
+        @JvmStatic
+        fun sportAdapterOf(dialog: EditSportDialog): EditSportAdapter = dialog.sportAdapter
+
+        @JvmStatic
+        fun sportTimeAdapterOf(dialog: EditSportDialog): EditSportTimeAdapter = dialog.sportTimeAdapter
+
+        @JvmStatic
+        fun listenerOf(dialog: EditSportDialog): SportSelectListener? = dialog.listener
     }
 }

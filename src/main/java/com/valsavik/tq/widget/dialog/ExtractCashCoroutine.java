@@ -27,9 +27,9 @@ public final class ExtractCashCoroutine extends SuspendLambda implements Functio
         int i = label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            WalletApi cashConnector = WalletDialog.callApiService(parent.parentCoroutine.parentCoroutine.outer.owner.outer.owner.dialog).getCashConnector();
+            WalletApi cashConnector = WalletDialog.callApiService(parent.parentCoroutine.parentCoroutine.outer.outer.outer.owner.dialog).getCashConnector();
             // The cash id comes from the capturing outer scope at start time.
-            long cashId = parent.parentCoroutine.parentCoroutine.outer.owner.outer.owner.cashId;
+            long cashId = parent.parentCoroutine.parentCoroutine.outer.outer.outer.owner.timeMillis;
             // Both callbacks hold this coroutine to reach the wallet dialog through the parent
             // chain.
             ExtractCashSuccessCallback onSuccess = new ExtractCashSuccessCallback(this);

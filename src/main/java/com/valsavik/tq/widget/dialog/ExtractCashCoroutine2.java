@@ -25,7 +25,7 @@ public final class ExtractCashCoroutine2 extends SuspendLambda implements Functi
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      kotlin.h0.d.w.e(completion, XorStrings.decryptString(""));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
       return (Continuation)(new ExtractCashCoroutine2(this.outer, completion));
    }
 

@@ -61,4 +61,17 @@ class ExtractCashDialog :
     override fun dismiss() {
         super.dismiss()
     }
+
+    companion object {
+        @JvmStatic
+        fun isProcessing(dialog: ExtractCashDialog): Boolean = dialog.processing
+
+        @JvmStatic
+        fun setProcessing(dialog: ExtractCashDialog, processing: Boolean) {
+            dialog.processing = processing
+        }
+
+        @JvmStatic
+        fun dismissSelf(dialog: ExtractCashDialog) = dialog.onDismissed()
+    }
 }

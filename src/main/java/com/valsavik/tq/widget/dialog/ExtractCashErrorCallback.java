@@ -30,18 +30,18 @@ final class ExtractCashErrorCallback extends Lambda implements Function2 {
 
     public final void onCashError(int i, String str) {
         Intrinsics.checkNotNullParameter(str, XorStrings.decryptString("XVVDQ1EIZQ=="));
-        Context context = this.$this_lifeScopeOnCreate.parent.parentCoroutine.parentCoroutine.outer.owner.outer.owner.dialog.getContext();
+        Context context = this.$this_lifeScopeOnCreate.parent.parentCoroutine.parentCoroutine.outer.outer.outer.owner.dialog.getContext();
         // With no context there is no toast, but the progress dialog below is still dismissed.
         if (context != null) {
             // Only code 40002 shows the server message; every other code is replaced by a fixed
             // string resource.
             if (i != 40002) {
-                str = this.$this_lifeScopeOnCreate.parent.parentCoroutine.parentCoroutine.outer.owner.outer.owner.dialog.getString(2131755066);
+                str = this.$this_lifeScopeOnCreate.parent.parentCoroutine.parentCoroutine.outer.outer.outer.owner.dialog.getString(2131755066);
                 Intrinsics.checkNotNullExpressionValue(str, XorStrings.decryptString("V1VEY0QdaV5XGDoQT6MgEBAQEG9PIRAQ0rDpT34hEBAQEE8QIhAQEBBPEHkiEBAQEE8jGQ=="));
             }
             ToastUtils.show(context, str);
         }
         // Runs on every error path so the spinner never stays up.
-        WalletDialog.getProgressDialogOf(this.$this_lifeScopeOnCreate.parent.parentCoroutine.parentCoroutine.outer.owner.outer.owner.dialog).dismiss();
+        WalletDialog.getProgressDialogOf(this.$this_lifeScopeOnCreate.parent.parentCoroutine.parentCoroutine.outer.outer.outer.owner.dialog).dismiss();
     }
 }

@@ -22,8 +22,8 @@ final class ExtractDismissAction extends Lambda implements Function1 {
     }
 
     ExtractDismissAction(ExtractListInitCoroutine coroutine) {
-        this.coroutine = coroutine;
         super(1);
+        this.coroutine = coroutine;
     }
 
 }

@@ -42,8 +42,8 @@ final class ExtractListInitCoroutine extends SuspendLambda implements Function2 
     }
 
     ExtractListInitCoroutine(ExtractListOwner owner, Continuation completion) {
-        this.outer = owner;
         super(2, completion);
+        this.outer = owner;
     }
 
     @Override

@@ -30,7 +30,7 @@ final class KillAppAction extends Lambda implements Function0 {
 
     public final void killApp() {
         // requireContext throws if the withdrawals dialog is already detached.
-        Context requireContext = $this_runCatching.parent.parentCoroutine.outer.owner.dialog.requireContext();
+        Context requireContext = $this_runCatching.parent.parentCoroutine.parentCoroutine.parentCoroutine.dialog.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, XorStrings.decryptString("QlVBRVkdZXNfXkRVF/coGQ=="));
         ActivityFragmentKtxKt.ktxKillAppDialog(requireContext);
     }

@@ -20,13 +20,13 @@ final class KillAppFromWalletAction extends Lambda implements Function0 {
     }
     
     public final void invoke_2() {
-        Context context = this.coroutine.outer.wrapper.fragment.wrapper.dialog.requireContext();
+        Context context = this.coroutine.outer.this$0.this$0.this$0.dialog.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, XorStrings.decryptString(""));
         ActivityFragmentKtxKt.ktxKillAppDialog(context);
     }
 
     KillAppFromWalletAction(WalletUserConnectorCoroutine coroutine) {
-        this.coroutine = coroutine;
         super(0);
+        this.coroutine = coroutine;
     }
 }

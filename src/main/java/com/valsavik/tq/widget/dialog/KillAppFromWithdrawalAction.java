@@ -20,13 +20,13 @@ final class KillAppFromWithdrawalAction extends Lambda implements Function0 {
     }
     
     public final void invoke_2() {
-        Context context = this.coroutine.owner.wrapper.fragment.wrapper.dialog.requireContext();
+        Context context = this.coroutine.this$0.this$0.this$0.callback.dialog.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, XorStrings.decryptString(""));
         ActivityFragmentKtxKt.ktxKillAppDialog(context);
     }
 
     KillAppFromWithdrawalAction(WithdrawalsConnectCoroutine coroutine) {
-        this.coroutine = coroutine;
         super(0);
+        this.coroutine = coroutine;
     }
 }

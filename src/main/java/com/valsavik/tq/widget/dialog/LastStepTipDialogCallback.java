@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 /**
  * One-argument callback that starts the tip coroutine when the dialog is still attached.
  */
-final class LastStepTipDialogCallback extends kotlin.h0.d.y implements kotlin.h0.c.l {
+final class LastStepTipDialogCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     final LastStepTipDialogListener listener;
 
@@ -29,6 +29,6 @@ final class LastStepTipDialogCallback extends kotlin.h0.d.y implements kotlin.h0
     public Object invoke(Object obj) {
         // The argument must be a Number, otherwise the cast throws.
         onAmountChanged(((Number) obj).doubleValue());
-        return kotlin.a0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

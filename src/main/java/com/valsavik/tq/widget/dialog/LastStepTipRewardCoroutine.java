@@ -1,52 +1,52 @@
 package com.valsavik.tq.widget.dialog;
 
 import com.galmera.clibrary.net.okcore.ApiRequestService;
-import com.galmera.clibrary.service.connector.RewardedApi;
+import com.galmera.clibrary.reward.AllowApi;
 import com.valsavik.tq.XorStrings;
 
 /**
  * Coroutine body for the rewarded fetch. The label field records where the state machine resumes
  * after suspending.
  */
-@kotlin.e0.r.a.f_2(c = "com.valsavik.tq.widget.dialog.LastStepTipDialog$createViewed$3$1$$special$$inlined$lifeScopeOnCreate$1$1", f = "LastStepTipDialog.kt", l = 112, m = "invokeSuspend")
-public final class LastStepTipRewardCoroutine extends kotlin.e0.r.a.m implements kotlin.h0.c.p {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.widget.dialog.LastStepTipDialog$createViewed$3$1$$special$$inlined$lifeScopeOnCreate$1$1", f = "LastStepTipDialog.kt", l = 112, m = "invokeSuspend")
+public final class LastStepTipRewardCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     int label;
     final LastStepTipLifecycleCoroutine parent;
 
-    public LastStepTipRewardCoroutine(LastStepTipLifecycleCoroutine coroutine, kotlin.e0.e_2 completion) {
+    public LastStepTipRewardCoroutine(LastStepTipLifecycleCoroutine coroutine, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.parent = coroutine;
     }
 
     @Override
-    public final kotlin.e0.e_2<kotlin.a0> create(Object obj, kotlin.e0.e_2<?> completion) {
-        kotlin.h0.d.w.e(completion, XorStrings.decryptString("U19dQFwKdFlfXg=="));
-        return (kotlin.e0.e_2<kotlin.a0>) (kotlin.e0.e_2) new LastStepTipRewardCoroutine(this.parent, completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString("U19dQFwKdFlfXg=="));
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LastStepTipRewardCoroutine(this.parent, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((LastStepTipRewardCoroutine) (Object) create(obj, (kotlin.e0.e_2) continuation)).invokeSuspend(kotlin.a0.a);
+        return ((LastStepTipRewardCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Sentinel returned by a suspending call that has not finished yet. It must be passed
         // straight back so the caller can resume this body later.
-        Object suspended = kotlin.e0.q.b.c();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         // Label 1 means fetchAllowData already suspended once. On resume, obj holds its result,
         // and kotlin.s.b rethrows it if it carries a failure.
         if (i != 0) {
             if (i == 1) {
-                kotlin.s.b(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             } else {
                 // Any label other than 0 or 1 means the body was resumed in an impossible state.
                 throw new IllegalStateException(XorStrings.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));
             }
         } else {
-            kotlin.s.b(obj);
-            RewardedApi rewardedConnector = ApiRequestService.Companion.getINSTANCES().getRewardedConnector();
+            kotlin.ResultKt.throwOnFailure(obj);
+            AllowApi rewardedConnector = ApiRequestService.Companion.getINSTANCES().getRewardedConnector();
             AllowDataCallback allowDataCallback = new AllowDataCallback(this);
             ToastLambda toastLambda = new ToastLambda(this);
             // The label is set before the call, so a resume after suspension lands in the label 1
@@ -58,6 +58,6 @@ public final class LastStepTipRewardCoroutine extends kotlin.e0.r.a.m implements
                 return suspended;
             }
         }
-        return kotlin.a0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,8 +32,8 @@ public final class NewUserRedPacketCountdownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         TextView textView = NewUserRedPacketDialog.bindingOf(this.dialog).panel.countdownText;
-        kotlin.h0.d.w.d(textView, XorStrings.decryptString("UlleVFkBZx5DRFFECs1lR2VDVT1eL0RIRHMgGjB1VF9HXg=="));
-        // The raw millisecond value is shown. With 3000 ms left, the text starts with "3000".
-        textView.setText(String.valueOf(millisUntilFinished) + XorStrings.decryptString("Q9WgvtjoqtW6mNmS6WaPpg=="));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, XorStrings.decryptString("UlleVFkBZx5DRFFECs1lR2VDVT1eL0RIRHMgGjB1VF9HXg=="));
+        // Whole seconds are shown: with 3000 ms left, the text starts with "3".
+        textView.setText(String.valueOf(millisUntilFinished / 1000) + XorStrings.decryptString("Q9WgvtjoqtW6mNmS6WaPpg=="));
     }
 }

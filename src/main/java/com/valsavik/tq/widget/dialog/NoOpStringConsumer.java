@@ -19,6 +19,6 @@ final class NoOpStringConsumer extends Lambda implements Function1 {
     }
 
     public final void accept(String str) {
-        kotlin.h0.d.w.e(str, XorStrings.decryptString("WUQ="));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, XorStrings.decryptString("WUQ="));
     }
 }

@@ -2,7 +2,7 @@ package com.valsavik.tq.widget.dialog;
 
 import com.valsavik.tq.XorStrings;
 
-final class NoOpStringLambda extends kotlin.h0.d.y implements kotlin.h0.c.l {
+final class NoOpStringLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final NoOpStringLambda INSTANCE = new NoOpStringLambda();
 
@@ -11,12 +11,12 @@ final class NoOpStringLambda extends kotlin.h0.d.y implements kotlin.h0.c.l {
     }
 
     public final void acceptSilently(String it) {
-        kotlin.h0.d.w.e(it, XorStrings.decryptString("WUQ="));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, XorStrings.decryptString("WUQ="));
     }
 
     @Override
     public Object invoke(Object o) {
         acceptSilently((String) o);
-        return kotlin.a0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

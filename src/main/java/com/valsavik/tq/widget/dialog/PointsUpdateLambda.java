@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.galmera.clibrary.net.model.response.PointsPrivewResponse;
 import com.valsavik.tq.XorStrings;
 
-final class PointsUpdateLambda extends kotlin.h0.d.y implements kotlin.h0.c.l {
+final class PointsUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final WalletUpdateCoroutine this$0;
 
     PointsUpdateLambda(WalletUpdateCoroutine walletUpdateCoroutine) {
@@ -15,19 +15,19 @@ final class PointsUpdateLambda extends kotlin.h0.d.y implements kotlin.h0.c.l {
 
     public final void onPointsLoaded(PointsPrivewResponse it) {
         TextView textView;
-        kotlin.h0.d.w.e(it, XorStrings.decryptString(""));
-        WalletDialog.setPositionOf(this.this$0.this$0.dialog, it.getTotalPoints());
-        TextView textView2 = WalletDialog.getBindingOf(this.this$0.this$0.dialog).tvTotalPoints;
-        kotlin.h0.d.w.d(textView2, XorStrings.decryptString(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, XorStrings.decryptString(""));
+        WalletDialog.setPositionOf(this.this$0.parent.dialog, it.getTotalPoints());
+        TextView textView2 = WalletDialog.getBindingOf(this.this$0.parent.dialog).tvTotalPoints;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, XorStrings.decryptString(""));
         textView2.setText(String.valueOf(it.getTotalPoints()));
-        textView = WalletDialog.getBindingOf(this.this$0.this$0.dialog).tvPreEstimateMoney;
-        kotlin.h0.d.w.d(textView, XorStrings.decryptString(""));
+        textView = WalletDialog.getBindingOf(this.this$0.parent.dialog).tvPreEstimateMoney;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, XorStrings.decryptString(""));
         textView.setText(XorStrings.decryptString("") + String.valueOf(it.getExchange()) + XorStrings.decryptString(""));
     }
 
     @Override
     public Object invoke(Object o) {
         onPointsLoaded((PointsPrivewResponse) o);
-        return kotlin.a0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

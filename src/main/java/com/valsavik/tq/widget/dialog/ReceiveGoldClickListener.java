@@ -31,17 +31,17 @@ public final class ReceiveGoldClickListener implements View.OnClickListener {
         if (currentTimeMillis - lastClick.element <= this.delayMillis) {
             if (this.showHint) {
                 Context context = this.view.getContext();
-                kotlin.h0.d.w.d(context, XorStrings.decryptString(""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, XorStrings.decryptString(""));
                 ToastUtils.show(context, XorStrings.decryptString(""));
             }
         } else {
             lastClick.element = currentTimeMillis;
             DialogState state = ReceiveGoldDialog.getState(this.dialog);
-            if (kotlin.h0.d.w.a(state, GoldStateReady.INSTANCE)) {
-                TractEventObject.INSTANCE.tractEventMap(EventType.GOLD_RESULT.getValue(), kotlin.c0.d1.e(TuplesKt.to(XorStrings.decryptString(""), XorStrings.decryptString(""))));
+            if (kotlin.jvm.internal.Intrinsics.areEqual(state, GoldStateReady.INSTANCE)) {
+                TractEventObject.INSTANCE.tractEventMap(EventType.GOLD_RESULT.getValue(), kotlin.collections.MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString(""), XorStrings.decryptString(""))));
                 LifecycleOwnerKt.getLifecycleScope(this.dialog).launchWhenCreated(new ReceiveGoldCoroutine(null, this));
-            } else if (kotlin.h0.d.w.a(state, IdleDialogState.instance)) {
-                TractEventObject.INSTANCE.tractEventMap(EventType.GOLD_RESULT.getValue(), kotlin.c0.d1.e(TuplesKt.to(XorStrings.decryptString(""), XorStrings.decryptString(""))));
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, IdleDialogState.instance)) {
+                TractEventObject.INSTANCE.tractEventMap(EventType.GOLD_RESULT.getValue(), kotlin.collections.MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString(""), XorStrings.decryptString(""))));
                 this.dialog.dismiss();
             }
         }

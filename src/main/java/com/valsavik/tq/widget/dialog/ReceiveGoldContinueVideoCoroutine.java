@@ -1,6 +1,6 @@
 package com.valsavik.tq.widget.dialog;
 
-import com.galmera.clibrary.core.connector.RewardBubbleConnector;
+import com.galmera.clibrary.reward.RewardApi2;
 import com.galmera.clibrary.net.model.response.BubbleListPopResponse;
 import com.galmera.clibrary.net.model.response.BubbleResponse;
 import com.valsavik.tq.XorStrings;
@@ -54,8 +54,8 @@ public final class ReceiveGoldContinueVideoCoroutine extends SuspendLambda imple
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            RewardBubbleConnector bubbleConnector = ReceiveGoldDialog.getApiService(parentCoroutine.connector.outer).getBubbleConnector();
-            BubbleResponse values = ReceiveGoldDialog.getBubbleResponse(parentCoroutine.connector.outer);
+            RewardApi2 bubbleConnector = ReceiveGoldDialog.getApiService(parentCoroutine.connector).getBubbleConnector();
+            BubbleResponse values = ReceiveGoldDialog.getBubbleResponse(parentCoroutine.connector);
             // Null when the dialog has no bubble response or no points bubble. The catId lookup
             // then also yields null and is passed on as null.
             BubbleListPopResponse points = null;
@@ -76,7 +76,7 @@ public final class ReceiveGoldContinueVideoCoroutine extends SuspendLambda imple
 
             // The trailing 1 is the default-argument mask, so the first argument (null) is
             // replaced by its default value.
-            if (RewardBubbleConnector.receiveBubbleReward$default(bubbleConnector, null, catId, false, doubleCash, callback1, statisticsCallback, this, 1, null) == coroutineSuspended) {
+            if (RewardApi2.fetchPointsRedeemMoreWithDefaults(bubbleConnector, null, catId, false, doubleCash, callback1, statisticsCallback, this, 1, null) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

@@ -40,7 +40,7 @@ final class ReceiveGoldCoroutine extends SuspendLambda implements Function2 {
     }
 
     public final Continuation<Unit> create(Object obj, Continuation<?> eVar) {
-        kotlin.h0.d.w.e(eVar, XorStrings.decryptString(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eVar, XorStrings.decryptString(""));
         return (Continuation) new ReceiveGoldCoroutine(eVar, this.outer);
     }
 

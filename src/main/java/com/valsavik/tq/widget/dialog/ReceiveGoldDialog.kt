@@ -24,6 +24,7 @@ import com.welmevex.tt.ui.FAdsNativeSize
 import com.utils.library.utils.getShowSimpleDialogProgress
 import com.utils.library.widget.dialogPop.BaseDialogFragment
 import com.utils.library.widget.dialogPop.SimpleProgressDialog
+import kotlin.jvm.internal.Ref
 
 class ReceiveGoldDialog : BaseDialogFragment<ReceiveGoldDialogBinding>() {
 
@@ -47,9 +48,9 @@ class ReceiveGoldDialog : BaseDialogFragment<ReceiveGoldDialogBinding>() {
 
     private fun setState(state: DialogState) {
         this.state = state
-        if (state == GoldStateReady) {
+        if (state == GoldStateReady.INSTANCE) {
             showPointsState()
-        } else if (state == IdleDialogState) {
+        } else if (state == IdleDialogState.instance) {
             showDoubleState()
         }
     }
@@ -122,7 +123,7 @@ class ReceiveGoldDialog : BaseDialogFragment<ReceiveGoldDialogBinding>() {
 
     override fun createViewed() {
         binding.closeView.setOnClickListener {
-            if (state == GoldStateReady) {
+            if (state == GoldStateReady.INSTANCE) {
                 TractEventObject.tractEventMap(
                     EventType.GOLD_RESULT.name, mapOf(
                         XorStrings.decryptString("") to XorStrings.decryptString("")
@@ -132,19 +133,10 @@ class ReceiveGoldDialog : BaseDialogFragment<ReceiveGoldDialogBinding>() {
             dismiss()
         }
 
-        setState(GoldStateReady)
+        setState(GoldStateReady.INSTANCE)
 
-        // Taps that follow the previous one within 1.5 s are ignored
-        var lastClickTime = 0L
-        binding.receiveButton.setOnClickListener {
-            val now = System.currentTimeMillis()
-            if (now - lastClickTime > 1500L) {
-                lastClickTime = now
-                lifecycleScope.launchWhenCreated {
-                    receiveGold()
-                }
-            }
-        }
+        // Taps that follow the previous one within 1.5 s are ignored; once tripled, the button closes
+        binding.receiveButton.setOnClickListener(ReceiveGoldClickListener(binding.receiveButton, 1500L, Ref.LongRef(), false, this))
 
         loadNativeAd()
         TractEventObject.tractEventMap(
@@ -163,7 +155,7 @@ class ReceiveGoldDialog : BaseDialogFragment<ReceiveGoldDialogBinding>() {
                 lifecycleScope.launchWhenCreated {
                     val response = apiService.pointRedGetMore(bubbleResponse, amount)
                     redTakeMoreResponse = response.data
-                    setState(IdleDialogState)
+                    setState(IdleDialogState.instance)
                 }
             },
             onClose = { _, _, _ ->
@@ -182,7 +174,7 @@ class ReceiveGoldDialog : BaseDialogFragment<ReceiveGoldDialogBinding>() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        dismissCallback?.onDismiss2()
+        dismissCallback?.onDismiss()
         SoundHelper.load(requireContext(), R.raw.gold_close)
     }
 
@@ -192,8 +184,30 @@ class ReceiveGoldDialog : BaseDialogFragment<ReceiveGoldDialogBinding>() {
 
     }
 
+    companion object {
+        @JvmStatic
+        fun getState(dialog: ReceiveGoldDialog): DialogState? = dialog.state
+
+        @JvmStatic
+        fun applyState(dialog: ReceiveGoldDialog, state: DialogState) = dialog.setState(state)
+
+        @JvmStatic
+        fun getApiService(dialog: ReceiveGoldDialog): ApiRequestService = dialog.apiService
+
+        @JvmStatic
+        fun getBubbleResponse(dialog: ReceiveGoldDialog): BubbleResponse? = dialog.bubbleResponse
+
+        @JvmStatic
+        fun getProgressDialogOf(dialog: ReceiveGoldDialog): SimpleProgressDialog = dialog.progressDialog
+
+        @JvmStatic
+        fun setRedTakeMoreResponse(dialog: ReceiveGoldDialog, response: PointsRedTakeMoreResponse?) {
+            dialog.redTakeMoreResponse = response
+        }
+    }
+
     interface DismissCallback {
-        fun onDismiss2()
+        fun onDismiss()
     }
 
 }

@@ -17,10 +17,10 @@ public final class ReceiveGoldVideoLifecycleCoroutine extends SuspendLambda impl
     int label;
 
     final Fragment fragment;
-    final NewUserRewardCapture connector;
+    final ReceiveGoldDialog connector;
     final double amount;
 
-    public ReceiveGoldVideoLifecycleCoroutine(Fragment fragment, Continuation completion, NewUserRewardCapture newUserRewardDisplayer, double amount) {
+    public ReceiveGoldVideoLifecycleCoroutine(Fragment fragment, Continuation completion, ReceiveGoldDialog newUserRewardDisplayer, double amount) {
         super(2, completion);
         this.fragment=fragment;
         this.connector=newUserRewardDisplayer;

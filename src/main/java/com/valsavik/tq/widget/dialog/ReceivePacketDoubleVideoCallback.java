@@ -20,9 +20,9 @@ final class ReceivePacketDoubleVideoCallback extends Lambda implements Function1
      * further down see it, then moves the dialog to its next state and closes the progress dialog.
      */
     public final void onPointsRedTakeMore(PointsRedTakeMoreResponse response) {
-      ReceiveRedPacketDialog.setTakeMoreResponse(this.owner.owner.dialog.outer, response);
-      ReceiveRedPacketDialog.dispatchState(this.owner.owner.dialog.outer, CancelledWalletAction.instance);
-      ReceiveRedPacketDialog.getProgressDialogOf(this.owner.owner.dialog.outer).dismiss();
+      ReceiveRedPacketDialog.setTakeMoreResponse(this.owner.owner.dialog, response);
+      ReceiveRedPacketDialog.dispatchState(this.owner.owner.dialog, CancelledWalletAction.instance);
+      ReceiveRedPacketDialog.getProgressDialogOf(this.owner.owner.dialog).dismiss();
       TractEventObject eventObject = TractEventObject.INSTANCE;
       EventType eventType = EventType.RED_RESULT;
       // Three separate tracking calls go to the same event name, and each one carries a single
@@ -31,7 +31,7 @@ final class ReceivePacketDoubleVideoCallback extends Lambda implements Function1
       eventObject.tractEventMap(eventType.getValue(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString("VVNAXQ=="), this.owner.owner.amount)));
       String eventName = eventType.getValue();
       String key = XorStrings.decryptString("XkVdUlUd");
-      PointsRedTakeMoreResponse resp = ReceiveRedPacketDialog.getTakeMoreResponseOf(this.owner.owner.dialog.outer);
+      PointsRedTakeMoreResponse resp = ReceiveRedPacketDialog.getTakeMoreResponseOf(this.owner.owner.dialog);
       // This variable is also the default for the second lookup. It starts at 0, so a missing
       // response or a missing model is reported as 0.
       int redPackets = 0;
@@ -53,7 +53,7 @@ final class ReceivePacketDoubleVideoCallback extends Lambda implements Function1
       String redeemKey = XorStrings.decryptString("VF9FUlwKX15FXVJVHdxyVVQ=");
       // This reads the response stored earlier in this method, not the local argument, so it is
       // the same object unless something else replaces it first.
-      PointsRedTakeMoreResponse replacement = ReceiveRedPacketDialog.getTakeMoreResponseOf(this.owner.owner.dialog.outer);
+      PointsRedTakeMoreResponse replacement = ReceiveRedPacketDialog.getTakeMoreResponseOf(this.owner.owner.dialog);
       if (replacement != null) {
          DoubleBubbleResponse target = replacement.getDoublePointsModel();
          if (target != null) {

@@ -30,13 +30,13 @@ public final class ReceivePacketDoubleVideoCoroutine extends SuspendLambda imple
       switch(this.label) {
       case 0:
          ResultKt.throwOnFailure($result);
-         RewardApi2 bubbleConnector = ReceiveRedPacketDialog.getApiServiceOf(this.owner.dialog.outer).getBubbleConnector();
-         BubbleResponse bubbleResponse = ReceiveRedPacketDialog.getBubbleResponseOf(this.owner.dialog.outer);
+         RewardApi2 bubbleConnector = ReceiveRedPacketDialog.getApiServiceOf(this.owner.dialog).getBubbleConnector();
+         BubbleResponse bubbleResponse = ReceiveRedPacketDialog.getBubbleResponseOf(this.owner.dialog);
          // Throws a NullPointerException if the bubble response was never set, before any request
          // is sent.
          Intrinsics.checkNotNull(bubbleResponse);
          Long doubleCashId = Boxing.boxLong(bubbleResponse.getPointsBubble().getDoubleCashId());
-         bubbleResponse = ReceiveRedPacketDialog.getBubbleResponseOf(this.owner.dialog.outer);
+         bubbleResponse = ReceiveRedPacketDialog.getBubbleResponseOf(this.owner.dialog);
          Intrinsics.checkNotNull(bubbleResponse);
          Long doublePointsId = Boxing.boxLong(bubbleResponse.getPointsBubble().getDoublePointsId());
          byte nextLabel = 1;

@@ -18,7 +18,7 @@ final class ReceivePacketErrorCallback extends Lambda implements Function1 {
      * success, with a different status value.
      */
     public final void onError(String msg) {
-      ReceiveRedPacketDialog.getProgressDialogOf(this.owner.owner.dialog.outer).dismiss();
+      ReceiveRedPacketDialog.getProgressDialogOf(this.owner.owner.dialog).dismiss();
       // This uses name() where the success path uses getValue(), so both event names match only if
       // the two return the same string.
       TractEventObject.INSTANCE.tractEventMap(EventType.RED_RESULT.name(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString("Q0RRRFU="), XorStrings.decryptString("14+L1bDi5ZSB2ISV"))));

@@ -18,16 +18,16 @@ final class ReceiveRedPacketBubbleAction extends Lambda implements Function1 {
     
     public final void onBubbleReceived(BubbleResponse bubbleResponse) {
         Intrinsics.checkNotNullParameter(bubbleResponse, XorStrings.decryptString(""));
-        ReceiveRedPacketDialog.setBubbleResponse(outer.owner.dialog.dialog, bubbleResponse);
-        ReceiveRedPacketDialog.dispatchState(outer.owner.dialog.dialog, DismissedWalletAction.instance);
-        ReceiveRedPacketDialog.getProgressDialogOf(outer.owner.dialog.dialog).dismiss();
+        ReceiveRedPacketDialog.setBubbleResponse(outer.this$1.callback.this$0, bubbleResponse);
+        ReceiveRedPacketDialog.dispatchState(outer.this$1.callback.this$0, DismissedWalletAction.instance);
+        ReceiveRedPacketDialog.getProgressDialogOf(outer.this$1.callback.this$0).dismiss();
         TractEventObject tracker = TractEventObject.INSTANCE;
-        tracker.tractEventMap(EventType.RED_RESULT.name(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString(""), outer.owner.amount)));
+        tracker.tractEventMap(EventType.RED_RESULT.name(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString(""), outer.this$1.amount)));
         String eventName = EventType.RED_RESULT.name();
         String pointsKey = XorStrings.decryptString("");
 
         int points;
-        BubbleResponse storedResponse = ReceiveRedPacketDialog.getBubbleResponseOf(outer.owner.dialog.dialog);
+        BubbleResponse storedResponse = ReceiveRedPacketDialog.getBubbleResponseOf(outer.this$1.callback.this$0);
         BubbleListPopResponse pointsBubble;
         if (storedResponse != null && (pointsBubble = storedResponse.getPointsBubble()) != null)
             points = pointsBubble.getPoints();
@@ -44,7 +44,7 @@ final class ReceiveRedPacketBubbleAction extends Lambda implements Function1 {
     }
     
     ReceiveRedPacketBubbleAction(RedPacketBubbleCoroutine coroutine) {
-        outer = coroutine;
         super(1);
+        outer = coroutine;
     }
 }

@@ -40,13 +40,13 @@ public final class ReceiveRedPacketClickListener implements View.OnClickListener
          this.$lastClickTime.element = now;
          // Dismissed claims the reward, Cancelled closes the dialog as cancelled, and Idle does
          // nothing.
-         DialogState state = ReceiveRedPacketDialog.getStateOf(this.this$0);
-         if (Intrinsics.areEqual(state, DismissedWalletAction.INSTANCE)) {
+         DialogState2 state = ReceiveRedPacketDialog.getStateOf(this.this$0);
+         if (Intrinsics.areEqual(state, DismissedWalletAction.instance)) {
             TractEventObject.INSTANCE.tractEventMap(EventType.RED_RESULT.name(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString("U1xZU1s="), XorStrings.decryptString("1b6L14/U5bC9"))));
             // The claim runs in the lifecycle scope, so it waits for the CREATED state and is
             // cancelled with the dialog.
             LifecycleOwnerKt.getLifecycleScope(this.this$0).launchWhenCreated(new ReceiveRedPacketCreateCollector(null, this));
-         } else if (Intrinsics.areEqual(state, CancelledWalletAction.INSTANCE)) {
+         } else if (Intrinsics.areEqual(state, CancelledWalletAction.instance)) {
             TractEventObject.INSTANCE.tractEventMap(EventType.RED_RESULT.name(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString("U1xZU1s="), XorStrings.decryptString("1Yyw1Y/s5qSG1Ii7"))));
             // The result type and cancelable flag are set before dismiss, so any dismiss handling
             // sees them.

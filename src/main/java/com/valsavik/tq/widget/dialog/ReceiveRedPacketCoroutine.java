@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReceiveRedPacketCoroutine extends SuspendLambda implements Function2 {
     int label;
     final Fragment fragment;
-    final SignListOwner dialog;
+    final ReceiveRedPacketDialog dialog;
     final double amount;
 
     @Override
@@ -48,11 +48,11 @@ public final class ReceiveRedPacketCoroutine extends SuspendLambda implements Fu
         return Unit.INSTANCE;
     }
 
-    public ReceiveRedPacketCoroutine(Fragment fragment, Continuation completion, SignListOwner dialog, double amount) {
+    public ReceiveRedPacketCoroutine(Fragment fragment, Continuation completion, ReceiveRedPacketDialog dialog, double amount) {
+        super(2, completion);
         this.fragment = fragment;
         this.dialog = dialog;
         this.amount = amount;
-        super(2, completion);
     }
 
     @Override

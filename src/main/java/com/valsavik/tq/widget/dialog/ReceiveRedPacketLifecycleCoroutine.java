@@ -10,14 +10,14 @@ import com.valsavik.tq.XorStrings;
  * Outer coroutine for the red packet dialog. It keeps amount and callback so that create can copy
  * them into every new instance.
  */
-@kotlin.e0.r.a.f_2(c = "com.valsavik.tq.widget.dialog.ReceiveRedPacketDialog$firstVideo$3$$special$$inlined$lifeScopeOnCreate$1", f = "ReceiveRedPacketDialog.kt", l = 92, m = "invokeSuspend")
-public final class ReceiveRedPacketLifecycleCoroutine extends kotlin.e0.r.a.m implements kotlin.h0.c.p {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.widget.dialog.ReceiveRedPacketDialog$firstVideo$3$$special$$inlined$lifeScopeOnCreate$1", f = "ReceiveRedPacketDialog.kt", l = 92, m = "invokeSuspend")
+public final class ReceiveRedPacketLifecycleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     int label;
     final Fragment fragment;
     final RedPacketCallback callback;
     final double amount;
 
-    public ReceiveRedPacketLifecycleCoroutine(Fragment fragment, kotlin.e0.e_2 completion, RedPacketCallback redPacketCallback, double amount) {
+    public ReceiveRedPacketLifecycleCoroutine(Fragment fragment, kotlin.coroutines.Continuation completion, RedPacketCallback redPacketCallback, double amount) {
         super(2, completion);
         this.fragment = fragment;
         this.callback = redPacketCallback;
@@ -25,36 +25,36 @@ public final class ReceiveRedPacketLifecycleCoroutine extends kotlin.e0.r.a.m im
     }
 
     @Override
-    public final kotlin.e0.e_2<kotlin.a0> create(Object obj, kotlin.e0.e_2<?> completion) {
-        kotlin.h0.d.w.e(completion, XorStrings.decryptString("U19dQFwKdFlfXg=="));
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString("U19dQFwKdFlfXg=="));
         // create is called for each launch, so every field that the inner coroutine reads must be
         // forwarded here.
-        return (kotlin.e0.e_2<kotlin.a0>) (kotlin.e0.e_2) new ReceiveRedPacketLifecycleCoroutine(this.fragment, completion, this.callback, this.amount);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ReceiveRedPacketLifecycleCoroutine(this.fragment, completion, this.callback, this.amount);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ReceiveRedPacketLifecycleCoroutine) (Object) create(obj, (kotlin.e0.e_2) continuation)).invokeSuspend(kotlin.a0.a);
+        return ((ReceiveRedPacketLifecycleCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Sentinel returned by a suspending call that has not completed; it is handed back as is.
-        Object suspended = kotlin.e0.q.b.c();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         // Label 1 is the resume after repeatOnLifecycle ends; kotlin.s.b rethrows any failure the
         // result carries.
         if (i != 0) {
             if (i == 1) {
-                kotlin.s.b(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             } else {
                 // Reached only if the label holds a value this state machine never sets.
                 throw new IllegalStateException(XorStrings.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));
             }
         } else {
-            kotlin.s.b(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             Lifecycle lifecycle = this.fragment.getLifecycle();
-            kotlin.h0.d.w.d(lifecycle, XorStrings.decryptString("XFlWVVMWY1xV"));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycle, XorStrings.decryptString("XFlWVVMWY1xV"));
             Lifecycle.State state = Lifecycle.State.CREATED;
             // The inner coroutine receives this instance to read fragment, callback and amount;
             // the null completion is supplied by repeatOnLifecycle.
@@ -66,6 +66,6 @@ public final class ReceiveRedPacketLifecycleCoroutine extends kotlin.e0.r.a.m im
                 return suspended;
             }
         }
-        return kotlin.a0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

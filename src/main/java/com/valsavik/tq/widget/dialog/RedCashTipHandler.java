@@ -33,13 +33,13 @@ final class RedCashTipHandler extends Lambda implements Function1 {
 
    public final void showTipAndDismiss(String message) {
       TipDialog tipDialog = new TipDialog();
-      tipDialog.setContent(ResUtils.getString(this.owner.parentCoroutine.outer.owner.owner.outer.owner.outer.dialog, 2131755066));
+      tipDialog.setContent(ResUtils.getString(this.owner.parentCoroutine.listener.coroutine.this$0.this$0.this$0.callback.dialog, 2131755066));
       // The tip is shown through the child fragment manager, so it is tied to this dialog's
       // fragment.
-      FragmentManager childFragmentManager = this.owner.parentCoroutine.outer.owner.owner.outer.owner.outer.dialog.getChildFragmentManager();
+      FragmentManager childFragmentManager = this.owner.parentCoroutine.listener.coroutine.this$0.this$0.this$0.callback.dialog.getParentFragmentManager();
       tipDialog.show(childFragmentManager, XorStrings.decryptString("RFlAdFkObF9X"));
       TractEventObject.INSTANCE.tractEventMap(EventType.RED_CASH.name(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString("Q0RRRFU="), XorStrings.decryptString("1r+g177f5ZSB2ISV"))));
       // The dismiss comes after show and tracking, so the tip is posted before the parent closes.
-      this.owner.parentCoroutine.outer.owner.owner.outer.owner.outer.dialog.dismiss();
+      this.owner.parentCoroutine.listener.coroutine.this$0.this$0.this$0.callback.dialog.dismiss();
    }
 }

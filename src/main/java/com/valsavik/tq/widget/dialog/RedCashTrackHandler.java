@@ -25,8 +25,8 @@ final class RedCashTrackHandler extends Lambda implements Function1 {
    }
 
    public final void onRedCashClicked(String value) {
-      kotlin.h0.d.w.e(value, XorStrings.decryptString(""));
-      WithdrawalsDialog.getProgressDialog2(this.this$0.outerScope.listener.this$0).dismiss();
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, XorStrings.decryptString(""));
+      WithdrawalsDialog.getProgressDialog2(this.this$0.outerScope.capture).dismiss();
       TractEventObject.INSTANCE.tractEventMap(EventType.RED_CASH.name(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString(""), XorStrings.decryptString(""))));
    }
 }

@@ -2,7 +2,7 @@ package com.valsavik.tq.widget.dialog;
 
 import com.valsavik.tq.XorStrings;
 
-final class RedPacketDismissLambda extends kotlin.h0.d.y implements kotlin.h0.c.l {
+final class RedPacketDismissLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final RedPacketBubbleCoroutine this$0;
 
     RedPacketDismissLambda(RedPacketBubbleCoroutine redPacketBubbleCoroutine) {
@@ -11,13 +11,13 @@ final class RedPacketDismissLambda extends kotlin.h0.d.y implements kotlin.h0.c.
     }
 
     public final void dismissRedPacket(String onSuccess) {
-        kotlin.h0.d.w.e(onSuccess, XorStrings.decryptString("WUQ="));
-        ReceiveRedPacketDialog.getProgressDialogOf(this.this$0.this$1.redPacketCallback.this$0).dismiss();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, XorStrings.decryptString("WUQ="));
+        ReceiveRedPacketDialog.getProgressDialogOf(this.this$0.this$1.callback.this$0).dismiss();
     }
 
     @Override
     public Object invoke(Object o) {
         dismissRedPacket((String) o);
-        return kotlin.a0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

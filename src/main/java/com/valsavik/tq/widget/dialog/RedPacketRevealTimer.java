@@ -22,7 +22,7 @@ public final class RedPacketRevealTimer extends CountDownTimer{
         // Cancelling on finish stops any further ticks from this timer instance.
         cancel();
         ImageView imageView = ReceiveRedPacketDialog.getBindingOf(this.dialog).panel.revealImage;
-        kotlin.h0.d.w.d(imageView, XorStrings.decryptString("UlleVFkBZx5DRFFECtFlU1VZRipBaEZzXF88Cg=="));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, XorStrings.decryptString("UlleVFkBZx5DRFFECtFlU1VZRipBaEZzXF88Cg=="));
         // 0 is View.VISIBLE, so the image appears once the time has run out.
         imageView.setVisibility(0);
     }

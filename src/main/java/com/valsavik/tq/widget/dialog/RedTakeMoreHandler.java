@@ -25,14 +25,14 @@ final class RedTakeMoreHandler extends Lambda implements Function1 {
     }
 
     public final void handleRedTakeMore(PointsRedTakeMoreResponse pointsRedTakeMoreResponse) {
-        kotlin.h0.d.w.e(pointsRedTakeMoreResponse, XorStrings.decryptString(""));
-        WithdrawalsDialog.setRedTakeMoreResponse(this.outer.outerScope.callback.dialog, pointsRedTakeMoreResponse);
-        WithdrawalsDialog.dispatchState(this.outer.outerScope.callback.dialog, ErrorWalletState.INSTANCE);
-        WithdrawalsDialog.getProgressDialog2(this.outer.outerScope.callback.dialog).dismiss();
-        TractEventObject.INSTANCE.tractEventMap(EventType.RED_CASH.name(), kotlin.c0.d1.e(TuplesKt.to(XorStrings.decryptString(""), XorStrings.decryptString(""))));
-        TractEventObject.INSTANCE.tractEventMap(EventType.RED_CASH.name(), kotlin.c0.d1.e(TuplesKt.to(XorStrings.decryptString(""), this.outer.outerScope.amount)));
-        PointsRedTakeMoreResponse storedResponse = WithdrawalsDialog.getRedTakeMoreResponse(this.outer.outerScope.callback.dialog);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointsRedTakeMoreResponse, XorStrings.decryptString(""));
+        WithdrawalsDialog.setRedTakeMoreResponse(this.outer.outerScope.capture, pointsRedTakeMoreResponse);
+        WithdrawalsDialog.dispatchState(this.outer.outerScope.capture, ErrorWalletState.INSTANCE);
+        WithdrawalsDialog.getProgressDialog2(this.outer.outerScope.capture).dismiss();
+        TractEventObject.INSTANCE.tractEventMap(EventType.RED_CASH.name(), kotlin.collections.MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString(""), XorStrings.decryptString(""))));
+        TractEventObject.INSTANCE.tractEventMap(EventType.RED_CASH.name(), kotlin.collections.MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString(""), this.outer.outerScope.rewardAmount)));
+        PointsRedTakeMoreResponse storedResponse = WithdrawalsDialog.getRedTakeMoreResponse(this.outer.outerScope.capture);
         DoubleBubbleResponse doublePointsModel;
-        TractEventObject.INSTANCE.tractEventMap(EventType.RED_CASH.name(), kotlin.c0.d1.e(TuplesKt.to(XorStrings.decryptString(""), Integer.valueOf((storedResponse == null || (doublePointsModel = storedResponse.getDoublePointsModel()) == null) ? 0 : doublePointsModel.getPoints()))));
+        TractEventObject.INSTANCE.tractEventMap(EventType.RED_CASH.name(), kotlin.collections.MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString(""), Integer.valueOf((storedResponse == null || (doublePointsModel = storedResponse.getDoublePointsModel()) == null) ? 0 : doublePointsModel.getPoints()))));
     }
 }

@@ -19,12 +19,12 @@ public final class SignDialogClickListener implements View.OnClickListener {
      * A shared mutable holder, so every listener given the same holder throttles against one
      * timestamp.
      */
-    final kotlin.h0.d.k0 lastClickTime;
+    final kotlin.jvm.internal.Ref.LongRef lastClickTime;
     final boolean toastOnRepeat;
     final SignListResponse response;
     final SignListDialog dialog;
 
-    public SignDialogClickListener(View view, long intervalMillis, kotlin.h0.d.k0 lastClickTime, boolean toastOnRepeat, SignListResponse signListResponse, SignDialogBinding signDialogBinding, SignListDialog signListDialog) {
+    public SignDialogClickListener(View view, long intervalMillis, kotlin.jvm.internal.Ref.LongRef lastClickTime, boolean toastOnRepeat, SignListResponse signListResponse, SignDialogBinding signDialogBinding, SignListDialog signListDialog) {
         this.targetView = view;
         this.intervalMillis = intervalMillis;
         this.lastClickTime = lastClickTime;
@@ -36,21 +36,21 @@ public final class SignDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         long currentTimeMillis = System.currentTimeMillis();
-        kotlin.h0.d.k0 lastClick = this.lastClickTime;
+        kotlin.jvm.internal.Ref.LongRef lastClick = this.lastClickTime;
         // The comparison is strict. With an interval of 500 ms, a tap exactly 500 ms after the
         // previous accepted one is still treated as a repeat.
-        if (currentTimeMillis - lastClick.a > this.intervalMillis) {
+        if (currentTimeMillis - lastClick.element > this.intervalMillis) {
             // The timestamp is updated only on accepted taps, so rejected taps do not extend the
             // wait.
-            lastClick.a = currentTimeMillis;
+            lastClick.element = currentTimeMillis;
             // Sign-in is requested only when the points status equals the given value; otherwise
             // the accepted tap does nothing.
-            if (kotlin.h0.d.w.a(this.response.getPointsInfo().getPointsStatus(), XorStrings.decryptString("ZX5vZHEkRQ=="))) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.response.getPointsInfo().getPointsStatus(), XorStrings.decryptString("ZX5vZHEkRQ=="))) {
                 SignListDialog.signInAt(this.dialog, this.response.getPointsInfo().getId());
             }
         } else if (this.toastOnRepeat) {
             Context context = this.targetView.getContext();
-            kotlin.h0.d.w.d(context, XorStrings.decryptString("RFhZQx4Mb15EVUhE"));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, XorStrings.decryptString("RFhZQx4Mb15EVUhE"));
             ToastUtils.showToast(context, XorStrings.decryptString("2J+H1bvQ6ZKh14mxiRCN1I2s"));
         }
     }

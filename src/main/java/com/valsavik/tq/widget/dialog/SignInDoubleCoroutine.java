@@ -32,12 +32,12 @@ public final class SignInDoubleCoroutine extends SuspendLambda implements Functi
         switch (currentLabel) {
             case 0:
                 ResultKt.throwOnFailure($result);
-                signConnector = SignInDouebleDialog.getApiService(this.outerScope.owner.owner.apiService.dialog)
+                signConnector = SignInDouebleDialog.getApiService(this.outerScope.owner.owner.signInOwner.dialog)
                         .getSignConnector();
 
                 // signId and the API service are reached through the enclosing scopes, so those
                 // scopes must outlive this block.
-                long signId = this.outerScope.owner.owner.apiService.signId;
+                long signId = this.outerScope.owner.owner.signInOwner.delayMillis;
                 SignInResponseHandler responseHandler = new SignInResponseHandler(this);
                 CheckInClickHandler clickHandler = new CheckInClickHandler(this);
                 // The label is set before the call so a suspended resume enters case 1 instead of

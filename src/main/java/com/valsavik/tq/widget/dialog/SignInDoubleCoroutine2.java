@@ -39,7 +39,7 @@ public final class SignInDoubleCoroutine2 extends SuspendLambda implements Funct
          String eventName = EventType.CHECK_IN.getValue();
          // Only the label argument is set here. The 23 is a default-argument mask, which leaves
          // the other fields at their default values.
-         CheckInTractModel model = new CheckInTractModel(null, 0, 0, XorStrings.decryptString("152O1bjf54+L1bC9hiGG2beh1ffu57y52aLh"), null, 23, null);
+         CheckInTractModel model = new CheckInTractModel("", 0, 0, XorStrings.decryptString("152O1bjf54+L1bC9hiGG2beh1ffu57y52aLh"), "");
          eventObject.tractCheckIn(eventName, model);
          RewardVideoManager taskManager = SignInDouebleDialog.getTaskManager(this.signInOwner.dialog);
          FragmentActivity activity = this.signInOwner.dialog.getActivity();

@@ -22,6 +22,6 @@ final class SignInDoubleDismissAction extends Lambda implements Function0 {
    }
 
    public final void dismissDialog() {
-      SignInDouebleDialog.getProgressDialogOf(this.owner.outer.this$0).dismiss();
+      SignInDouebleDialog.getProgressDialogOf(this.owner.signInOwner.dialog).dismiss();
    }
 }

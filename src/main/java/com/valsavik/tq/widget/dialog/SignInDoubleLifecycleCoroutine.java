@@ -50,10 +50,10 @@ public final class SignInDoubleLifecycleCoroutine extends SuspendLambda implemen
     }
 
     public SignInDoubleLifecycleCoroutine(Fragment fragment, Continuation completion, SignInDouebleDialog dialog, long delayMillis) {
+        super(2, completion);
         this.fragment = fragment;
         this.dialog = dialog;
         this.delayMillis = delayMillis;
-        super(2, completion);
     }
 
     @Override

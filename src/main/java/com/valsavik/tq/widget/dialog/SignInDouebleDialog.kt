@@ -100,4 +100,29 @@ class SignInDouebleDialog : BaseDialogFragment<SignDoubleDialogBinding>(), View.
     override fun dismiss() {
         super.dismiss()
     }
+
+    companion object {
+        @JvmStatic
+        fun getApiService(dialog: SignInDouebleDialog): ApiRequestService = dialog.apiService
+
+        @JvmStatic
+        fun getBinding3(dialog: SignInDouebleDialog): SignDoubleDialogBinding = dialog.binding
+
+        @JvmStatic
+        fun getProgressDialogOf(dialog: SignInDouebleDialog): SimpleProgressDialog = dialog.progressDialog
+
+        @JvmStatic
+        fun getTaskId(dialog: SignInDouebleDialog): Long = dialog.taskId
+
+        @JvmStatic
+        fun setTaskId(dialog: SignInDouebleDialog, taskId: Long) {
+            dialog.taskId = taskId
+        }
+
+        @JvmStatic
+        fun getTaskManager(dialog: SignInDouebleDialog): RewardVideoManager = dialog.taskManager
+
+        @JvmStatic
+        fun startTask(dialog: SignInDouebleDialog, taskId: Long) = dialog.runTask(taskId)
+    }
 }

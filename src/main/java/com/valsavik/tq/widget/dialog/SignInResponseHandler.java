@@ -23,17 +23,17 @@ final class SignInResponseHandler extends Lambda implements Function1 {
     }
 
     public final void bindSignInResponse(SignInResponse signInResponse) {
-        kotlin.h0.d.w.e(signInResponse, XorStrings.decryptString(""));
-        SignInDouebleDialog.getProgressDialogOf(this.outer.outerScope.dialog.outer.outerScope.dialog).dismiss();
-        TextView textView = SignInDouebleDialog.getBinding3(this.outer.outerScope.dialog.outer.outerScope.dialog).pointsText;
-        kotlin.h0.d.w.d(textView, XorStrings.decryptString(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signInResponse, XorStrings.decryptString(""));
+        SignInDouebleDialog.getProgressDialogOf(this.outer.outerScope.owner.owner.signInOwner.dialog).dismiss();
+        TextView textView = SignInDouebleDialog.getBinding3(this.outer.outerScope.owner.owner.signInOwner.dialog).pointsText;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, XorStrings.decryptString(""));
         textView.setText(String.valueOf(signInResponse.getPoints()));
-        TextView textView2 = SignInDouebleDialog.getBinding3(this.outer.outerScope.dialog.outer.outerScope.dialog).tipText;
-        kotlin.h0.d.w.d(textView2, XorStrings.decryptString(""));
+        TextView textView2 = SignInDouebleDialog.getBinding3(this.outer.outerScope.owner.owner.signInOwner.dialog).tipText;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, XorStrings.decryptString(""));
         textView2.setText(XorStrings.decryptString(""));
-        TextView textView3 = SignInDouebleDialog.getBinding3(this.outer.outerScope.dialog.outer.outerScope.dialog).buttonText;
-        kotlin.h0.d.w.d(textView3, XorStrings.decryptString(""));
+        TextView textView3 = SignInDouebleDialog.getBinding3(this.outer.outerScope.owner.owner.signInOwner.dialog).buttonText;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView3, XorStrings.decryptString(""));
         textView3.setText(XorStrings.decryptString(""));
-        SignInDouebleDialog.setTaskId(this.outer.outerScope.dialog.outer.outerScope.dialog, 0L);
+        SignInDouebleDialog.setTaskId(this.outer.outerScope.owner.owner.signInOwner.dialog, 0L);
     }
 }

@@ -20,7 +20,7 @@ final class SignInSuccessAction extends Lambda implements Function1 {
     public final void showCheckInResult(SignInResponse response) {
         Intrinsics.checkNotNullParameter(response, XorStrings.decryptString(""));
         TractEventObject.INSTANCE
-                .tractCheckIn(EventType.CHECK_IN.getValue(), new CheckInTractModel(XorStrings.decryptString(""), 0, 0, null, null, 30, null));
+                .tractCheckIn(EventType.CHECK_IN.getValue(), new CheckInTractModel(XorStrings.decryptString(""), 0, 0, "", ""));
         SignListDialog.refreshDatasOf(this.owner.dialog);
         SignListDialog.signInDialogOf(this.owner.dialog)
                 .setTask(this.owner.taskId, XorStrings.decryptString(""));
@@ -39,8 +39,8 @@ final class SignInSuccessAction extends Lambda implements Function1 {
     }
 
     SignInSuccessAction(SignInOwner owner) {
-        this.owner = owner;
         super(1);
+        this.owner = owner;
     }
 
 }

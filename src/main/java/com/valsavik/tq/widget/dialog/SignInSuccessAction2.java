@@ -26,9 +26,9 @@ final class SignInSuccessAction2 extends Lambda implements Function0 {
     public final void invokeAction() {
         SignInDouebleDialog.getProgressDialogOf(this.owner.signInOwner.dialog).dismiss();
         Context requireContext = this.owner.signInOwner.dialog.requireContext();
-        kotlin.h0.d.w.d(requireContext, XorStrings.decryptString(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, XorStrings.decryptString(""));
         String string = this.owner.signInOwner.dialog.getString(R.string.dialog_task_sign_in_badge_tip);
-        kotlin.h0.d.w.d(string, XorStrings.decryptString(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, XorStrings.decryptString(""));
         ToastUtils.show(requireContext, string);
     }
 }

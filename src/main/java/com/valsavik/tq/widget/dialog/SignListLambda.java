@@ -6,7 +6,7 @@ import com.valsavik.tq.bi.track.EventType;
 import com.valsavik.tq.bi.track.TractEventObject;
 import com.valsavik.tq.bi.track.checkin.CheckInTractModel;
 
-final class SignListLambda extends kotlin.h0.d.y implements kotlin.h0.c.l {
+final class SignListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final SignListOwner this$0;
 
     SignListLambda(SignListOwner signListOwner) {
@@ -15,8 +15,8 @@ final class SignListLambda extends kotlin.h0.d.y implements kotlin.h0.c.l {
     }
 
     public final void onSignListLoaded(SignListResponse it) {
-        kotlin.h0.d.w.e(it, XorStrings.decryptString("WUQ="));
-        TractEventObject.INSTANCE.tractCheckIn(EventType.CHECK_IN.getValue(), new CheckInTractModel(null, 0, it.getCheckinDaysTotal(), null, null, 27, null));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, XorStrings.decryptString("WUQ="));
+        TractEventObject.INSTANCE.tractCheckIn(EventType.CHECK_IN.getValue(), new CheckInTractModel("", 0, it.getCheckinDaysTotal(), "", ""));
         SignListDialog.applyResponse(this.this$0.this$0, it);
         SignListDialog.bindViewsOf(this.this$0.this$0);
     }
@@ -24,6 +24,6 @@ final class SignListLambda extends kotlin.h0.d.y implements kotlin.h0.c.l {
     @Override
     public Object invoke(Object o) {
         onSignListLoaded((SignListResponse) o);
-        return kotlin.a0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

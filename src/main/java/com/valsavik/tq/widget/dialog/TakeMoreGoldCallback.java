@@ -34,10 +34,10 @@ final class TakeMoreGoldCallback extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(pointsRedTakeMoreResponse, XorStrings.decryptString("QlVDQF8Bc1U="));
         // The response is stored before the state is set to idle, so anything reacting to the
         // state sees the new data.
-        ReceiveGoldDialog.setRedTakeMoreResponse($this_lifeScopeOnCreate.parentCoroutine.owner.this$0, pointsRedTakeMoreResponse);
-        ReceiveGoldDialog.applyState($this_lifeScopeOnCreate.parentCoroutine.owner.this$0, IdleDialogState.instance);
+        ReceiveGoldDialog.setRedTakeMoreResponse($this_lifeScopeOnCreate.parentCoroutine.connector, pointsRedTakeMoreResponse);
+        ReceiveGoldDialog.applyState($this_lifeScopeOnCreate.parentCoroutine.connector, IdleDialogState.instance);
         // The progress dialog is dismissed only on success within this callback.
-        ReceiveGoldDialog.getProgressDialogOf($this_lifeScopeOnCreate.parentCoroutine.owner.this$0).dismiss();
+        ReceiveGoldDialog.getProgressDialogOf($this_lifeScopeOnCreate.parentCoroutine.connector).dismiss();
         // Records a gold-result tracking event with a fixed status pair.
         TractEventObject.INSTANCE.tractEventMap(EventType.GOLD_RESULT.getValue(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString("Q0RRRFU="), XorStrings.decryptString("14+L1bDi5rig1bqv"))));
     }

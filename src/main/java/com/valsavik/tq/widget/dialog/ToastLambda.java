@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.valsavik.tq.XorStrings;
 
-final class ToastLambda extends kotlin.h0.d.y implements kotlin.h0.c.l {
+final class ToastLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final LastStepTipRewardCoroutine this$0;
 
     ToastLambda(LastStepTipRewardCoroutine lastStepTipRewardCoroutine) {
@@ -13,8 +13,8 @@ final class ToastLambda extends kotlin.h0.d.y implements kotlin.h0.c.l {
     }
 
     public final void showToast(String onSuccess) {
-        kotlin.h0.d.w.e(onSuccess, XorStrings.decryptString(""));
-        Context context = this.this$0.this$0.dialogCallback.this$0.this$0.getContext();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, XorStrings.decryptString(""));
+        Context context = this.this$0.parent.callback.listener.dialog.getContext();
         if (context != null) {
             com.galmera.clibrary.util.ToastUtil.show(context, XorStrings.decryptString(""));
         }
@@ -23,6 +23,6 @@ final class ToastLambda extends kotlin.h0.d.y implements kotlin.h0.c.l {
     @Override
     public Object invoke(Object o) {
         showToast((String) o);
-        return kotlin.a0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

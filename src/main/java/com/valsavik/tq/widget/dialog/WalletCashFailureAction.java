@@ -27,8 +27,8 @@ final class WalletCashFailureAction extends Lambda implements Function0 {
    }
 
    public final void dismissAndToast() {
-      WalletDialog.getProgressDialogOf(this.owner.outer.this$0).dismiss();
-      Context context = this.owner.outer.this$0.getContext();
+      WalletDialog.getProgressDialogOf(this.owner.parent.dialog).dismiss();
+      Context context = this.owner.parent.dialog.getContext();
       // The toast needs an attached context, but the progress dialog is dismissed either way.
       if (context != null) {
          String message = context.getString(2131755304);

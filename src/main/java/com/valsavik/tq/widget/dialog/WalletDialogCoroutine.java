@@ -29,7 +29,7 @@ public final class WalletDialogCoroutine extends SuspendLambda implements Functi
             ResultKt.throwOnFailure(obj);
             Fragment fragment2 = this.fragment;
             Lifecycle lifecycle = fragment2.getLifecycle();
-            kotlin.h0.d.w.d(lifecycle, XorStrings.decryptString(""));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycle, XorStrings.decryptString(""));
             Lifecycle.State state = Lifecycle.State.CREATED;
             WalletUserCoroutine userCoroutine = new WalletUserCoroutine(this, null);
             this.label = 1;
@@ -51,7 +51,7 @@ public final class WalletDialogCoroutine extends SuspendLambda implements Functi
     }
 
     public final Continuation<Unit> create(Object obj, Continuation<?> eVar) {
-        kotlin.h0.d.w.e(eVar, XorStrings.decryptString(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eVar, XorStrings.decryptString(""));
         return (Continuation) new WalletDialogCoroutine(this.fragment, eVar, this.outer);
     }
 

@@ -18,7 +18,7 @@ final class WalletDismissAction extends Lambda implements Function0 {
    }
 
    public final void dismissDialog() {
-      WalletDialog.getProgressDialogOf(this.owner.outer.dialog).dismiss();
+      WalletDialog.getProgressDialogOf(this.owner.parent.dialog).dismiss();
    }
 
    WalletDismissAction(WalletRewardedNumCoroutine owner) {

@@ -12,7 +12,7 @@ final class WalletDismissCallback extends Lambda implements Function3 {
    final WalletRewardedNumCoroutine owner;
 
    public final void onWalletDismissResult(boolean success, double firstValue, double secondValue) {
-      WalletDialog.getProgressDialogOf(this.owner.outer.dialog).dismiss();
+      WalletDialog.getProgressDialogOf(this.owner.parent.dialog).dismiss();
    }
 
    @Override

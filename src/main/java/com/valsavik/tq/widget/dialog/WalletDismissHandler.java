@@ -24,13 +24,13 @@ final class WalletDismissHandler extends Lambda implements Function1 {
    }
 
    public final void dismissAndToast(String value) {
-      kotlin.h0.d.w.e(value, XorStrings.decryptString(""));
-      WalletDialog.getLoadingDialog(this.this$0.outerScope.parent.owner.outerScope.dialog).dismiss();
-      Context context = this.this$0.outerScope.parent.owner.outerScope.dialog.getContext();
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, XorStrings.decryptString(""));
+      WalletDialog.getLoadingDialog(this.this$0.outerScope.launcher.owner.parent.dialog).dismiss();
+      Context context = this.this$0.outerScope.launcher.owner.parent.dialog.getContext();
       if (context != null) {
-         kotlin.h0.d.w.d(context, XorStrings.decryptString(""));
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, XorStrings.decryptString(""));
          String message = context.getString(2131755303);
-         kotlin.h0.d.w.d(message, XorStrings.decryptString(""));
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, XorStrings.decryptString(""));
          ToastHelper.show(context, message);
       }
 

@@ -2,7 +2,7 @@ package com.valsavik.tq.widget.dialog;
 
 import com.valsavik.tq.XorStrings;
 
-final class WalletDismissLambda extends kotlin.h0.d.y implements kotlin.h0.c.l {
+final class WalletDismissLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final WalletUpdateCoroutine this$0;
 
     WalletDismissLambda(WalletUpdateCoroutine walletUpdateCoroutine) {
@@ -11,13 +11,13 @@ final class WalletDismissLambda extends kotlin.h0.d.y implements kotlin.h0.c.l {
     }
 
     public final void dismissWallet(String onSuccess) {
-        kotlin.h0.d.w.e(onSuccess, XorStrings.decryptString("WUQ="));
-        WalletDialog.getProgressDialogOf(this.this$0.this$0.dialog).dismiss();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, XorStrings.decryptString("WUQ="));
+        WalletDialog.getProgressDialogOf(this.this$0.parent.dialog).dismiss();
     }
 
     @Override
     public Object invoke(Object o) {
         dismissWallet((String) o);
-        return kotlin.a0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

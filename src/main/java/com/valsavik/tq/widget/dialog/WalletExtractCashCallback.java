@@ -26,12 +26,12 @@ final class WalletExtractCashCallback extends Lambda implements Function2 {
    }
 
    public final void onExtractResult(int code, String message) {
-      Context context = this.this$0.owner.listener.owner.owner.outer.owner.outer.dialog.getContext();
+      Context context = this.this$0.owner.listener.owner.outer.this$0.this$0.this$0.dialog.getContext();
       if (context != null) {
          // The server message is shown as-is only for code 40002. Every other code is replaced by
          // a fixed resource string.
          if (code != 40002) {
-            message = this.this$0.owner.listener.owner.owner.outer.owner.outer.dialog.getString(2131755066);
+            message = this.this$0.owner.listener.owner.outer.this$0.this$0.this$0.dialog.getString(2131755066);
          }
 
          ToastUtils.show(context, message);
@@ -39,6 +39,6 @@ final class WalletExtractCashCallback extends Lambda implements Function2 {
 
       // This runs even when the context is null, so the progress dialog never stays on screen
       // after a failure.
-      WalletDialog.getProgressDialogOf(this.this$0.owner.listener.owner.owner.outer.owner.outer.dialog).dismiss();
+      WalletDialog.getProgressDialogOf(this.this$0.owner.listener.owner.outer.this$0.this$0.this$0.dialog).dismiss();
    }
 }

@@ -34,7 +34,7 @@ public final class WalletExtractCoroutine extends SuspendLambda implements Funct
          Fragment owner = this.fragment;
          Lifecycle lifecycle = owner.getLifecycle();
          Lifecycle.State state = Lifecycle.State.CREATED;
-         WalletExtractCollector collector = new WalletExtractCollector(this, null);
+         WalletExtractCashCollector collector = new WalletExtractCashCollector(this, null);
          // The label must be set before the suspending call, so that resuming enters case 1 and
          // does not run the setup again.
          this.label = 1;

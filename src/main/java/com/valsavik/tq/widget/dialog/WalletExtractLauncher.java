@@ -21,7 +21,7 @@ final class WalletExtractLauncher extends Lambda implements Function0 {
     public final void launch() {
         // Walks three levels of enclosing coroutines to reach the dialog. If any level changes,
         // this chain must be updated too.
-        WalletDialog walletDialog = this.parentCoroutine.outer.parentCoroutine.outer.parentCoroutine.dialog;
+        WalletDialog walletDialog = this.parentCoroutine.outer.outer.outer.owner.dialog;
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(walletDialog);
         WalletExtractLifecycleCoroutine block = new WalletExtractLifecycleCoroutine(walletDialog, null, this);
         // launchWhenCreated keeps the block paused while the dialog is below CREATED and cancels

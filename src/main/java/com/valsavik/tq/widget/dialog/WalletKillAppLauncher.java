@@ -21,7 +21,7 @@ final class WalletKillAppLauncher extends Lambda implements Function0 {
     public final void launch() {
         // requireContext() throws if the dialog is no longer attached, so this must run while the
         // dialog is attached.
-        Context context = this.parentCoroutine.outer.parentCoroutine.outer.parentCoroutine.dialog.requireContext();
+        Context context = this.parentCoroutine.outer.outer.outer.owner.dialog.requireContext();
         ActivityFragmentKtxKt.ktxKillAppDialog(context);
     }
 

@@ -6,42 +6,42 @@ import androidx.lifecycle.RepeatOnLifecycleKt;
 import com.valsavik.tq.XorStrings;
 
 /* compiled from: WalletDialog.kt */
-@kotlin.e0.r.a.f_2(c = "com.valsavik.tq.widget.dialog.WalletDialog$$special$$inlined$lifeScopeOnCreate$1", f = "WalletDialog.kt", l = {92}, m = "invokeSuspend")
-public final class WalletLifecycleCoroutine extends kotlin.e0.r.a.m implements kotlin.h0.c.p {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.widget.dialog.WalletDialog$$special$$inlined$lifeScopeOnCreate$1", f = "WalletDialog.kt", l = {92}, m = "invokeSuspend")
+public final class WalletLifecycleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     final Fragment $this_launch;
     int label;
     final WalletCheckLaunchCoroutine this$0;
 
-    public WalletLifecycleCoroutine(Fragment fragment, kotlin.e0.e_2 eVar, WalletCheckLaunchCoroutine walletCheckLaunchCoroutine) {
+    public WalletLifecycleCoroutine(Fragment fragment, kotlin.coroutines.Continuation eVar, WalletCheckLaunchCoroutine walletCheckLaunchCoroutine) {
         super(2, eVar);
         this.$this_launch = fragment;
         this.this$0 = walletCheckLaunchCoroutine;
     }
 
     @Override
-    public final kotlin.e0.e_2<kotlin.a0> create(Object obj, kotlin.e0.e_2<?> eVar) {
-        kotlin.h0.d.w.e(eVar, XorStrings.decryptString(""));
-        return (kotlin.e0.e_2<kotlin.a0>) (kotlin.e0.e_2) new WalletLifecycleCoroutine(this.$this_launch, eVar, this.this$0);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> eVar) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eVar, XorStrings.decryptString(""));
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new WalletLifecycleCoroutine(this.$this_launch, eVar, this.this$0);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WalletLifecycleCoroutine) (Object) create(obj, (kotlin.e0.e_2) obj2)).invokeSuspend(kotlin.a0.a);
+        return ((WalletLifecycleCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object c = kotlin.e0.q.b.c();
+        Object c = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
                 throw new IllegalStateException(XorStrings.decryptString(""));
             }
-            kotlin.s.b(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         } else {
-            kotlin.s.b(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             Lifecycle lifecycle = this.$this_launch.getLifecycle();
-            kotlin.h0.d.w.d(lifecycle, XorStrings.decryptString(""));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycle, XorStrings.decryptString(""));
             Lifecycle.State state = Lifecycle.State.CREATED;
             WalletUserConnectorCoroutine walletUserConnectorCoroutine = new WalletUserConnectorCoroutine(this, null);
             this.label = 1;
@@ -50,6 +50,6 @@ public final class WalletLifecycleCoroutine extends kotlin.e0.r.a.m implements k
                 return c;
             }
         }
-        return kotlin.a0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,24 +17,24 @@ import kotlin.TuplesKt;
 public final class WalletLoginListener implements Listener {
     final Context context;
 
-    final WalletDialog$LoginCoroutine owner;
+    final WalletDialog.LoginCoroutine owner;
 
     public void handler(String str) {
-        GeneralBiTractUtils.INSTANCE.tractEventJson(XorStrings.decryptString(""), kotlin.c0.d1.l(TuplesKt.to(XorStrings.decryptString(""), str)));
-        kotlin.h0.d.w.d(str, XorStrings.decryptString(""));
-        DeviceInfo.saveDeviceId(str);
+        GeneralBiTractUtils.INSTANCE.tractEventJson(XorStrings.decryptString(""), kotlin.collections.MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString(""), str)));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, XorStrings.decryptString(""));
+        DeviceInfo.setDeviceId(str);
         Context context2 = this.context;
         // Continue in the lifecycle scope of whatever hosts this listener.
         if (context2 instanceof AppCompatActivity) {
             AppCompatActivity activity = (AppCompatActivity) context2;
-            LifecycleOwnerKt.getLifecycleScope(activity).launchWhenCreated(new WalletLoginLifecycleCoroutine(activity, null, this));
+            LifecycleOwnerKt.getLifecycleScope(activity).launchWhenCreated(new WxLoginResponseCoroutine(activity, null, this));
         } else if ((Object) context2 instanceof Fragment) {
             Fragment fragment = (Fragment) (Object) context2;
             LifecycleOwnerKt.getLifecycleScope(fragment).launchWhenCreated(new WalletLoginLifecycleCoroutine2(fragment, null, this));
         }
     }
 
-    public WalletLoginListener(Context context2, WalletDialog$LoginCoroutine loginCoroutine) {
+    public WalletLoginListener(Context context2, WalletDialog.LoginCoroutine loginCoroutine) {
         this.context = context2;
         this.owner = loginCoroutine;
     }

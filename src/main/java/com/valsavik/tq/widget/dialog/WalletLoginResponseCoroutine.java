@@ -33,7 +33,7 @@ public final class WalletLoginResponseCoroutine extends SuspendLambda implements
          ResultKt.throwOnFailure(result);
          // The login call reaches the dialog through the chain of parent coroutines and needs
          // requireContext, so it throws if the dialog is no longer attached.
-         WalletDialog.callApiService(this.parent.parent.parent.callback.holder.dialog).getUserConnector().login(true, this.parent.parent.parent.callback.holder.dialog.requireContext(), new WxLoginSuccessAction2(this), NoOpStringConsumer.INSTANCE);
+         WalletDialog.callApiService(this.parent.parent.parent.callback.owner.dialog).getUserConnector().login(true, this.parent.parent.parent.callback.owner.dialog.requireContext(), new WxLoginSuccessAction2(this), NoOpStringConsumer.INSTANCE);
          return Unit.INSTANCE;
       }
    }

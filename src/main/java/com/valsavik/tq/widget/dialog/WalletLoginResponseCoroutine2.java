@@ -50,7 +50,7 @@ public final class WalletLoginResponseCoroutine2 extends SuspendLambda implement
         // Device info is refreshed before the login coroutine launches, so that coroutine reads
         // current values.
         DeviceInfo.refresh();
-        WalletDialog walletDialog = parentCoroutine.parentCoroutine.owner.outer;
+        WalletDialog walletDialog = parentCoroutine.parentCoroutine.owner.dialog;
         // Launches on the dialog's own lifecycle scope, not this coroutine's. The login work
         // therefore outlives this step, and it waits while the dialog is below CREATED.
         LifecycleOwnerKt.getLifecycleScope(walletDialog).launchWhenCreated(new RegistWxLoginCoroutine(walletDialog, null, this));

@@ -37,7 +37,7 @@ public final class WalletLoginShumengCoroutine extends SuspendLambda implements 
          ResultKt.throwOnFailure(result);
          // The device check runs before the login is scheduled, and on the calling thread.
          DeviceInfo.check();
-         final WalletDialog dialog = this.parent.callback.holder.dialog;
+         final WalletDialog dialog = this.parent.callback.owner.dialog;
          // launchWhenCreated holds the work until the dialog is at least CREATED; it returns at
          // once without waiting for the login.
          LifecycleOwnerKt.getLifecycleScope(dialog).launchWhenCreated(new WalletLoginLifecycleCoroutine(dialog, null, this));

@@ -71,7 +71,7 @@ public final class WalletRepeatCoroutine extends SuspendLambda implements Functi
         return ((WalletRepeatCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public WalletRepeatCoroutine(AppCompatActivity activity, Continuation completion, WalletExtractCashCollector owner) {
+    public WalletRepeatCoroutine(AppCompatActivity activity, Continuation completion, DeviceIdListener owner) {
         super(2, completion);
         this.activity = activity;
         this.owner = owner;
@@ -79,5 +79,5 @@ public final class WalletRepeatCoroutine extends SuspendLambda implements Functi
 
     final AppCompatActivity activity;
 
-    final WalletExtractCashCollector owner;
+    final DeviceIdListener owner;
 }

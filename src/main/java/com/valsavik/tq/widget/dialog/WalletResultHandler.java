@@ -22,12 +22,12 @@ final class WalletResultHandler extends Lambda implements Function1 {
     public final void handleResult(String it) {
         // Dismissal comes first so the progress dialog is gone before observers react to the
         // result.
-        WalletDialog.getProgressDialogOf(this.outer.owner.owner.owner.outerScope.owner.outerScope.owner.dialog)
+        WalletDialog.getProgressDialogOf(this.outer.owner.listener.owner.outer.this$0.this$0.this$0.dialog)
                 .dismiss();
         // setValue has to run on the main thread.
-        WalletDialog.getResultLiveDataOf(this.outer.owner.owner.owner.outerScope.owner.outerScope.owner.dialog)
+        WalletDialog.getResultLiveDataOf(this.outer.owner.listener.owner.outer.this$0.this$0.this$0.dialog)
                 .setValue(true);
-        Context context = this.outer.owner.owner.owner.outerScope.owner.outerScope.owner.dialog.getContext();
+        Context context = this.outer.owner.listener.owner.outer.this$0.this$0.this$0.dialog.getContext();
         // The toast is skipped when the dialog no longer has a context.
         if (context != null) {
             ToastUtils.show(context, XorStrings.decryptString("1r+g177f5rig1bqv"));
@@ -35,10 +35,10 @@ final class WalletResultHandler extends Lambda implements Function1 {
 
     }
 
-    WalletResultHandler(ExtractCashSuccessCollector outer) {
+    WalletResultHandler(WalletExtractCashCollector outer) {
         super(1);
         this.outer = outer;
     }
 
-    final ExtractCashSuccessCollector outer;
+    final WalletExtractCashCollector outer;
 }

@@ -35,11 +35,11 @@ public final class WalletRewardCoroutine extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure($result);
                 // The dialog is reached through several enclosing scopes, which must all still be
                 // alive here.
-                goldsConnector = WalletDialog.callApiService(this.outerScope.owner.owner.outerScope.dialog)
+                goldsConnector = WalletDialog.callApiService(this.outerScope.launcher.owner.parent.dialog)
                         .getGoldsConnector();
 
                 BubbleType bubbleType = BubbleType.TODAY_REWARDED;
-                RewardedNumResultHandler resultHandler = new RewardedNumResultHandler(this);
+                BubbleResponseHandler resultHandler = new BubbleResponseHandler(this);
                 WalletDismissHandler dismissHandler = new WalletDismissHandler(this);
                 // The label is set before the suspend point so a resume lands in case 1 and does
                 // not fetch again.

@@ -25,7 +25,7 @@ final class WalletRewardLauncher extends Lambda implements Function1 {
    }
 
    public final void launchRewardCollector(double reward) {
-      WalletDialog dialog = this.owner.outer.this$0;
+      WalletDialog dialog = this.owner.parent.dialog;
       // The collector carries this launcher so that inner code can reach the owning coroutine.
       LifecycleOwnerKt.getLifecycleScope(dialog).launchWhenCreated(new WalletRewardedCollector(dialog, null, this));
    }

@@ -38,8 +38,8 @@ public final class WalletRewardedNumCoroutine extends SuspendLambda implements F
     }
 
     public WalletRewardedNumCoroutine(WalletTodayRewardedCoroutine parent, Continuation completion) {
-        this.parent = parent;
         super(2, completion);
+        this.parent = parent;
     }
 
     @Override

@@ -48,9 +48,9 @@ public final class WalletTodayRewardedCoroutine extends SuspendLambda implements
     }
 
     public WalletTodayRewardedCoroutine(Fragment fragment, Continuation completion, WalletDialog dialog) {
+        super(2, completion);
         this.fragment = fragment;
         this.dialog = dialog;
-        super(2, completion);
     }
 
     @Override

@@ -7,46 +7,46 @@ import com.valsavik.tq.XorStrings;
 /**
  * Inner wallet refresh. It loads the cash list, then the points preview, in that order.
  */
-@kotlin.e0.r.a.f_2(c = "com.valsavik.tq.widget.dialog.WalletDialog$updateData$$inlined$lifeScopeOnCreate$1$1", f = "WalletDialog.kt", l = {114, 121}, m = "invokeSuspend")
-public final class WalletUpdateCoroutine extends kotlin.e0.r.a.m implements kotlin.h0.c.p {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.widget.dialog.WalletDialog$updateData$$inlined$lifeScopeOnCreate$1$1", f = "WalletDialog.kt", l = {114, 121}, m = "invokeSuspend")
+public final class WalletUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     int label;
     final WalletUpdateLifecycleCoroutine parent;
 
-    public WalletUpdateCoroutine(WalletUpdateLifecycleCoroutine walletUpdateLifecycleCoroutine, kotlin.e0.e_2 completion) {
+    public WalletUpdateCoroutine(WalletUpdateLifecycleCoroutine walletUpdateLifecycleCoroutine, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.parent = walletUpdateLifecycleCoroutine;
     }
 
     @Override
-    public final kotlin.e0.e_2<kotlin.a0> create(Object obj, kotlin.e0.e_2<?> completion) {
-        kotlin.h0.d.w.e(completion, XorStrings.decryptString("U19dQFwKdFlfXg=="));
-        return (kotlin.e0.e_2<kotlin.a0>) (kotlin.e0.e_2) new WalletUpdateCoroutine(this.parent, completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString("U19dQFwKdFlfXg=="));
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new WalletUpdateCoroutine(this.parent, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((WalletUpdateCoroutine) (Object) create(obj, (kotlin.e0.e_2) continuation)).invokeSuspend(kotlin.a0.a);
+        return ((WalletUpdateCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Sentinel returned by a suspended call; returning it lets the body resume at the saved
         // label.
-        Object suspended = kotlin.e0.q.b.c();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i != 0) {
             // Label 2 means both requests are done. Label 1 means the cash list is done and
             // execution falls through to the points request.
             if (i != 1) {
                 if (i == 2) {
-                    kotlin.s.b(obj);
-                    return kotlin.a0.a;
+                    kotlin.ResultKt.throwOnFailure(obj);
+                    return kotlin.Unit.INSTANCE;
                 }
                 throw new IllegalStateException(XorStrings.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));
             }
-            kotlin.s.b(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         } else {
-            kotlin.s.b(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             // The progress dialog is shown before the first request; its dismissal is left to the
             // callbacks.
             WalletDialog.getProgressDialogOf(this.parent.dialog).show();
@@ -71,6 +71,6 @@ public final class WalletUpdateCoroutine extends kotlin.e0.r.a.m implements kotl
         if (goldsConnector.fetchPointsPreview(pointsUpdateLambda, emptyStringCallback, this) == suspended) {
             return suspended;
         }
-        return kotlin.a0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class WalletUserConnectorCoroutine extends SuspendLambda implements
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                UserConnector userConnector = WalletDialog.callApiService(this.outer.wrapper.fragment.wrapper.dialog).getUserConnector();
-                FragmentActivity activity = this.outer.wrapper.fragment.wrapper.dialog.requireActivity();
+                UserConnector userConnector = WalletDialog.callApiService(this.outer.this$0.this$0.this$0.dialog).getUserConnector();
+                FragmentActivity activity = this.outer.this$0.this$0.this$0.dialog.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, XorStrings.decryptString(""));
-                UserConnector.checkUser$default(userConnector, activity, new WalletLaunchAction(this), new KillAppFromWalletAction(this), false, 8, null);
+                userConnector.checkUser(activity, new WalletLaunchAction(this), new KillAppFromWalletAction(this), false);
                 break;
             default:
                 throw new IllegalStateException(XorStrings.decryptString(""));
@@ -37,8 +37,8 @@ public final class WalletUserConnectorCoroutine extends SuspendLambda implements
     }
 
     public WalletUserConnectorCoroutine(WalletLifecycleCoroutine outer, Continuation completion) {
-        this.outer = outer;
         super(2, completion);
+        this.outer = outer;
     }
 
     @Override

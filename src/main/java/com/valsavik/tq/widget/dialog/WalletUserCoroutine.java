@@ -23,10 +23,10 @@ public final class WalletUserCoroutine extends SuspendLambda implements Function
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
-            UserConnector userConnector = WalletDialog.callApiService(this.outer.outer.outer.callback.dialog).getUserConnector();
-            FragmentActivity requireActivity = this.outer.outer.outer.callback.dialog.requireActivity();
-            kotlin.h0.d.w.d(requireActivity, XorStrings.decryptString(""));
-            UserConnector.authorizeWithDefaults(userConnector, requireActivity, new WalletExtractLauncher(this), new WalletKillAppLauncher(this), false, 8, null);
+            UserConnector userConnector = WalletDialog.callApiService(this.outer.outer.outer.owner.dialog).getUserConnector();
+            FragmentActivity requireActivity = this.outer.outer.outer.owner.dialog.requireActivity();
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity, XorStrings.decryptString(""));
+            userConnector.checkUser(requireActivity, new WalletExtractLauncher(this), new WalletKillAppLauncher(this), false);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException(XorStrings.decryptString(""));
@@ -38,7 +38,7 @@ public final class WalletUserCoroutine extends SuspendLambda implements Function
     }
 
     public final Continuation<Unit> create(Object obj, Continuation<?> eVar) {
-        kotlin.h0.d.w.e(eVar, XorStrings.decryptString(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eVar, XorStrings.decryptString(""));
         return (Continuation) new WalletUserCoroutine(this.outer, eVar);
     }
 

@@ -1,6 +1,6 @@
 package com.valsavik.tq.widget.dialog;
 
-import com.galmera.clibrary.data.connector.BubbleApi;
+import com.galmera.clibrary.reward.RewardApi2;
 import com.galmera.clibrary.net.model.response.WithDrawlsResponse;
 import com.valsavik.tq.XorStrings;
 
@@ -30,16 +30,16 @@ public final class WithdrawContinueVideoCoroutine extends SuspendLambda implemen
     public final Object invokeSuspend(Object $result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int currentLabel = this.label;
-        BubbleApi bubbleConnector;
+        RewardApi2 bubbleConnector;
         Long cashIdArg;
         switch (currentLabel) {
             case 0:
                 ResultKt.throwOnFailure($result);
-                bubbleConnector = WithdrawalsDialog.getApiService(this.outerScope.owner.this$0)
+                bubbleConnector = WithdrawalsDialog.getApiService(this.outerScope.capture)
                         .getBubbleConnector();
 
                 // A missing response, or a null boxed id, falls back to cash id 0.
-                WithDrawlsResponse response = WithdrawalsDialog.getWithDrawlsResponse(this.outerScope.owner.this$0);
+                WithDrawlsResponse response = WithdrawalsDialog.getWithDrawlsResponse(this.outerScope.capture);
                 long cashId;
                 if (response != null) {
                     Long boxedCashId = Boxing.boxLong(response.getCashId());
@@ -50,7 +50,7 @@ public final class WithdrawContinueVideoCoroutine extends SuspendLambda implemen
 
                 cashIdArg = Boxing.boxLong(cashId);
                 // The amount is truncated to int by the cast; any fractional part is dropped.
-                int amount = (int) this.outerScope.amount;
+                int amount = (int) this.outerScope.rewardAmount;
                 RedTakeMoreHandler takeMoreHandler = new RedTakeMoreHandler(this);
                 RedCashTrackHandler cashTrackHandler = new RedCashTrackHandler(this);
                 // The label is set before the call so a resume does not send the request a second
@@ -58,7 +58,7 @@ public final class WithdrawContinueVideoCoroutine extends SuspendLambda implemen
                 this.label = 1;
                 // The trailing 2 and null are the Kotlin default-argument mask and marker, so the
                 // null second argument takes its default value.
-                if (BubbleApi.fetchPointsRedeemMoreWithDefaults(bubbleConnector, cashIdArg, null, true, amount, takeMoreHandler, cashTrackHandler, (Continuation) this, 2, null) == suspended) {
+                if (RewardApi2.fetchPointsRedeemMoreWithDefaults(bubbleConnector, cashIdArg, null, true, amount, takeMoreHandler, cashTrackHandler, (Continuation) this, 2, null) == suspended) {
                     return suspended;
                 }
                 break;

@@ -10,49 +10,49 @@ import com.valsavik.tq.XorStrings;
  * Outer coroutine that runs the withdrawals check each time the activity's lifecycle reaches
  * CREATED.
  */
-@kotlin.e0.r.a.f_2(c = "com.valsavik.tq.widget.dialog.WithdrawalsDialog$$special$$inlined$shuMengWangyiCheck$1$1", f = "WithdrawalsDialog.kt", l = 70, m = "invokeSuspend")
-public final class WithdrawalsCheckCoroutine2 extends kotlin.e0.r.a.m implements kotlin.h0.c.p {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.widget.dialog.WithdrawalsDialog$$special$$inlined$shuMengWangyiCheck$1$1", f = "WithdrawalsDialog.kt", l = 70, m = "invokeSuspend")
+public final class WithdrawalsCheckCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     int label;
     final AppCompatActivity activity;
-    final WithdrawalsCheckCallback callback;
+    final WithdrawalsLoginListener callback;
 
-    public WithdrawalsCheckCoroutine2(AppCompatActivity appCompatActivity, kotlin.e0.e_2 completion, WithdrawalsCheckCallback withdrawalsCheckCallback) {
+    public WithdrawalsCheckCoroutine2(AppCompatActivity appCompatActivity, kotlin.coroutines.Continuation completion, WithdrawalsLoginListener withdrawalsCheckCallback) {
         super(2, completion);
         this.activity = appCompatActivity;
         this.callback = withdrawalsCheckCallback;
     }
 
     @Override
-    public final kotlin.e0.e_2<kotlin.a0> create(Object obj, kotlin.e0.e_2<?> completion) {
-        kotlin.h0.d.w.e(completion, XorStrings.decryptString("U19dQFwKdFlfXg=="));
-        return (kotlin.e0.e_2<kotlin.a0>) (kotlin.e0.e_2) new WithdrawalsCheckCoroutine2(this.activity, completion, this.callback);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString("U19dQFwKdFlfXg=="));
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new WithdrawalsCheckCoroutine2(this.activity, completion, this.callback);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((WithdrawalsCheckCoroutine2) (Object) create(obj, (kotlin.e0.e_2) continuation)).invokeSuspend(kotlin.a0.a);
+        return ((WithdrawalsCheckCoroutine2) (Object) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Sentinel returned by a suspended call; it is propagated unchanged.
-        Object suspended = kotlin.e0.q.b.c();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         // Label 1 is the resume after repeatOnLifecycle returns; kotlin.s.b rethrows a failed
         // result.
         if (i != 0) {
             if (i == 1) {
-                kotlin.s.b(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             } else {
                 // Only labels 0 and 1 are ever set, so any other value is an invalid resume.
                 throw new IllegalStateException(XorStrings.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));
             }
         } else {
-            kotlin.s.b(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             // The lifecycle is the activity's own; the inner block is cancelled while the activity
             // is below CREATED.
             Lifecycle lifecycle = this.activity.getLifecycle();
-            kotlin.h0.d.w.d(lifecycle, XorStrings.decryptString("XFlWVVMWY1xV"));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycle, XorStrings.decryptString("XFlWVVMWY1xV"));
             Lifecycle.State state = Lifecycle.State.CREATED;
             // The inner coroutine gets this instance to reach activity and callback;
             // repeatOnLifecycle supplies the completion.
@@ -63,6 +63,6 @@ public final class WithdrawalsCheckCoroutine2 extends kotlin.e0.r.a.m implements
                 return suspended;
             }
         }
-        return kotlin.a0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ final class WithdrawalsDismissHandler2 extends Lambda implements Function1 {
     }
 
     public final void dismissOnResult(String str) {
-        kotlin.h0.d.w.e(str, XorStrings.decryptString("WUQ="));
-        this.outer.outer.callback.owner.dialog.dismiss();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, XorStrings.decryptString("WUQ="));
+        this.outer.outer.owner.callback.dialog.dismiss();
     }
 }

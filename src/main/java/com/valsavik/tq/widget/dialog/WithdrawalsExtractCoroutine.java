@@ -31,12 +31,12 @@ public final class WithdrawalsExtractCoroutine extends SuspendLambda implements 
          // The state is dispatched before the network call, so the UI changes even if the request
          // later fails or is suspended.
          WithdrawalsDialog.dispatchState(
-            this.parentCoroutine.listener.outer.owner.listener.owner.listener.dialog,
+            this.parentCoroutine.listener.coroutine.this$0.this$0.this$0.callback.dialog,
             InstanceWalletState.instance
          );
          // The dialog is reached through a fixed chain of owners. Each owner must keep this link
          // for the chain to resolve.
-         WalletApi cashConnector = WithdrawalsDialog.getApiService(this.parentCoroutine.listener.outer.owner.listener.owner.listener.dialog).getCashConnector();
+         WalletApi cashConnector = WithdrawalsDialog.getApiService(this.parentCoroutine.listener.coroutine.this$0.this$0.this$0.callback.dialog).getCashConnector();
          String account = AppSettings.getAccount();
          WithdrawalsResultHandler resultHandler = new WithdrawalsResultHandler(this);
          RedCashTipHandler tipHandler = new RedCashTipHandler(this);

@@ -16,12 +16,12 @@ final class WithdrawalsLaunchAction extends Lambda implements Function0 {
     }
     
     public final void invoke_2() {
-        WithdrawalsDialog dialog = this.coroutine.owner.wrapper.fragment.wrapper.dialog;
+        WithdrawalsDialog dialog = this.coroutine.this$0.this$0.this$0.callback.dialog;
         LifecycleOwnerKt.getLifecycleScope(dialog).launchWhenCreated(new WithdrawalsExtractLifecycleCoroutine(dialog, null, this));
     }
 
     WithdrawalsLaunchAction(WithdrawalsConnectCoroutine coroutine) {
-        this.coroutine = coroutine;
         super(0);
+        this.coroutine = coroutine;
     }
 }

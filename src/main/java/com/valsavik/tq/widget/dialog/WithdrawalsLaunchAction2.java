@@ -26,7 +26,7 @@ final class WithdrawalsLaunchAction2 extends Lambda implements Function0 {
     }
 
     public final void launch() {
-        final WithdrawalsDialog withdrawalsDialog = this.$this_runCatching.parent.parentCoroutine.outer.owner.dialog;
+        final WithdrawalsDialog withdrawalsDialog = this.$this_runCatching.parent.parentCoroutine.parentCoroutine.parentCoroutine.dialog;
         // launchWhenCreated holds the block until the dialog lifecycle is at least CREATED, and
         // the block is cancelled when the dialog is destroyed.
         LifecycleOwnerKt.getLifecycleScope(withdrawalsDialog).launchWhenCreated(new WithdrawalLifecycleCoroutine(withdrawalsDialog, null, this));

@@ -42,7 +42,7 @@ public final class WithdrawalsLoginCollector extends SuspendLambda implements Fu
          // Device info is refreshed before login so the login call reads current values.
          DeviceInfo.refresh();
          // Success shows a toast and does the first-launch report. Failure closes the dialog.
-         WithdrawalsDialog.getApiService(this.owner.outer.observer.this$0).getUserConnector().wxLogin(true, this.owner.outer.observer.this$0.getContext(), new WxLoginSuccessAction(this), new WithdrawalsLoginErrorHandler(this));
+         WithdrawalsDialog.getApiService(this.owner.listener.callback.dialog).getUserConnector().login(true, this.owner.listener.callback.dialog.getContext(), new WxLoginSuccessAction(this), new WithdrawalsLoginErrorHandler(this));
          return Unit.INSTANCE;
       } else {
          throw new IllegalStateException(XorStrings.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));

@@ -31,15 +31,15 @@ public final class WithdrawalsLoginCoroutine extends SuspendLambda implements Fu
         if (label == 0) {
             ResultKt.throwOnFailure(obj);
             // Any other context, including null, skips the check and completes quietly.
-            if (WithdrawalsDialog.getDialogContext(parent.parentCoroutine.outer.owner.dialog) instanceof FragmentActivity) {
-                UserConnector userConnector = WithdrawalsDialog.getApiService(parent.parentCoroutine.outer.owner.dialog).getUserConnector();
-                Context dialogContext = WithdrawalsDialog.getDialogContext(parent.parentCoroutine.outer.owner.dialog);
+            if (WithdrawalsDialog.getDialogContext(parent.parentCoroutine.parentCoroutine.parentCoroutine.dialog) instanceof FragmentActivity) {
+                UserConnector userConnector = WithdrawalsDialog.getApiService(parent.parentCoroutine.parentCoroutine.parentCoroutine.dialog).getUserConnector();
+                Context dialogContext = WithdrawalsDialog.getDialogContext(parent.parentCoroutine.parentCoroutine.parentCoroutine.dialog);
                 // The context is read a second time, so it is null-checked again before the cast.
                 if (dialogContext != null) {
                     // The default mask 8 leaves the fourth argument at its default, so the passed
                     // false is not used. Success runs the launch action and failure runs the
                     // kill-app action.
-                    UserConnector.checkUser$default(userConnector, (FragmentActivity) dialogContext, new WithdrawalsLaunchAction2(this), new KillAppAction(this), false, 8, null);
+                    userConnector.checkUser((FragmentActivity) dialogContext, new WithdrawalsLaunchAction2(this), new KillAppAction(this), false);
                 } else {
                     // Thrown only if the context turned null between the two reads.
                     throw new NullPointerException(XorStrings.decryptString("XkVcXBAMYV5eX0QQDeYgU1FDRG8bbhBeX15iASttXBBESR9VIlFeVEIAWT16HlZCUQhuVV5EHg7+cx52QlFXAmVeRHFTRAb1aURJ"));

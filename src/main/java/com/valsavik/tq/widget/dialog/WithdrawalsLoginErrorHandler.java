@@ -22,6 +22,6 @@ final class WithdrawalsLoginErrorHandler extends Lambda implements Function1 {
    }
 
    public final void dismissOnError(String message) {
-      this.this$0.owner.outer.observer.this$0.dismiss();
+      this.this$0.owner.listener.callback.dialog.dismiss();
    }
 }

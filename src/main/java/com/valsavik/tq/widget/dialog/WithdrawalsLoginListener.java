@@ -20,9 +20,9 @@ public final class WithdrawalsLoginListener implements Listener {
     final WithdrawalsDialog dialog;
 
     public void handler(String str) {
-        GeneralBiTractUtils.INSTANCE.tractEventJson(XorStrings.decryptString(""), kotlin.c0.d1.l(TuplesKt.to(XorStrings.decryptString(""), str)));
-        kotlin.h0.d.w.d(str, XorStrings.decryptString(""));
-        DeviceInfo.saveDeviceId(str);
+        GeneralBiTractUtils.INSTANCE.tractEventJson(XorStrings.decryptString(""), kotlin.collections.MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString(""), str)));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, XorStrings.decryptString(""));
+        DeviceInfo.setDeviceId(str);
         Context context2 = this.context;
         // Continue in the lifecycle scope of whatever hosts this listener.
         if (context2 instanceof AppCompatActivity) {

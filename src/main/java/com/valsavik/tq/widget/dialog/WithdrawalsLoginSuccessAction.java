@@ -24,12 +24,12 @@ final class WithdrawalsLoginSuccessAction extends Lambda implements Function0 {
     }
 
     public final void invokeAction() {
-        Context context = this.outer.outer.callback.owner.dialog.getContext();
+        Context context = this.outer.outer.owner.callback.dialog.getContext();
         if (context != null) {
-            ToastUtils.show(context, ResourceUtils.getString(this.outer.outer.callback.owner.dialog, com.utils.library.R.string.login_wx_success));
+            ToastUtils.show(context, ResourceUtils.getString(this.outer.outer.owner.callback.dialog, com.utils.library.R.string.login_wx_success));
         }
         if (AppSettings.isFirstLaunch()) {
-            WithdrawalsDialog.reportDeviceId(this.outer.outer.callback.owner.dialog);
+            WithdrawalsDialog.reportDeviceId(this.outer.outer.owner.callback.dialog);
         }
     }
 }

@@ -33,7 +33,7 @@ final class WithdrawalsResultHandler extends Lambda implements Function1 {
       TractEventObject.INSTANCE.tractEventMap(EventType.RED_CASH.name(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString("Q0RRRFU="), XorStrings.decryptString("1r+g177f5rig1bqv"))));
       // The response must be stored before the state is dispatched, so that the ready state can
       // read it.
-      WithdrawalsDialog.setWithDrawlsResponse(this.this$0.parentCoroutine.outer.owner.owner.outer.owner.outer.dialog, response);
-      WithdrawalsDialog.dispatchState(this.this$0.parentCoroutine.outer.owner.owner.outer.owner.outer.dialog, ReadyWalletState.INSTANCE);
+      WithdrawalsDialog.setWithDrawlsResponse(this.this$0.parentCoroutine.listener.coroutine.this$0.this$0.this$0.callback.dialog, response);
+      WithdrawalsDialog.dispatchState(this.this$0.parentCoroutine.listener.coroutine.this$0.this$0.this$0.callback.dialog, ReadyWalletState.instance);
    }
 }

@@ -27,7 +27,7 @@ public final class WithdrawalsRewardCoroutine extends SuspendLambda implements F
             WithdrawalAllowHandler withdrawalsRewardAllowHandler = new WithdrawalAllowHandler(this);
             WithdrawalsDismissHandler withdrawalsRewardDismissHandler = new WithdrawalsDismissHandler(this);
             this.label = 1;
-            if (rewardedConnector.checkRecord(withdrawalsRewardAllowHandler, withdrawalsRewardDismissHandler, this) == c) {
+            if (rewardedConnector.fetchAllowData(withdrawalsRewardAllowHandler, withdrawalsRewardDismissHandler, this) == c) {
                 return c;
             }
         } else if (i == 1) {
@@ -44,7 +44,7 @@ public final class WithdrawalsRewardCoroutine extends SuspendLambda implements F
     }
 
     public final Continuation<Unit> create(Object obj, Continuation<?> eVar) {
-        kotlin.h0.d.w.e(eVar, XorStrings.decryptString(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eVar, XorStrings.decryptString(""));
         return (Continuation) new WithdrawalsRewardCoroutine(this.outer, eVar);
     }
 

@@ -20,7 +20,7 @@ public final class WithdrawalsShuMengListener implements Listener {
 
     @Override
     public final void handler(String deviceId) {
-        GeneralBiTractUtils.INSTANCE.tractEventJson(XorStrings.decryptString("Q1hFXVUBZ29ZVA=="), kotlin.c0.d1.l(TuplesKt.to(XorStrings.decryptString("WVQ="), deviceId)));
+        GeneralBiTractUtils.INSTANCE.tractEventJson(XorStrings.decryptString("Q1hFXVUBZ29ZVA=="), kotlin.collections.MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString("WVQ="), deviceId)));
         DeviceInfo.setDeviceId(deviceId);
         Context host = this.context;
         // Only AppCompatActivity and Fragment hosts start the login flow. For any other Context

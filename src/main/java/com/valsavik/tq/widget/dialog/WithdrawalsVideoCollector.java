@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.WithdrawalsDialog$continueVideo$1$$special$$inlined$lifeScopeOnCreate$1", f = "WithdrawalsDialog.kt", l = {92}, m = "invokeSuspend")
 public final class WithdrawalsVideoCollector extends SuspendLambda implements Function2 {
    final Fragment fragment;
-   final NewUserRewardCapture capture;
+   final WithdrawalsDialog capture;
    int label;
    // The reward amount is fixed at construction, and create() copies it into every new instance.
    final double rewardAmount;
 
-   public WithdrawalsVideoCollector(Fragment fragment, Continuation completion, NewUserRewardCapture capture, double rewardAmount) {
+   public WithdrawalsVideoCollector(Fragment fragment, Continuation completion, WithdrawalsDialog capture, double rewardAmount) {
       super(2, completion);
       this.fragment = fragment;
       this.capture = capture;

@@ -23,7 +23,7 @@ public final class WxLoginCoroutine extends SuspendLambda implements Function2 {
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      kotlin.h0.d.w.e(completion, XorStrings.decryptString(""));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
       return (Continuation)(new WxLoginCoroutine(this.outer, completion));
    }
 
@@ -40,7 +40,7 @@ public final class WxLoginCoroutine extends SuspendLambda implements Function2 {
       } else {
          ResultKt.throwOnFailure(result);
          DeviceInfo.check();
-         WithdrawalsDialog.getApiService(this.outer.owner.listener.this$0).getUserConnector().login(true, this.outer.owner.listener.this$0.getContext(), new WithdrawalsLoginSuccessAction(this), new WithdrawalsDismissHandler2(this));
+         WithdrawalsDialog.getApiService(this.outer.owner.callback.dialog).getUserConnector().login(true, this.outer.owner.callback.dialog.getContext(), new WithdrawalsLoginSuccessAction(this), new WithdrawalsDismissHandler2(this));
          return Unit.INSTANCE;
       }
    }

@@ -29,15 +29,15 @@ final class WxLoginSuccessAction extends Lambda implements Function0 {
    }
 
    public final void onLoginSuccess() {
-      Context context = this.this$0.owner.outer.observer.this$0.getContext();
+      Context context = this.this$0.owner.listener.callback.dialog.getContext();
       // The fragment may already be detached, and then getContext is null. In that case the toast
       // is skipped, but the first-launch report below still runs.
       if (context != null) {
-         ToastUtils.show(context, ResUtils.getString(this.this$0.owner.outer.observer.this$0, com.utils.library.R.string.login_wx_success));
+         ToastUtils.show(context, ResUtils.getString(this.this$0.owner.listener.callback.dialog, com.utils.library.R.string.login_wx_success));
       }
 
       if (AppSettings.isFirstLaunch()) {
-         WithdrawalsDialog.reportDeviceId(this.this$0.owner.outer.observer.this$0);
+         WithdrawalsDialog.reportDeviceId(this.this$0.owner.listener.callback.dialog);
       }
 
    }

@@ -6,7 +6,7 @@ import com.galmera.clibrary.settings.AppSettings;
 import com.galmera.clibrary.util.ToastUtils;
 import com.valsavik.tq.XorStrings;
 
-final class WxLoginSuccessAction2 extends kotlin.h0.d.y implements kotlin.h0.c.a_2 {
+final class WxLoginSuccessAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     final WalletLoginResponseCoroutine parent;
 
@@ -18,7 +18,7 @@ final class WxLoginSuccessAction2 extends kotlin.h0.d.y implements kotlin.h0.c.a
     @Override
     public Object invoke() {
         onLoginSuccess();
-        return kotlin.a0.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -27,14 +27,14 @@ final class WxLoginSuccessAction2 extends kotlin.h0.d.y implements kotlin.h0.c.a
     public final void onLoginSuccess() {
         // A long chain of parent links reaches the dialog; requireContext throws if the dialog is
         // detached.
-        Context requireContext = this.parent.parent.coroutine.parent.listener.owner.dialog.requireContext();
-        kotlin.h0.d.w.d(requireContext, XorStrings.decryptString("RFhZQx4dZUFFWUJVLOxuRFVIRGdG"));
-        String string = this.parent.parent.coroutine.parent.listener.owner.dialog.getString(com.utils.library.R.string.login_wx_success);
-        kotlin.h0.d.w.d(string, XorStrings.decryptString("V1VEY0QdaV5XGGIeHPdyWV5XHiMAZlleb0c3MC10U1NVQxwZ"));
+        Context requireContext = this.parent.parent.parent.parent.callback.owner.dialog.requireContext();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, XorStrings.decryptString("RFhZQx4dZUFFWUJVLOxuRFVIRGdG"));
+        String string = this.parent.parent.parent.parent.callback.owner.dialog.getString(com.utils.library.R.string.login_wx_success);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, XorStrings.decryptString("V1VEY0QdaV5XGGIeHPdyWV5XHiMAZlleb0c3MC10U1NVQxwZ"));
         ToastUtils.showToast(requireContext, string);
         // On later launches, only the toast is shown.
         if (AppSettings.isFirstLaunch()) {
-            WalletDialog walletDialog = this.parent.parent.coroutine.parent.listener.owner.dialog;
+            WalletDialog walletDialog = this.parent.parent.parent.parent.callback.owner.dialog;
             WalletDialog.callRequestWithdraw(walletDialog, WalletDialog.getTaskIdOf(walletDialog));
         }
     }

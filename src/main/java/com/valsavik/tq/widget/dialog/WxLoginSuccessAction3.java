@@ -32,14 +32,14 @@ final class WxLoginSuccessAction3 extends Lambda implements Function0 {
 
     public final void onSuccess() {
         // requireContext throws if the wallet dialog is detached by the time login returns.
-        Context requireContext = this.$this_lifeScopeOnCreate.parent.callback.parentCoroutine.owner.outerCallback.this$0.requireContext();
+        Context requireContext = this.$this_lifeScopeOnCreate.parent.callback.parentCoroutine.parentCoroutine.owner.dialog.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, XorStrings.decryptString("RFhZQx4dZUFFWUJVLOxuRFVIRGdG"));
-        String string = this.$this_lifeScopeOnCreate.parent.callback.parentCoroutine.owner.outerCallback.this$0.getString(com.utils.library.R.string.login_wx_success);
+        String string = this.$this_lifeScopeOnCreate.parent.callback.parentCoroutine.parentCoroutine.owner.dialog.getString(com.utils.library.R.string.login_wx_success);
         Intrinsics.checkNotNullExpressionValue(string, XorStrings.decryptString("V1VEY0QdaV5XGGIeHPdyWV5XHiMAZlleb0c3MC10U1NVQxwZ"));
         ToastUtils.show(requireContext, string);
         // The withdrawal request runs only on first launch; other logins only toast.
         if (AppSettings.isFirstLaunch()) {
-            WalletDialog walletDialog = this.$this_lifeScopeOnCreate.parent.callback.parentCoroutine.owner.outerCallback.this$0;
+            WalletDialog walletDialog = this.$this_lifeScopeOnCreate.parent.callback.parentCoroutine.parentCoroutine.owner.dialog;
             // Uses the task id already stored on the same dialog.
             WalletDialog.callRequestWithdraw(walletDialog, WalletDialog.getTaskIdOf(walletDialog));
         }

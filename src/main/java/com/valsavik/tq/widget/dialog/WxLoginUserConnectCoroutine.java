@@ -27,7 +27,7 @@ public final class WxLoginUserConnectCoroutine extends SuspendLambda implements 
             ResultKt.throwOnFailure(obj);
             // wxLogin is only started here, not awaited. The success action runs later and login
             // failure goes to a no-op consumer, so a failed login shows nothing.
-            WalletDialog.callApiService(parent.callback.parentCoroutine.owner.outerCallback.this$0).getUserConnector().wxLogin(true, parent.callback.parentCoroutine.owner.outerCallback.this$0.requireContext(), new WxLoginSuccessAction3(this), NoOpStringConsumer.INSTANCE);
+            WalletDialog.callApiService(parent.callback.parentCoroutine.parentCoroutine.owner.dialog).getUserConnector().login(true, parent.callback.parentCoroutine.parentCoroutine.owner.dialog.requireContext(), new WxLoginSuccessAction3(this), NoOpStringConsumer.INSTANCE);
             // Returns at once; because the lifecycle repeat re-runs this block, login can be
             // started again after each re-entry to CREATED.
             return Unit.INSTANCE;
