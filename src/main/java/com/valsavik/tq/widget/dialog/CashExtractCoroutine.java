@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
    l = {115},
    m = "invokeSuspend"
 )
-public final class CashExtractCoroutine extends SuspendLambda implements Function2 {
+public final class CashExtractCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    int label;
    final WithdrawalLifecycleCoroutine parent;

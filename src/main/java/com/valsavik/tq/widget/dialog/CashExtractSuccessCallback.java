@@ -2,7 +2,7 @@ package com.valsavik.tq.widget.dialog;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.galmera.clibrary.utils.ResourceUtils;
+import com.galmera.clibrary.util.ResourceUtils;
 import com.valsavik.tq.XorStrings;
 import com.valsavik.tq.bi.track.EventType;
 import com.valsavik.tq.bi.track.TractEventObject;

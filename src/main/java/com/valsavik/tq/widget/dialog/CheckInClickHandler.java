@@ -2,7 +2,7 @@ package com.valsavik.tq.widget.dialog;
 
 import android.content.Context;
 
-import com.galmera.clibrary.util.ToastHelper;
+import com.galmera.clibrary.util.ToastUtils;
 import com.valsavik.tq.XorStrings;
 import com.valsavik.tq.bi.track.EventType;
 import com.valsavik.tq.bi.track.TractEventObject;
@@ -32,7 +32,7 @@ final class CheckInClickHandler extends Lambda implements Function1 {
       SignInDouebleDialog.getProgressDialogOf(this.this$0.outerScope.owner.owner.signInOwner.dialog).dismiss();
       Context context = this.this$0.outerScope.owner.owner.signInOwner.dialog.getContext();
       if (context != null) {
-         ToastHelper.show(context, XorStrings.decryptString(""));
+         ToastUtils.show(context, XorStrings.decryptString(""));
       }
 
    }

@@ -2,7 +2,7 @@ package com.valsavik.tq.widget.dialog;
 
 import android.content.Context;
 import android.view.View;
-import com.galmera.clibrary.helper.ToastUtils;
+import com.galmera.clibrary.util.ToastUtils;
 import com.valsavik.tq.XorStrings;
 import kotlin.jvm.internal.Ref;
 
@@ -41,7 +41,7 @@ public final class DebounceClickListener implements View.OnClickListener {
             }
         } else if (showTooFastHint) {
             Context context = this.view.getContext();
-            ToastUtils.showToast(context, XorStrings.decryptString("2J+H1bvQ6ZKh14mxiRCN1I2s"));
+            ToastUtils.show(context, XorStrings.decryptString("2J+H1bvQ6ZKh14mxiRCN1I2s"));
         }
 
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * is illegal.
  */
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.WalletDialog$extractCash$1$1$1$$special$$inlined$lifeScopeOnCreate$1$1", f = "WalletDialog.kt", l = {111}, m = "invokeSuspend")
-public final class ExtractCashCoroutine extends SuspendLambda implements Function2 {
+public final class ExtractCashCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int label;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
       l = {},
       m = "invokeSuspend"
 )
-public final class ExtractCashCoroutine2 extends SuspendLambda implements Function2 {
+public final class ExtractCashCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final WalletRepeatCoroutine outer;
 
@@ -41,7 +41,7 @@ public final class ExtractCashCoroutine2 extends SuspendLambda implements Functi
          throw new IllegalStateException(XorStrings.decryptString(""));
       } else {
          ResultKt.throwOnFailure(result);
-         DeviceInfo.check();
+         DeviceInfo.getDeviceId();
          WalletDialog dialog = this.outer.owner.dialog;
          LifecycleOwnerKt.getLifecycleScope(dialog).launchWhenCreated(new WalletDialogCoroutine(dialog, null, this));
          return Unit.INSTANCE;

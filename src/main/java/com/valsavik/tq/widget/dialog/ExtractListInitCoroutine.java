@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.ExtractListDialog$initData$1$1", f = "ExtractListDialog.kt", l = {51}, m = "invokeSuspend")
-final class ExtractListInitCoroutine extends SuspendLambda implements Function2 {
+final class ExtractListInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final ExtractListOwner outer;
     

@@ -10,7 +10,7 @@ import com.valsavik.tq.XorStrings;
  * Outer coroutine that runs the rewarded fetch each time the fragment's lifecycle reaches CREATED.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.widget.dialog.LastStepTipDialog$createViewed$3$1$$special$$inlined$lifeScopeOnCreate$1", f = "LastStepTipDialog.kt", l = 92, m = "invokeSuspend")
-public final class LastStepTipLifecycleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LastStepTipLifecycleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final Fragment fragment;
     final LastStepTipDialogCallback callback;

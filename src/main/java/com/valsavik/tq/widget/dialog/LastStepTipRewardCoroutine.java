@@ -9,7 +9,7 @@ import com.valsavik.tq.XorStrings;
  * after suspending.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.widget.dialog.LastStepTipDialog$createViewed$3$1$$special$$inlined$lifeScopeOnCreate$1$1", f = "LastStepTipDialog.kt", l = 112, m = "invokeSuspend")
-public final class LastStepTipRewardCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LastStepTipRewardCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final LastStepTipLifecycleCoroutine parent;
 

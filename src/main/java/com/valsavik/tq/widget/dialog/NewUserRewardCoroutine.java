@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
    l = {115},
    m = "invokeSuspend"
 )
-public final class NewUserRewardCoroutine extends SuspendLambda implements Function2 {
+public final class NewUserRewardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    int label;
    final NewUserRewardCoroutine2 parent;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * an illegal resume.
  */
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.NewUserRedPacketDialog$takeNewUserReward$1$$special$$inlined$lifeScopeOnCreate$1", f = "NewUserRedPacketDialog.kt", l = {92}, m = "invokeSuspend")
-public final class NewUserRewardCoroutine2 extends SuspendLambda implements Function2 {
+public final class NewUserRewardCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
     @Override

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * once, on the network call.
  */
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.ReceiveGoldDialog$continueVideo$2$$special$$inlined$lifeScopeOnCreate$1$1", f = "ReceiveGoldDialog.kt", l = {117}, m = "invokeSuspend")
-public final class ReceiveGoldContinueVideoCoroutine extends SuspendLambda implements Function2 {
+public final class ReceiveGoldContinueVideoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 means before the reward call and 1 means resuming after it. Any other value is an invalid
     // resume.
     int label;

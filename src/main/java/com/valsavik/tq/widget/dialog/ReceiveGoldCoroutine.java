@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.ReceiveGoldDialog$createViewed$2$1", f = "ReceiveGoldDialog.kt", l = {74}, m = "invokeSuspend")
-final class ReceiveGoldCoroutine extends SuspendLambda implements Function2 {
+final class ReceiveGoldCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
     final ReceiveGoldClickListener outer;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.ReceiveGoldDialog$continueVideo$2$$special$$inlined$lifeScopeOnCreate$1", f = "ReceiveGoldDialog.kt", l = {92}, m = "invokeSuspend")
-public final class ReceiveGoldVideoLifecycleCoroutine extends SuspendLambda implements Function2 {
+public final class ReceiveGoldVideoLifecycleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
     final Fragment fragment;

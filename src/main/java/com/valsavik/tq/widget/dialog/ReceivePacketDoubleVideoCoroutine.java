@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
    l = {110},
    m = "invokeSuspend"
 )
-public final class ReceivePacketDoubleVideoCoroutine extends SuspendLambda implements Function2 {
+public final class ReceivePacketDoubleVideoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final ReceiveRedPacketCoroutine owner;
 

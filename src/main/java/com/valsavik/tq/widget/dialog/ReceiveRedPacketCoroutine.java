@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.ReceiveRedPacketDialog$doubleVideo$1$$special$$inlined$lifeScopeOnCreate$1", f = "ReceiveRedPacketDialog.kt", l = {92}, m = "invokeSuspend")
-public final class ReceiveRedPacketCoroutine extends SuspendLambda implements Function2 {
+public final class ReceiveRedPacketCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final Fragment fragment;
     final ReceiveRedPacketDialog dialog;

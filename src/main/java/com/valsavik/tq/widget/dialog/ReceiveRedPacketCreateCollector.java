@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * A one-shot coroutine body with no suspension points. It claims the reward on its first run.
  */
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.ReceiveRedPacketDialog$createViewed$1$1", f = "ReceiveRedPacketDialog.kt", l = {}, m = "invokeSuspend")
-final class ReceiveRedPacketCreateCollector extends SuspendLambda implements Function2 {
+final class ReceiveRedPacketCreateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    final ReceiveRedPacketClickListener owner;
    int label;
 
@@ -30,7 +30,7 @@ final class ReceiveRedPacketCreateCollector extends SuspendLambda implements Fun
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((ReceiveRedPacketCreateCollector) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ReceiveRedPacketCreateCollector) (Object) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

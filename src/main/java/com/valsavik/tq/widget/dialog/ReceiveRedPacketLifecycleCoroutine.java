@@ -11,7 +11,7 @@ import com.valsavik.tq.XorStrings;
  * them into every new instance.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.widget.dialog.ReceiveRedPacketDialog$firstVideo$3$$special$$inlined$lifeScopeOnCreate$1", f = "ReceiveRedPacketDialog.kt", l = 92, m = "invokeSuspend")
-public final class ReceiveRedPacketLifecycleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ReceiveRedPacketLifecycleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final Fragment fragment;
     final RedPacketCallback callback;

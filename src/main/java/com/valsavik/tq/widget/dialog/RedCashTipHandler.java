@@ -2,7 +2,7 @@ package com.valsavik.tq.widget.dialog;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.galmera.clibrary.utils.ResUtils;
+import com.galmera.clibrary.util.ResourceUtils;
 import com.valsavik.tq.XorStrings;
 import com.valsavik.tq.bi.track.EventType;
 import com.valsavik.tq.bi.track.TractEventObject;
@@ -33,7 +33,7 @@ final class RedCashTipHandler extends Lambda implements Function1 {
 
    public final void showTipAndDismiss(String message) {
       TipDialog tipDialog = new TipDialog();
-      tipDialog.setContent(ResUtils.getString(this.owner.parentCoroutine.listener.coroutine.this$0.this$0.this$0.callback.dialog, 2131755066));
+      tipDialog.setContent(ResourceUtils.getString(this.owner.parentCoroutine.listener.coroutine.this$0.this$0.this$0.callback.dialog, 2131755066));
       // The tip is shown through the child fragment manager, so it is tied to this dialog's
       // fragment.
       FragmentManager childFragmentManager = this.owner.parentCoroutine.listener.coroutine.this$0.this$0.this$0.callback.dialog.getParentFragmentManager();

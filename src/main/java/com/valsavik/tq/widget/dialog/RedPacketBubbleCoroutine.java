@@ -5,7 +5,7 @@ import com.valsavik.tq.XorStrings;
 
 /* compiled from: ReceiveRedPacketDialog.kt */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.widget.dialog.ReceiveRedPacketDialog$firstVideo$3$$special$$inlined$lifeScopeOnCreate$1$1", f = "ReceiveRedPacketDialog.kt", l = {110}, m = "invokeSuspend")
-public final class RedPacketBubbleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RedPacketBubbleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final ReceiveRedPacketLifecycleCoroutine this$1;
 

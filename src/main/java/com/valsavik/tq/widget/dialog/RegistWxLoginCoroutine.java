@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ends, and any other value is illegal.
  */
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.WalletDialog$registWxLoginResponse$1$$special$$inlined$lifeScopeOnCreate$1", f = "WalletDialog.kt", l = {92}, m = "invokeSuspend")
-public final class RegistWxLoginCoroutine extends SuspendLambda implements Function2 {
+public final class RegistWxLoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
     @Override

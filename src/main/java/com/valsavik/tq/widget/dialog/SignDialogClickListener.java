@@ -51,7 +51,7 @@ public final class SignDialogClickListener implements View.OnClickListener {
         } else if (this.toastOnRepeat) {
             Context context = this.targetView.getContext();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, XorStrings.decryptString("RFhZQx4Mb15EVUhE"));
-            ToastUtils.showToast(context, XorStrings.decryptString("2J+H1bvQ6ZKh14mxiRCN1I2s"));
+            ToastUtils.show(context, XorStrings.decryptString("2J+H1bvQ6ZKh14mxiRCN1I2s"));
         }
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
         l = {114},
         m = "invokeSuspend"
 )
-public final class SignInDoubleCoroutine extends SuspendLambda implements Function2 {
+public final class SignInDoubleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
     @Override
@@ -66,7 +66,7 @@ public final class SignInDoubleCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object p1, Object p2) {
         // invoke always creates a new instance, so repeated launches do not share label state.
-        return ((SignInDoubleCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SignInDoubleCoroutine) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public SignInDoubleCoroutine(SignInDoubleFragmentCoroutine outerScope, Continuation completion) {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
         l = {92},
         m = "invokeSuspend"
 )
-public final class SignInDoubleFragmentCoroutine extends SuspendLambda implements Function2 {
+public final class SignInDoubleFragmentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // State machine that runs the sign-in block while the fragment's lifecycle is at least
     // CREATED.
     int label;
@@ -65,7 +65,7 @@ public final class SignInDoubleFragmentCoroutine extends SuspendLambda implement
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invoke starts a new instance from label 0.
-        return ((SignInDoubleFragmentCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SignInDoubleFragmentCoroutine) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public SignInDoubleFragmentCoroutine(Fragment fragment, Continuation completion, CheckInDoubleRewardHandler owner) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.SignInDouebleDialog$signInDouble$$inlined$lifeScopeOnCreate$1", f = "SignInDouebleDialog.kt", l = {92}, m = "invokeSuspend")
-public final class SignInDoubleLifecycleCoroutine extends SuspendLambda implements Function2 {
+public final class SignInDoubleLifecycleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final /* synthetic */ Fragment fragment;
     final /* synthetic */ SignInDouebleDialog dialog;

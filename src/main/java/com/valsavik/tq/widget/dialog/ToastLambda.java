@@ -16,7 +16,7 @@ final class ToastLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, XorStrings.decryptString(""));
         Context context = this.this$0.parent.callback.listener.dialog.getContext();
         if (context != null) {
-            com.galmera.clibrary.util.ToastUtil.show(context, XorStrings.decryptString(""));
+            com.galmera.clibrary.util.ToastUtils.show(context, XorStrings.decryptString(""));
         }
     }
 

@@ -2,7 +2,7 @@ package com.valsavik.tq.widget.dialog;
 
 import android.content.Context;
 
-import com.galmera.clibrary.utils.ToastUtils;
+import com.galmera.clibrary.util.ToastUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

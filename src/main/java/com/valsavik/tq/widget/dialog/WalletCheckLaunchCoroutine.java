@@ -6,7 +6,7 @@ import com.valsavik.tq.XorStrings;
 
 /* compiled from: WalletDialog.kt */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.widget.dialog.WalletDialog$extractCash$$inlined$shuMengWangyiCheck$1$2$1", f = "WalletDialog.kt", l = {}, m = "invokeSuspend")
-public final class WalletCheckLaunchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class WalletCheckLaunchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final WalletCheckLifecycleCoroutine this$0;
 
@@ -33,7 +33,7 @@ public final class WalletCheckLaunchCoroutine extends kotlin.coroutines.jvm.inte
             throw new IllegalStateException(XorStrings.decryptString(""));
         }
         kotlin.ResultKt.throwOnFailure(obj);
-        DeviceInfo.refresh();
+        DeviceInfo.getDeviceId();
         WalletDialog walletDialog = this.this$0.this$0.dialog;
         LifecycleOwnerKt.getLifecycleScope(walletDialog).launchWhenCreated(new WalletLifecycleCoroutine(walletDialog, null, this));
         return kotlin.Unit.INSTANCE;

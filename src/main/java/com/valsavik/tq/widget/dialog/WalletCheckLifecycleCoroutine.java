@@ -7,7 +7,7 @@ import com.valsavik.tq.XorStrings;
 
 /* compiled from: WalletDialog.kt */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.widget.dialog.WalletDialog$extractCash$$inlined$shuMengWangyiCheck$1$2", f = "WalletDialog.kt", l = {92}, m = "invokeSuspend")
-public final class WalletCheckLifecycleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class WalletCheckLifecycleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final Fragment $this_launch;
     int label;
     final DeviceIdListener this$0;

@@ -3,7 +3,7 @@ package com.valsavik.tq.widget.dialog;
 import android.content.Context;
 import android.view.View;
 
-import com.galmera.clibrary.utils.ToastUtils;
+import com.galmera.clibrary.util.ToastUtils;
 import com.valsavik.tq.XorStrings;
 
 import kotlin.jvm.internal.Ref;

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.WalletDialog$$special$$inlined$lifeScopeOnCreate$1", f = "WalletDialog.kt", l = {92}, m = "invokeSuspend")
-public final class WalletDialogCoroutine extends SuspendLambda implements Function2 {
+public final class WalletDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
     final Fragment fragment;

@@ -2,7 +2,7 @@ package com.valsavik.tq.widget.dialog;
 
 import android.content.Context;
 
-import com.galmera.clibrary.util.ToastHelper;
+import com.galmera.clibrary.util.ToastUtils;
 import com.valsavik.tq.XorStrings;
 
 import kotlin.Unit;
@@ -31,7 +31,7 @@ final class WalletDismissHandler extends Lambda implements Function1 {
          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, XorStrings.decryptString(""));
          String message = context.getString(2131755303);
          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, XorStrings.decryptString(""));
-         ToastHelper.show(context, message);
+         ToastUtils.show(context, message);
       }
 
    }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Suspends on fetchCash for the stored cash id. Success and failure each get their own callback.
  */
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.WalletDialog$extractCash$1$1$1$$special$$inlined$lifeScopeOnCreate$1$1", f = "WalletDialog.kt", l = {111}, m = "invokeSuspend")
-public final class WalletExtractCashCollector extends SuspendLambda implements Function2 {
+public final class WalletExtractCashCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    final WalletExtractCoroutine owner;
    int label;
 
@@ -31,7 +31,7 @@ public final class WalletExtractCashCollector extends SuspendLambda implements F
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((WalletExtractCashCollector) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((WalletExtractCashCollector) (Object) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

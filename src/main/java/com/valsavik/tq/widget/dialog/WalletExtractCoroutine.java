@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
    l = {92},
    m = "invokeSuspend"
 )
-public final class WalletExtractCoroutine extends SuspendLambda implements Function2 {
+public final class WalletExtractCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final Fragment fragment;
    final WalletLaunchAction listener;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * it below that state.
  */
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.WalletDialog$extractCash$1$1$1$$special$$inlined$lifeScopeOnCreate$1", f = "WalletDialog.kt", l = {92}, m = "invokeSuspend")
-public final class WalletExtractLifecycleCoroutine extends SuspendLambda implements Function2 {
+public final class WalletExtractLifecycleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 means the loop has not started and 1 means it is resuming after the loop. Any other value
     // is an invalid resume.
     int label;

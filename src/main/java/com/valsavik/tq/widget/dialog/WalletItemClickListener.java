@@ -5,7 +5,7 @@ import android.view.View;
 
 import cn.iwgang.familiarrecyclerview.FamiliarRecyclerView;
 
-import com.galmera.clibrary.utils.ToastUtils;
+import com.galmera.clibrary.util.ToastUtils;
 import com.valsavik.tq.XorStrings;
 import com.valsavik.tq.adapter.WalletAdapter;
 import com.valsavik.tq.bi.track.EventType;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Runs the login-response step each time the wallet dialog's lifecycle reaches CREATED.
  */
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.WalletDialog$registWxLoginResponse$1$$special$$inlined$shuMengWangyiCheck$1$2", f = "WalletDialog.kt", l = {92}, m = "invokeSuspend")
-public final class WalletLoginLifecycleCoroutine2 extends SuspendLambda implements Function2 {
+public final class WalletLoginLifecycleCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 means before the loop and 1 means resuming after it. Any other value is an invalid resume.
     int label;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class WalletLoginResponseCoroutine extends SuspendLambda implements Function2 {
+public final class WalletLoginResponseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    int label;
    final WalletLoginLifecycleCoroutine parent;

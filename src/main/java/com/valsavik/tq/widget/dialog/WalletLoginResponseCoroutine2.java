@@ -1,7 +1,7 @@
 package com.valsavik.tq.widget.dialog;
 
 import androidx.lifecycle.LifecycleOwnerKt;
-import com.galmera.clibrary.helper.DeviceInfo;
+import com.galmera.clibrary.util.DeviceInfo;
 import com.valsavik.tq.XorStrings;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * the WeChat-login registration on the dialog's scope.
  */
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.WalletDialog$registWxLoginResponse$1$$special$$inlined$shuMengWangyiCheck$1$2$1", f = "WalletDialog.kt", l = {}, m = "invokeSuspend")
-public final class WalletLoginResponseCoroutine2 extends SuspendLambda implements Function2 {
+public final class WalletLoginResponseCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     // Only 0 is valid, because the body never suspends.
     int label;
 
@@ -49,7 +49,7 @@ public final class WalletLoginResponseCoroutine2 extends SuspendLambda implement
         ResultKt.throwOnFailure(result);
         // Device info is refreshed before the login coroutine launches, so that coroutine reads
         // current values.
-        DeviceInfo.refresh();
+        DeviceInfo.getDeviceId();
         WalletDialog walletDialog = parentCoroutine.parentCoroutine.owner.dialog;
         // Launches on the dialog's own lifecycle scope, not this coroutine's. The login work
         // therefore outlives this step, and it waits while the dialog is below CREATED.

@@ -2,7 +2,7 @@ package com.valsavik.tq.widget.dialog;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.galmera.clibrary.utils.DeviceInfo;
+import com.galmera.clibrary.util.DeviceInfo;
 import com.valsavik.tq.XorStrings;
 
 import kotlin.ResultKt;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class WalletLoginShumengCoroutine extends SuspendLambda implements Function2 {
+public final class WalletLoginShumengCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    int label;
    final WxLoginResponseCoroutine parent;
@@ -36,7 +36,7 @@ public final class WalletLoginShumengCoroutine extends SuspendLambda implements 
       } else {
          ResultKt.throwOnFailure(result);
          // The device check runs before the login is scheduled, and on the calling thread.
-         DeviceInfo.check();
+         DeviceInfo.getDeviceId();
          final WalletDialog dialog = this.parent.callback.owner.dialog;
          // launchWhenCreated holds the work until the dialog is at least CREATED; it returns at
          // once without waiting for the login.

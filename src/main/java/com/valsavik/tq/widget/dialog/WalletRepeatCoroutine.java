@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
         l = {70},
         m = "invokeSuspend"
 )
-public final class WalletRepeatCoroutine extends SuspendLambda implements Function2 {
+public final class WalletRepeatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
     @Override
@@ -68,7 +68,7 @@ public final class WalletRepeatCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Every invoke runs a new instance starting from label 0.
-        return ((WalletRepeatCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((WalletRepeatCoroutine) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public WalletRepeatCoroutine(AppCompatActivity activity, Continuation completion, DeviceIdListener owner) {

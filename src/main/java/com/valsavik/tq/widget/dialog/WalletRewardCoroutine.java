@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
         l = {113},
         m = "invokeSuspend"
 )
-public final class WalletRewardCoroutine extends SuspendLambda implements Function2 {
+public final class WalletRewardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
     @Override
@@ -69,7 +69,7 @@ public final class WalletRewardCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object p1, Object p2) {
         // A new instance per invoke keeps label state separate between launches.
-        return ((WalletRewardCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((WalletRewardCoroutine) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public WalletRewardCoroutine(WalletRewardedCollector outerScope, Continuation completion) {

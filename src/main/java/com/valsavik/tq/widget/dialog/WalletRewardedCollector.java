@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * CREATED. The coroutine is restarted each time the lifecycle comes back up to that state.
  */
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.WalletDialog$todayRewardedNum$1$1$$special$$inlined$lifeScopeOnCreate$1", f = "WalletDialog.kt", l = {92}, m = "invokeSuspend")
-public final class WalletRewardedCollector extends SuspendLambda implements Function2 {
+public final class WalletRewardedCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    final Fragment fragment;
    final WalletRewardLauncher launcher;
    int label;
@@ -37,7 +37,7 @@ public final class WalletRewardedCollector extends SuspendLambda implements Func
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((WalletRewardedCollector) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((WalletRewardedCollector) (Object) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

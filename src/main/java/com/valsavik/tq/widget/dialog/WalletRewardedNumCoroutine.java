@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.WalletDialog$todayRewardedNum$$inlined$lifeScopeOnCreate$1$1", f = "WalletDialog.kt", l = {}, m = "invokeSuspend")
-public final class WalletRewardedNumCoroutine extends SuspendLambda implements Function2 {
+public final class WalletRewardedNumCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final WalletTodayRewardedCoroutine parent;
     

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.galmera.clibrary.utils.ToastUtils;
+import com.galmera.clibrary.util.ToastUtils;
 import com.valsavik.tq.XorStrings;
 import com.utils.library.widget.dialogPop.StrongBottomSheetDialog;
 

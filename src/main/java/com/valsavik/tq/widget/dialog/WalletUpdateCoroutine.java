@@ -8,7 +8,7 @@ import com.valsavik.tq.XorStrings;
  * Inner wallet refresh. It loads the cash list, then the points preview, in that order.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.widget.dialog.WalletDialog$updateData$$inlined$lifeScopeOnCreate$1$1", f = "WalletDialog.kt", l = {114, 121}, m = "invokeSuspend")
-public final class WalletUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class WalletUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final WalletUpdateLifecycleCoroutine parent;
 

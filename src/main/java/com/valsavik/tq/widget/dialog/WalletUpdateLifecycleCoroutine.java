@@ -10,7 +10,7 @@ import com.valsavik.tq.XorStrings;
  * Outer coroutine that reruns the wallet refresh each time the fragment reaches CREATED.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.widget.dialog.WalletDialog$updateData$$inlined$lifeScopeOnCreate$1", f = "WalletDialog.kt", l = 92, m = "invokeSuspend")
-public final class WalletUpdateLifecycleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class WalletUpdateLifecycleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final Fragment fragment;
     final WalletDialog dialog;

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.WalletDialog$$special$$inlined$lifeScopeOnCreate$1$1", f = "WalletDialog.kt", l = {}, m = "invokeSuspend")
-public final class WalletUserCoroutine extends SuspendLambda implements Function2 {
+public final class WalletUserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
     final WalletDialogCoroutine outer;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
         l = {109},
         m = "invokeSuspend"
 )
-public final class WithdrawContinueVideoCoroutine extends SuspendLambda implements Function2 {
+public final class WithdrawContinueVideoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
     @Override
@@ -81,7 +81,7 @@ public final class WithdrawContinueVideoCoroutine extends SuspendLambda implemen
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invoke starts a new instance from label 0.
-        return ((WithdrawContinueVideoCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((WithdrawContinueVideoCoroutine) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public WithdrawContinueVideoCoroutine(WithdrawalsVideoCollector outerScope, Continuation completion) {

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
         l = {70},
         m = "invokeSuspend"
 )
-public final class WithdrawWxLoginCoroutine extends SuspendLambda implements Function2 {
+public final class WithdrawWxLoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
     @Override
@@ -67,7 +67,7 @@ public final class WithdrawWxLoginCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object p1, Object p2) {
         // A new instance per invoke keeps label state separate between launches.
-        return ((WithdrawWxLoginCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((WithdrawWxLoginCoroutine) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public WithdrawWxLoginCoroutine(AppCompatActivity activity, Continuation completion, WithdrawalsShuMengListener owner) {

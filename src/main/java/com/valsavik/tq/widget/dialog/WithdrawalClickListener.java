@@ -9,7 +9,7 @@ import com.galmera.clibrary.settings.AppSettings;
 import com.galmera.clibrary.net.model.response.AllowData;
 import com.galmera.clibrary.net.model.response.PointsPrivewResponse;
 import com.galmera.clibrary.util.LoginHelper;
-import com.galmera.clibrary.util.ToastUtil;
+import com.galmera.clibrary.util.ToastUtils;
 import com.valsavik.tq.XorStrings;
 import com.valsavik.tq.bi.track.EventType;
 import com.valsavik.tq.bi.track.TractEventObject;
@@ -58,7 +58,7 @@ public final class WithdrawalClickListener implements View.OnClickListener {
                     if (totalCash < 0.3){
                         Context context = WithdrawalsDialog.getDialogContext(this.dialog);
                         if (context != null)
-                            ToastUtil.show(context, XorStrings.decryptString(""));
+                            ToastUtils.show(context, XorStrings.decryptString(""));
                     } else if (AppSettings.hasAccount())
                         WithdrawalsDialog.reportDeviceId(this.dialog);
                     else {
@@ -71,7 +71,7 @@ public final class WithdrawalClickListener implements View.OnClickListener {
         } else if (showFastClickTip) {
             Context context = this.view.getContext();
             Intrinsics.checkNotNullExpressionValue(context, XorStrings.decryptString(""));
-            ToastUtil.show(context, XorStrings.decryptString(""));
+            ToastUtils.show(context, XorStrings.decryptString(""));
         }
     }
 

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
    l = {92},
    m = "invokeSuspend"
 )
-public final class WithdrawalLifecycleCoroutine extends SuspendLambda implements Function2 {
+public final class WithdrawalLifecycleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    int label;
    final Fragment fragment;

@@ -1,7 +1,7 @@
 package com.valsavik.tq.widget.dialog;
 
 import androidx.lifecycle.LifecycleOwnerKt;
-import com.galmera.clibrary.helper.DeviceInfo;
+import com.galmera.clibrary.util.DeviceInfo;
 import com.valsavik.tq.XorStrings;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * withdrawals dialog.
  */
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.WithdrawalsDialog$$special$$inlined$shuMengWangyiCheck$1$2$1", f = "WithdrawalsDialog.kt", l = {}, m = "invokeSuspend")
-public final class WithdrawalsCaptchaCoroutine extends SuspendLambda implements Function2 {
+public final class WithdrawalsCaptchaCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Only 0 is valid, because this body never suspends.
     int label;
 
@@ -48,7 +48,7 @@ public final class WithdrawalsCaptchaCoroutine extends SuspendLambda implements 
         }
         ResultKt.throwOnFailure(result);
         // Refreshed first, so the login loop started below sees up-to-date device info.
-        DeviceInfo.refresh();
+        DeviceInfo.getDeviceId();
         WithdrawalsDialog withdrawalsDialog = parentCoroutine.parentCoroutine.dialog;
         // Uses the dialog's lifecycle scope, so the loop is cancelled when the dialog is
         // destroyed, not when this coroutine ends.

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.WithdrawalsDialog$$special$$inlined$shuMengWangyiCheck$1$2", f = "WithdrawalsDialog.kt", l = {92}, m = "invokeSuspend")
-public final class WithdrawalsCaptchaLifecycleCoroutine extends SuspendLambda implements Function2 {
+public final class WithdrawalsCaptchaLifecycleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
     final Fragment fragment;

@@ -6,7 +6,7 @@ import com.valsavik.tq.XorStrings;
 
 /* compiled from: WithdrawalsDialog.kt */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.widget.dialog.WithdrawalsDialog$$special$$inlined$shuMengWangyiCheck$1$1$1", f = "WithdrawalsDialog.kt", l = {}, m = "invokeSuspend")
-public final class WithdrawalsCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class WithdrawalsCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final WithdrawalsCheckCoroutine2 this$0;
 
@@ -33,7 +33,7 @@ public final class WithdrawalsCheckCoroutine extends kotlin.coroutines.jvm.inter
             throw new IllegalStateException(XorStrings.decryptString(""));
         }
         kotlin.ResultKt.throwOnFailure(obj);
-        DeviceInfo.refresh();
+        DeviceInfo.getDeviceId();
         WithdrawalsDialog withdrawalsDialog = this.this$0.callback.dialog;
         LifecycleOwnerKt.getLifecycleScope(withdrawalsDialog).launchWhenCreated(new WithdrawalsLifecycleCoroutine(withdrawalsDialog, null, this));
         return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ import com.valsavik.tq.XorStrings;
  * CREATED.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.widget.dialog.WithdrawalsDialog$$special$$inlined$shuMengWangyiCheck$1$1", f = "WithdrawalsDialog.kt", l = 70, m = "invokeSuspend")
-public final class WithdrawalsCheckCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class WithdrawalsCheckCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final AppCompatActivity activity;
     final WithdrawalsLoginListener callback;

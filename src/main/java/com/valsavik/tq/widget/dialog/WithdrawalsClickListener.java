@@ -33,7 +33,7 @@ public final class WithdrawalsClickListener implements View.OnClickListener {
         } else if (this.$showHintWhenFast) {
             Context context = this.this$1.getContext();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, XorStrings.decryptString(""));
-            com.galmera.clibrary.util.ToastUtil.show(context, XorStrings.decryptString(""));
+            com.galmera.clibrary.util.ToastUtils.show(context, XorStrings.decryptString(""));
         }
     }
 }

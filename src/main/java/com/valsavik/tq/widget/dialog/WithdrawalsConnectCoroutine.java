@@ -3,12 +3,12 @@ package com.valsavik.tq.widget.dialog;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
-import com.galmera.clibrary.reward.api.UserConnector;
+import com.galmera.clibrary.api.connector.UserConnector;
 import com.valsavik.tq.XorStrings;
 
 /* compiled from: WithdrawalsDialog.kt */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.widget.dialog.WithdrawalsDialog$$special$$inlined$lifeScopeOnCreate$1$1", f = "WithdrawalsDialog.kt", l = {}, m = "invokeSuspend")
-public final class WithdrawalsConnectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class WithdrawalsConnectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final WithdrawalsLifecycleCoroutine this$0;
 

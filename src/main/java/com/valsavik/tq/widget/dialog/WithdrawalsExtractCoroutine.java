@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
    l = {115},
    m = "invokeSuspend"
 )
-public final class WithdrawalsExtractCoroutine extends SuspendLambda implements Function2 {
+public final class WithdrawalsExtractCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final WithdrawalsExtractLifecycleCoroutine parentCoroutine;
 

@@ -7,7 +7,7 @@ import com.valsavik.tq.XorStrings;
 
 /* compiled from: WithdrawalsDialog.kt */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.widget.dialog.WithdrawalsDialog$$special$$inlined$lifeScopeOnCreate$1", f = "WithdrawalsDialog.kt", l = {92}, m = "invokeSuspend")
-public final class WithdrawalsLifecycleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class WithdrawalsLifecycleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final Fragment $this_launch;
     int label;
     final WithdrawalsCheckCoroutine this$0;

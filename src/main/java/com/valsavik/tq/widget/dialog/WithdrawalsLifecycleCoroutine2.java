@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * the lifecycle drops below that state.
  */
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.WithdrawalsDialog$$special$$inlined$lifeScopeOnCreate$1", f = "WithdrawalsDialog.kt", l = {92}, m = "invokeSuspend")
-public final class WithdrawalsLifecycleCoroutine2 extends SuspendLambda implements Function2 {
+public final class WithdrawalsLifecycleCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     // State machine position: 0 before the repeat loop starts, 1 while resuming after it. Any
     // other value means the coroutine was resumed in an invalid state.
     int label;

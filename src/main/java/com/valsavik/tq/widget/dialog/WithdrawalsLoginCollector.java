@@ -1,6 +1,6 @@
 package com.valsavik.tq.widget.dialog;
 
-import com.galmera.clibrary.utils.DeviceInfo;
+import com.galmera.clibrary.util.DeviceInfo;
 import com.valsavik.tq.XorStrings;
 
 import kotlin.ResultKt;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Refreshes device info, then starts WeChat login. It completes without suspending.
  */
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.WithdrawalsDialog$registWxLoginResponse$1$$special$$inlined$shuMengWangyiCheck$1$2$1", f = "WithdrawalsDialog.kt", l = {}, m = "invokeSuspend")
-public final class WithdrawalsLoginCollector extends SuspendLambda implements Function2 {
+public final class WithdrawalsLoginCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    final WithdrawalsWxLoginCoroutine owner;
    int label;
 
@@ -31,7 +31,7 @@ public final class WithdrawalsLoginCollector extends SuspendLambda implements Fu
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((WithdrawalsLoginCollector) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((WithdrawalsLoginCollector) (Object) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class WithdrawalsLoginCollector extends SuspendLambda implements Fu
       if (this.label == 0) {
          ResultKt.throwOnFailure(result);
          // Device info is refreshed before login so the login call reads current values.
-         DeviceInfo.refresh();
+         DeviceInfo.getDeviceId();
          // Success shows a toast and does the first-launch report. Failure closes the dialog.
          WithdrawalsDialog.getApiService(this.owner.listener.callback.dialog).getUserConnector().login(true, this.owner.listener.callback.dialog.getContext(), new WxLoginSuccessAction(this), new WithdrawalsLoginErrorHandler(this));
          return Unit.INSTANCE;

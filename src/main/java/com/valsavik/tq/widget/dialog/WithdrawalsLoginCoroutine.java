@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.galmera.clibrary.remote.connector.UserConnector;
+import com.galmera.clibrary.api.connector.UserConnector;
 import com.valsavik.tq.XorStrings;
 
 import kotlin.ResultKt;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * FragmentActivity.
  */
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.WithdrawalsDialog$$special$$inlined$lifeScopeOnCreate$1$1", f = "WithdrawalsDialog.kt", l = {}, m = "invokeSuspend")
-public final class WithdrawalsLoginCoroutine extends SuspendLambda implements Function2 {
+public final class WithdrawalsLoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int label;
 

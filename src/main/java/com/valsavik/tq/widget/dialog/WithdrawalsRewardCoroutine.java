@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.WithdrawalsDialog$checkRecordValue$$inlined$lifeScopeOnCreate$1$1", f = "WithdrawalsDialog.kt", l = {109}, m = "invokeSuspend")
-public final class WithdrawalsRewardCoroutine extends SuspendLambda implements Function2 {
+public final class WithdrawalsRewardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
     final WithdrawalsRecordCoroutine outer;

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import cn.shuzilm.core.Listener;
 
 import com.galmera.clibrary.bi.net.GeneralBiTractUtils;
-import com.galmera.clibrary.device.DeviceInfo;
+import com.galmera.clibrary.util.DeviceInfo;
 import com.valsavik.tq.XorStrings;
 
 import kotlin.TuplesKt;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * inner coroutine can read it on each restart.
  */
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.WithdrawalsDialog$continueVideo$1$$special$$inlined$lifeScopeOnCreate$1", f = "WithdrawalsDialog.kt", l = {92}, m = "invokeSuspend")
-public final class WithdrawalsVideoCollector extends SuspendLambda implements Function2 {
+public final class WithdrawalsVideoCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    final Fragment fragment;
    final WithdrawalsDialog capture;
    int label;
@@ -42,7 +42,7 @@ public final class WithdrawalsVideoCollector extends SuspendLambda implements Fu
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((WithdrawalsVideoCollector) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((WithdrawalsVideoCollector) (Object) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
       l = {},
       m = "invokeSuspend"
 )
-public final class WxLoginCoroutine extends SuspendLambda implements Function2 {
+public final class WxLoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final WithdrawWxLoginCoroutine outer;
 
@@ -39,7 +39,7 @@ public final class WxLoginCoroutine extends SuspendLambda implements Function2 {
          throw new IllegalStateException(XorStrings.decryptString(""));
       } else {
          ResultKt.throwOnFailure(result);
-         DeviceInfo.check();
+         DeviceInfo.getDeviceId();
          WithdrawalsDialog.getApiService(this.outer.owner.callback.dialog).getUserConnector().login(true, this.outer.owner.callback.dialog.getContext(), new WithdrawalsLoginSuccessAction(this), new WithdrawalsDismissHandler2(this));
          return Unit.INSTANCE;
       }

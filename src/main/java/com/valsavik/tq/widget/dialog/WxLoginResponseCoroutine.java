@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * repeatOnLifecycle, and any other value is an illegal resume.
  */
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.WalletDialog$registWxLoginResponse$1$$special$$inlined$shuMengWangyiCheck$1$1", f = "WalletDialog.kt", l = {70}, m = "invokeSuspend")
-public final class WxLoginResponseCoroutine extends SuspendLambda implements Function2 {
+public final class WxLoginResponseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
     @Override

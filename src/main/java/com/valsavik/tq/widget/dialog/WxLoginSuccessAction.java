@@ -3,8 +3,8 @@ package com.valsavik.tq.widget.dialog;
 import android.content.Context;
 
 import com.galmera.clibrary.settings.AppSettings;
-import com.galmera.clibrary.utils.ResUtils;
-import com.galmera.clibrary.utils.ToastUtils;
+import com.galmera.clibrary.util.ResourceUtils;
+import com.galmera.clibrary.util.ToastUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ final class WxLoginSuccessAction extends Lambda implements Function0 {
       // The fragment may already be detached, and then getContext is null. In that case the toast
       // is skipped, but the first-launch report below still runs.
       if (context != null) {
-         ToastUtils.show(context, ResUtils.getString(this.this$0.owner.listener.callback.dialog, com.utils.library.R.string.login_wx_success));
+         ToastUtils.show(context, ResourceUtils.getString(this.this$0.owner.listener.callback.dialog, com.utils.library.R.string.login_wx_success));
       }
 
       if (AppSettings.isFirstLaunch()) {

@@ -31,7 +31,7 @@ final class WxLoginSuccessAction2 extends kotlin.jvm.internal.Lambda implements 
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, XorStrings.decryptString("RFhZQx4dZUFFWUJVLOxuRFVIRGdG"));
         String string = this.parent.parent.parent.parent.callback.owner.dialog.getString(com.utils.library.R.string.login_wx_success);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, XorStrings.decryptString("V1VEY0QdaV5XGGIeHPdyWV5XHiMAZlleb0c3MC10U1NVQxwZ"));
-        ToastUtils.showToast(requireContext, string);
+        ToastUtils.show(requireContext, string);
         // On later launches, only the toast is shown.
         if (AppSettings.isFirstLaunch()) {
             WalletDialog walletDialog = this.parent.parent.parent.parent.callback.owner.dialog;

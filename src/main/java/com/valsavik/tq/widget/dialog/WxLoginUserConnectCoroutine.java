@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * label is illegal.
  */
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.WalletDialog$registWxLoginResponse$1$$special$$inlined$lifeScopeOnCreate$1$1", f = "WalletDialog.kt", l = {}, m = "invokeSuspend")
-public final class WxLoginUserConnectCoroutine extends SuspendLambda implements Function2 {
+public final class WxLoginUserConnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int label;
 
