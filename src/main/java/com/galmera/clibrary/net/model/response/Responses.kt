@@ -63,7 +63,8 @@ data class TaskCash(val taskId: Int = 0, val taskName: String = "", val points: 
 
 data class CashExtractListResponse(val taskCashList: List<TaskCash> = emptyList())
 
-class ExtractCashHistoryResponse
+/** a past withdrawal: when, how much, and its state */
+data class ExtractCashHistoryResponse(val createTime: String = "", val cash: Double = 0.0, val status: String = "")
 
 class ExtractBonusResponse
 
