@@ -3,7 +3,7 @@ package com.valsavik.tq.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -36,9 +36,9 @@ public final class ReceiveGoldDialogBinding implements ViewBinding {
   public final TextView receiveButton;
 
   @NonNull
-  public final FrameLayout adContainer;
+  public final RelativeLayout adContainer;
 
-  private ReceiveGoldDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView closeView, @NonNull LottieAnimationView animationView, @NonNull TextView goldText, @NonNull TextView totalGoldText, @NonNull TextView receiveButton, @NonNull FrameLayout adContainer) {
+  private ReceiveGoldDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView closeView, @NonNull LottieAnimationView animationView, @NonNull TextView goldText, @NonNull TextView totalGoldText, @NonNull TextView receiveButton, @NonNull RelativeLayout adContainer) {
     this.rootView = rootView;
     this.closeView = closeView;
     this.animationView = animationView;
@@ -104,7 +104,7 @@ public final class ReceiveGoldDialogBinding implements ViewBinding {
       }
 
       id = R.id.adContainer;
-      FrameLayout adContainer = rootView.findViewById(id);
+      RelativeLayout adContainer = rootView.findViewById(id);
       if (adContainer == null) {
         break missingId;
       }

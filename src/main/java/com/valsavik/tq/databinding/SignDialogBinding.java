@@ -24,10 +24,14 @@ public final class SignDialogBinding implements ViewBinding {
   @NonNull
   public final TextView signButton;
 
-  private SignDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView closeView, @NonNull TextView signButton) {
+  @NonNull
+  public final TextView daysText;
+
+  private SignDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView closeView, @NonNull TextView signButton, @NonNull TextView daysText) {
     this.rootView = rootView;
     this.closeView = closeView;
     this.signButton = signButton;
+    this.daysText = daysText;
   }
 
   @Override
@@ -67,7 +71,13 @@ public final class SignDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SignDialogBinding((ConstraintLayout) rootView, closeView, signButton);
+      id = R.id.daysText;
+      TextView daysText = rootView.findViewById(id);
+      if (daysText == null) {
+        break missingId;
+      }
+
+      return new SignDialogBinding((ConstraintLayout) rootView, closeView, signButton, daysText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(XorStrings.decryptString("fVlDQ1kBZxBCVUFFBvFlVBBGWSoYIUdZRFhvJho7EA==").concat(missingId));

@@ -31,12 +31,24 @@ public final class WalletDialogBinding implements ViewBinding {
   @NonNull
   public final CRecyclerViewLayout recyclerLayout;
 
-  private WalletDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView closeView, @NonNull TextView tvTotalPoints, @NonNull TextView tvPreEstimateMoney, @NonNull CRecyclerViewLayout recyclerLayout) {
+  @NonNull
+  public final TextView refreshView;
+
+  @NonNull
+  public final TextView historyView;
+
+  @NonNull
+  public final TextView tipView;
+
+  private WalletDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView closeView, @NonNull TextView tvTotalPoints, @NonNull TextView tvPreEstimateMoney, @NonNull CRecyclerViewLayout recyclerLayout, @NonNull TextView refreshView, @NonNull TextView historyView, @NonNull TextView tipView) {
     this.rootView = rootView;
     this.closeView = closeView;
     this.tvTotalPoints = tvTotalPoints;
     this.tvPreEstimateMoney = tvPreEstimateMoney;
     this.recyclerLayout = recyclerLayout;
+    this.refreshView = refreshView;
+    this.historyView = historyView;
+    this.tipView = tipView;
   }
 
   @Override
@@ -88,7 +100,25 @@ public final class WalletDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      return new WalletDialogBinding((ConstraintLayout) rootView, closeView, tvTotalPoints, tvPreEstimateMoney, recyclerLayout);
+      id = R.id.refreshView;
+      TextView refreshView = rootView.findViewById(id);
+      if (refreshView == null) {
+        break missingId;
+      }
+
+      id = R.id.historyView;
+      TextView historyView = rootView.findViewById(id);
+      if (historyView == null) {
+        break missingId;
+      }
+
+      id = R.id.tipView;
+      TextView tipView = rootView.findViewById(id);
+      if (tipView == null) {
+        break missingId;
+      }
+
+      return new WalletDialogBinding((ConstraintLayout) rootView, closeView, tvTotalPoints, tvPreEstimateMoney, recyclerLayout, refreshView, historyView, tipView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(XorStrings.decryptString("fVlDQ1kBZxBCVUFFBvFlVBBGWSoYIUdZRFhvJho7EA==").concat(missingId));
