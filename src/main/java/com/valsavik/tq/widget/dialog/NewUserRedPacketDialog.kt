@@ -48,12 +48,9 @@ class NewUserRedPacketDialog(
             lifecycleScope.launchWhenCreated(
                 NewUserRewardCoroutine2(this, null, NewUserRewardCapture(this, taskId, showAd), amount) as suspend CoroutineScope.() -> Unit
             )
-        }, { rewarded, _, _ ->
-            if (rewarded) {
-                dismiss()
-                onRedRain(RedRainOrientation.ALTERNATE)
-            }
-        }, {})
+            dismiss()
+            onRedRain(RedRainOrientation.ALTERNATE)
+        }, { _, _, _ -> }, {})
     }
 
     override fun onDestroyView() {

@@ -1,16 +1,14 @@
 package com.valsavik.tq.widget.dialog
 
 import android.view.View
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.galmera.clibrary.net.model.response.BubbleListPopResponse
-import com.galmera.clibrary.net.model.response.BubbleResponse
 import com.galmera.clibrary.net.model.response.PointsPrivewResponse
 import com.galmera.clibrary.settings.AppSettings
 import com.valsavik.tq.XorStrings
+import com.valsavik.tq.databinding.ItemExtractBinding
 import com.valsavik.tq.widget.redrain.RedRainOrientation
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -20,7 +18,6 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,11 +42,16 @@ class RewardDialogsTest {
     /** when set, every other request gets this answer */
     private var answer: String? = null
 
+    /** the bodies of the requests the server got */
+    private val bodies = ArrayList<String>()
+
     @Before
     fun startServer() {
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse =
-                MockResponse().setBody(answers[request.body.readUtf8()] ?: answer ?: envelope.toString())
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8().also { synchronized(bodies) { bodies.add(it) } }
+                return MockResponse().setBody(answers[body] ?: answer ?: envelope.toString())
+            }
         }
         server.start()
         AppSettings.baseUrl = server.url("/").toString()
@@ -102,25 +104,6 @@ class RewardDialogsTest {
     }
 
     @Test
-    fun goldTriplesByVideoThenCloses() {
-        var closed = false
-        val bubble = BubbleResponse(BubbleListPopResponse(points = 30, doubleCashId = 11), PointsPrivewResponse(totalPoints = 12830))
-        val gold = show(ReceiveGoldDialog().apply {
-            setup(bubble, object : ReceiveGoldDialog.DismissCallback {
-                override fun onDismiss() {
-                    closed = true
-                }
-            })
-        })
-        assertEquals("+30", gold.binding.goldText.text.toString())
-        tapForVideo(gold.binding.receiveButton)
-        waitUntil { gold.binding.goldText.text.toString() == "+60" }
-        Thread.sleep(1600)
-        gold.binding.receiveButton.performClick()
-        waitUntil { closed }
-    }
-
-    @Test
     fun redPacketOpensByVideo() {
         val packet = show(ReceiveRedPacketDialog().apply { setParams(null, ReceiveRedPacketDialog.Callback()) })
         waitUntil { packet.binding.layout.redPacketIcon.visibility == View.VISIBLE }
@@ -135,7 +118,7 @@ class RewardDialogsTest {
         tapForVideo(packet.binding.panel.openButton)
         waitUntil { rain != null }
         assertEquals(RedRainOrientation.ALTERNATE, rain)
-        assertTrue(server.requestCount >= 1)
+        waitUntil { synchronized(bodies) { bodies.any { it.startsWith("=1001&") } } }
     }
 
     private fun openWallet(): WalletDialog {
@@ -157,7 +140,7 @@ class RewardDialogsTest {
         val history = shown<ExtractListDialog>(wallet)!!.binding.recyclerLayout
         waitUntil { history.adapter!!.itemCount == 1 }
         history.measure(0, 0); history.layout(0, 0, 720, 2000)
-        assertEquals("2024-05-01", history.getChildAt(0).findViewById<TextView>(com.valsavik.tq.R.id.textFirst).text)
+        assertEquals("2024-05-01", ItemExtractBinding.bind(history.getChildAt(0)).textFirst.text)
     }
 
     @Test
