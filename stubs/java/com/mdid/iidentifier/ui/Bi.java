@@ -12,4 +12,8 @@ public final class Bi {
     public static void track(String eventName, JSONObject properties) {
         System.out.println("Bi.track " + eventName + " " + properties);
     }
+
+    public static void track(BiEventModel<?> event) {
+        System.out.println("Bi.track " + event.getEventName() + " " + event.getPropertiesObject());
+    }
 }
