@@ -14,7 +14,6 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
-import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,11 +28,11 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** The reward dialogs against a server of our own (the reward server's default answer, changed per test). */
+/** The reward dialogs against a server of our own (stubs/java/stubserver/dialogs.json, changed per test). */
 @RunWith(RobolectricTestRunner::class)
 class RewardDialogsTest {
     private val server = MockWebServer()
-    private val envelope = JSONObject(File("stubs/java/stubserver/reward.json").readText())
+    private val envelope = JSONObject(File("stubs/java/stubserver/dialogs.json").readText())
     private val data: JSONObject get() = envelope.getJSONObject("data")
 
     /** answers for requests with this body (the withdrawal of a task cash sends "=&=<taskId>") */
@@ -93,7 +92,6 @@ class RewardDialogsTest {
 
     @Test
     fun signListSignsInThenDoublesByVideo() {
-        data.getJSONObject("pointsInfo").put("pointsStatus", XorStrings.decryptString("ZX5vZHEkRQ=="))
         val list = show(SignListDialog())
         waitUntil { list.binding.daysText.text == "已连续签到9天" }
         list.binding.signButton.performClick()
@@ -122,10 +120,9 @@ class RewardDialogsTest {
     }
 
     private fun openWallet(): WalletDialog {
-        data.put("taskCashList", JSONArray().put(JSONObject().put("taskId", 7).put("taskName", "0.3元").put("points", 3000)))
         AppSettings.setAccount("wx_user", "token")
         val wallet = show(WalletDialog())
-        waitUntil { wallet.binding.tvTotalPoints.text == "12800" && wallet.binding.recyclerLayout.adapter!!.itemCount == 1 }
+        waitUntil { wallet.binding.tvTotalPoints.text == "12800" && wallet.binding.recyclerLayout.adapter!!.itemCount == 2 }
         return wallet
     }
 
