@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function2;
       l = {},
       m = "invokeSuspend"
 )
-public final class ExtractCashCoroutine2 extends SuspendLambda implements Function2 {
+public final class ExtractCashCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final WalletRepeatCoroutine outer;
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      kotlin.h0.d.w.e(completion, XorStrings.decryptString(""));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
       return (Continuation)(new ExtractCashCoroutine2(this.outer, completion));
    }
 

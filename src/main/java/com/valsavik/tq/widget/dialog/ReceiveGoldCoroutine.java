@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.ReceiveGoldDialog$createViewed$2$1", f = "ReceiveGoldDialog.kt", l = {74}, m = "invokeSuspend")
-final class ReceiveGoldCoroutine extends SuspendLambda implements Function2 {
+final class ReceiveGoldCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
     final ReceiveGoldClickListener outer;
@@ -40,7 +40,7 @@ final class ReceiveGoldCoroutine extends SuspendLambda implements Function2 {
     }
 
     public final Continuation<Unit> create(Object obj, Continuation<?> eVar) {
-        kotlin.h0.d.w.e(eVar, XorStrings.decryptString(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eVar, XorStrings.decryptString(""));
         return (Continuation) new ReceiveGoldCoroutine(eVar, this.outer);
     }
 

@@ -13,14 +13,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.ReceiveGoldDialog$continueVideo$2$$special$$inlined$lifeScopeOnCreate$1", f = "ReceiveGoldDialog.kt", l = {92}, m = "invokeSuspend")
-public final class ReceiveGoldVideoLifecycleCoroutine extends SuspendLambda implements Function2 {
+public final class ReceiveGoldVideoLifecycleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
     final Fragment fragment;
-    final NewUserRewardCapture connector;
+    final ReceiveGoldDialog connector;
     final double amount;
 
-    public ReceiveGoldVideoLifecycleCoroutine(Fragment fragment, Continuation completion, NewUserRewardCapture newUserRewardDisplayer, double amount) {
+    public ReceiveGoldVideoLifecycleCoroutine(Fragment fragment, Continuation completion, ReceiveGoldDialog newUserRewardDisplayer, double amount) {
         super(2, completion);
         this.fragment=fragment;
         this.connector=newUserRewardDisplayer;

@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.ReceiveRedPacketDialog$doubleVideo$1$$special$$inlined$lifeScopeOnCreate$1", f = "ReceiveRedPacketDialog.kt", l = {92}, m = "invokeSuspend")
-public final class ReceiveRedPacketCoroutine extends SuspendLambda implements Function2 {
+public final class ReceiveRedPacketCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final Fragment fragment;
-    final SignListOwner dialog;
+    final ReceiveRedPacketDialog dialog;
     final double amount;
 
     @Override
@@ -48,11 +48,11 @@ public final class ReceiveRedPacketCoroutine extends SuspendLambda implements Fu
         return Unit.INSTANCE;
     }
 
-    public ReceiveRedPacketCoroutine(Fragment fragment, Continuation completion, SignListOwner dialog, double amount) {
+    public ReceiveRedPacketCoroutine(Fragment fragment, Continuation completion, ReceiveRedPacketDialog dialog, double amount) {
+        super(2, completion);
         this.fragment = fragment;
         this.dialog = dialog;
         this.amount = amount;
-        super(2, completion);
     }
 
     @Override

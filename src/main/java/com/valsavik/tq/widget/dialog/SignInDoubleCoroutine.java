@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
         l = {114},
         m = "invokeSuspend"
 )
-public final class SignInDoubleCoroutine extends SuspendLambda implements Function2 {
+public final class SignInDoubleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
     @Override
@@ -32,12 +32,12 @@ public final class SignInDoubleCoroutine extends SuspendLambda implements Functi
         switch (currentLabel) {
             case 0:
                 ResultKt.throwOnFailure($result);
-                signConnector = SignInDouebleDialog.getApiService(this.outerScope.owner.owner.apiService.dialog)
+                signConnector = SignInDouebleDialog.getApiService(this.outerScope.owner.owner.signInOwner.dialog)
                         .getSignConnector();
 
                 // signId and the API service are reached through the enclosing scopes, so those
                 // scopes must outlive this block.
-                long signId = this.outerScope.owner.owner.apiService.signId;
+                long signId = this.outerScope.owner.owner.signInOwner.delayMillis;
                 SignInResponseHandler responseHandler = new SignInResponseHandler(this);
                 CheckInClickHandler clickHandler = new CheckInClickHandler(this);
                 // The label is set before the call so a suspended resume enters case 1 instead of
@@ -66,7 +66,7 @@ public final class SignInDoubleCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object p1, Object p2) {
         // invoke always creates a new instance, so repeated launches do not share label state.
-        return ((SignInDoubleCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SignInDoubleCoroutine) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public SignInDoubleCoroutine(SignInDoubleFragmentCoroutine outerScope, Continuation completion) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Suspends on fetchCash for the stored cash id. Success and failure each get their own callback.
  */
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.WalletDialog$extractCash$1$1$1$$special$$inlined$lifeScopeOnCreate$1$1", f = "WalletDialog.kt", l = {111}, m = "invokeSuspend")
-public final class WalletExtractCashCollector extends SuspendLambda implements Function2 {
+public final class WalletExtractCashCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    final WalletExtractCoroutine owner;
    int label;
 
@@ -31,7 +31,7 @@ public final class WalletExtractCashCollector extends SuspendLambda implements F
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((WalletExtractCashCollector) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((WalletExtractCashCollector) (Object) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -48,8 +48,8 @@ public final class WalletExtractCashCollector extends SuspendLambda implements F
          ResultKt.throwOnFailure(result);
          // Each resolution starts from the dialog captured by the outer chain, so this reads the
          // dialog's current service.
-         WalletApi cashConnector = WalletDialog.callApiService(this.owner.listener.owner.owner.outer.owner.outer.dialog).getCashConnector();
-         long cashId = this.owner.listener.owner.owner.outer.owner.outer.cashId;
+         WalletApi cashConnector = WalletDialog.callApiService(this.owner.listener.owner.outer.this$0.this$0.this$0.dialog).getCashConnector();
+         long cashId = this.owner.listener.owner.outer.this$0.this$0.this$0.timeMillis;
          WalletResultHandler resultHandler = new WalletResultHandler(this);
          WalletExtractCashCallback errorCallback = new WalletExtractCashCallback(this);
          // The label is set first, so that a resume after fetchCash lands in the label 1 check

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.WalletDialog$todayRewardedNum$$inlined$lifeScopeOnCreate$1$1", f = "WalletDialog.kt", l = {}, m = "invokeSuspend")
-public final class WalletRewardedNumCoroutine extends SuspendLambda implements Function2 {
+public final class WalletRewardedNumCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final WalletTodayRewardedCoroutine parent;
     
@@ -38,8 +38,8 @@ public final class WalletRewardedNumCoroutine extends SuspendLambda implements F
     }
 
     public WalletRewardedNumCoroutine(WalletTodayRewardedCoroutine parent, Continuation completion) {
-        this.parent = parent;
         super(2, completion);
+        this.parent = parent;
     }
 
     @Override

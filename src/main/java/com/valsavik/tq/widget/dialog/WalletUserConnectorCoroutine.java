@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.WalletDialog$$special$$inlined$lifeScopeOnCreate$1$1", f = "WalletDialog.kt", l = {}, m = "invokeSuspend")
-public final class WalletUserConnectorCoroutine extends SuspendLambda implements Function2 {
+public final class WalletUserConnectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final WalletLifecycleCoroutine outer;
 
@@ -25,8 +25,8 @@ public final class WalletUserConnectorCoroutine extends SuspendLambda implements
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                UserConnector userConnector = WalletDialog.callApiService(this.outer.wrapper.fragment.wrapper.dialog).getUserConnector();
-                FragmentActivity activity = this.outer.wrapper.fragment.wrapper.dialog.requireActivity();
+                UserConnector userConnector = WalletDialog.callApiService(this.outer.this$0.this$0.this$0.dialog).getUserConnector();
+                FragmentActivity activity = this.outer.this$0.this$0.this$0.dialog.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, XorStrings.decryptString(""));
                 userConnector.checkUser(activity, new WalletLaunchAction(this), new KillAppFromWalletAction(this), false);
                 break;
@@ -37,8 +37,8 @@ public final class WalletUserConnectorCoroutine extends SuspendLambda implements
     }
 
     public WalletUserConnectorCoroutine(WalletLifecycleCoroutine outer, Continuation completion) {
-        this.outer = outer;
         super(2, completion);
+        this.outer = outer;
     }
 
     @Override

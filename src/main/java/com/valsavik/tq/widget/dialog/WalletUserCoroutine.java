@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.WalletDialog$$special$$inlined$lifeScopeOnCreate$1$1", f = "WalletDialog.kt", l = {}, m = "invokeSuspend")
-public final class WalletUserCoroutine extends SuspendLambda implements Function2 {
+public final class WalletUserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
     final WalletDialogCoroutine outer;
@@ -23,9 +23,9 @@ public final class WalletUserCoroutine extends SuspendLambda implements Function
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
-            UserConnector userConnector = WalletDialog.callApiService(this.outer.outer.outer.callback.dialog).getUserConnector();
-            FragmentActivity requireActivity = this.outer.outer.outer.callback.dialog.requireActivity();
-            kotlin.h0.d.w.d(requireActivity, XorStrings.decryptString(""));
+            UserConnector userConnector = WalletDialog.callApiService(this.outer.outer.outer.owner.dialog).getUserConnector();
+            FragmentActivity requireActivity = this.outer.outer.outer.owner.dialog.requireActivity();
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity, XorStrings.decryptString(""));
             userConnector.checkUser(requireActivity, new WalletExtractLauncher(this), new WalletKillAppLauncher(this), false);
             return Unit.INSTANCE;
         }
@@ -38,7 +38,7 @@ public final class WalletUserCoroutine extends SuspendLambda implements Function
     }
 
     public final Continuation<Unit> create(Object obj, Continuation<?> eVar) {
-        kotlin.h0.d.w.e(eVar, XorStrings.decryptString(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eVar, XorStrings.decryptString(""));
         return (Continuation) new WalletUserCoroutine(this.outer, eVar);
     }
 

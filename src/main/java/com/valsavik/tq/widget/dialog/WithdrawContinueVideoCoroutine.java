@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
         l = {109},
         m = "invokeSuspend"
 )
-public final class WithdrawContinueVideoCoroutine extends SuspendLambda implements Function2 {
+public final class WithdrawContinueVideoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
     @Override
@@ -35,11 +35,11 @@ public final class WithdrawContinueVideoCoroutine extends SuspendLambda implemen
         switch (currentLabel) {
             case 0:
                 ResultKt.throwOnFailure($result);
-                bubbleConnector = WithdrawalsDialog.getApiService(this.outerScope.owner.this$0)
+                bubbleConnector = WithdrawalsDialog.getApiService(this.outerScope.capture)
                         .getBubbleConnector();
 
                 // A missing response, or a null boxed id, falls back to cash id 0.
-                WithDrawlsResponse response = WithdrawalsDialog.getWithDrawlsResponse(this.outerScope.owner.this$0);
+                WithDrawlsResponse response = WithdrawalsDialog.getWithDrawlsResponse(this.outerScope.capture);
                 long cashId;
                 if (response != null) {
                     Long boxedCashId = Boxing.boxLong(response.getCashId());
@@ -50,7 +50,7 @@ public final class WithdrawContinueVideoCoroutine extends SuspendLambda implemen
 
                 cashIdArg = Boxing.boxLong(cashId);
                 // The amount is truncated to int by the cast; any fractional part is dropped.
-                int amount = (int) this.outerScope.amount;
+                int amount = (int) this.outerScope.rewardAmount;
                 RedTakeMoreHandler takeMoreHandler = new RedTakeMoreHandler(this);
                 RedCashTrackHandler cashTrackHandler = new RedCashTrackHandler(this);
                 // The label is set before the call so a resume does not send the request a second
@@ -81,7 +81,7 @@ public final class WithdrawContinueVideoCoroutine extends SuspendLambda implemen
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invoke starts a new instance from label 0.
-        return ((WithdrawContinueVideoCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((WithdrawContinueVideoCoroutine) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public WithdrawContinueVideoCoroutine(WithdrawalsVideoCollector outerScope, Continuation completion) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * withdrawals dialog.
  */
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.WithdrawalsDialog$$special$$inlined$shuMengWangyiCheck$1$2$1", f = "WithdrawalsDialog.kt", l = {}, m = "invokeSuspend")
-public final class WithdrawalsCaptchaCoroutine extends SuspendLambda implements Function2 {
+public final class WithdrawalsCaptchaCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Only 0 is valid, because this body never suspends.
     int label;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Refreshes device info, then starts WeChat login. It completes without suspending.
  */
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.WithdrawalsDialog$registWxLoginResponse$1$$special$$inlined$shuMengWangyiCheck$1$2$1", f = "WithdrawalsDialog.kt", l = {}, m = "invokeSuspend")
-public final class WithdrawalsLoginCollector extends SuspendLambda implements Function2 {
+public final class WithdrawalsLoginCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    final WithdrawalsWxLoginCoroutine owner;
    int label;
 
@@ -31,7 +31,7 @@ public final class WithdrawalsLoginCollector extends SuspendLambda implements Fu
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((WithdrawalsLoginCollector) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((WithdrawalsLoginCollector) (Object) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class WithdrawalsLoginCollector extends SuspendLambda implements Fu
          // Device info is refreshed before login so the login call reads current values.
          DeviceInfo.getDeviceId();
          // Success shows a toast and does the first-launch report. Failure closes the dialog.
-         WithdrawalsDialog.getApiService(this.owner.outer.observer.this$0).getUserConnector().login(true, this.owner.outer.observer.this$0.getContext(), new WxLoginSuccessAction(this), new WithdrawalsLoginErrorHandler(this));
+         WithdrawalsDialog.getApiService(this.owner.listener.callback.dialog).getUserConnector().login(true, this.owner.listener.callback.dialog.getContext(), new WxLoginSuccessAction(this), new WithdrawalsLoginErrorHandler(this));
          return Unit.INSTANCE;
       } else {
          throw new IllegalStateException(XorStrings.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));

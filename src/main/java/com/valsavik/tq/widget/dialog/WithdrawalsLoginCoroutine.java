@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * FragmentActivity.
  */
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.WithdrawalsDialog$$special$$inlined$lifeScopeOnCreate$1$1", f = "WithdrawalsDialog.kt", l = {}, m = "invokeSuspend")
-public final class WithdrawalsLoginCoroutine extends SuspendLambda implements Function2 {
+public final class WithdrawalsLoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int label;
 
@@ -31,9 +31,9 @@ public final class WithdrawalsLoginCoroutine extends SuspendLambda implements Fu
         if (label == 0) {
             ResultKt.throwOnFailure(obj);
             // Any other context, including null, skips the check and completes quietly.
-            if (WithdrawalsDialog.getDialogContext(parent.parentCoroutine.outer.owner.dialog) instanceof FragmentActivity) {
-                UserConnector userConnector = WithdrawalsDialog.getApiService(parent.parentCoroutine.outer.owner.dialog).getUserConnector();
-                Context dialogContext = WithdrawalsDialog.getDialogContext(parent.parentCoroutine.outer.owner.dialog);
+            if (WithdrawalsDialog.getDialogContext(parent.parentCoroutine.parentCoroutine.parentCoroutine.dialog) instanceof FragmentActivity) {
+                UserConnector userConnector = WithdrawalsDialog.getApiService(parent.parentCoroutine.parentCoroutine.parentCoroutine.dialog).getUserConnector();
+                Context dialogContext = WithdrawalsDialog.getDialogContext(parent.parentCoroutine.parentCoroutine.parentCoroutine.dialog);
                 // The context is read a second time, so it is null-checked again before the cast.
                 if (dialogContext != null) {
                     // The default mask 8 leaves the fourth argument at its default, so the passed
