@@ -6,38 +6,38 @@ import android.widget.TextView;
 
 import com.valsavik.tq.XorStrings;
 
-import kotlin.h0.d.w;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ProgressAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        w.d(valueAnimator, XorStrings.decryptString(""));
+        Intrinsics.checkNotNullExpressionValue(valueAnimator, XorStrings.decryptString(""));
         int value = Integer.parseInt(valueAnimator.getAnimatedValue().toString());
         // status text depends on the range the progress is in: up to 20, 21-50, 51-80, above 80
         if (value <= 20) {
             TextView statusText = SplashActivity.bindingOf(this.owner.activity).statusText;
-            w.d(statusText, XorStrings.decryptString(""));
+            Intrinsics.checkNotNullExpressionValue(statusText, XorStrings.decryptString(""));
             statusText.setText(XorStrings.decryptString(""));
         } else if (21 > value || 50 < value) {
             if (51 <= value && 80 >= value) {
                 TextView statusText = SplashActivity.bindingOf(this.owner.activity).statusText;
-                w.d(statusText, XorStrings.decryptString(""));
+                Intrinsics.checkNotNullExpressionValue(statusText, XorStrings.decryptString(""));
                 statusText.setText(XorStrings.decryptString(""));
             } else {
                 TextView statusText = SplashActivity.bindingOf(this.owner.activity).statusText;
-                w.d(statusText, XorStrings.decryptString(""));
+                Intrinsics.checkNotNullExpressionValue(statusText, XorStrings.decryptString(""));
                 statusText.setText(XorStrings.decryptString(""));
             }
         } else {
             TextView statusText = SplashActivity.bindingOf(this.owner.activity).statusText;
-            w.d(statusText, XorStrings.decryptString(""));
+            Intrinsics.checkNotNullExpressionValue(statusText, XorStrings.decryptString(""));
             statusText.setText(XorStrings.decryptString(""));
         }
         SeekBar seekBar = SplashActivity.bindingOf(this.owner.activity).progressBar;
-        w.d(seekBar, XorStrings.decryptString(""));
+        Intrinsics.checkNotNullExpressionValue(seekBar, XorStrings.decryptString(""));
         seekBar.setProgress(value);
         TextView text = SplashActivity.bindingOf(this.owner.activity).percentText;
-        w.d(text, XorStrings.decryptString(""));
+        Intrinsics.checkNotNullExpressionValue(text, XorStrings.decryptString(""));
         text.setText(value + "%");
     }
 

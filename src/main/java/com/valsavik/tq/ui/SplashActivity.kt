@@ -27,6 +27,11 @@ class SplashActivity : CBSplashActivity() {
         override fun onTouch(v: View?, event: MotionEvent?): Boolean = true
     }
 
+    companion object {
+        @JvmStatic
+        fun bindingOf(activity: SplashActivity) = activity.binding
+    }
+
     private val binding: ActivitySplashBinding by lazy {
         ActivitySplashBinding.inflate(layoutInflater)
     }

@@ -3,40 +3,42 @@ package com.valsavik.tq.ui.activity.sport;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.RepeatOnLifecycleKt;
 
-import kotlin.a0;
-import kotlin.e0.r.a.f_2;
-import kotlin.e0.r.a.m;
-import kotlin.h0.c.p;
-import kotlin.h0.d.w;
-import kotlin.s;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.valsavik.tq.XorStrings;
 
-@f_2(
+@DebugMetadata(
    c = "com.valsavik.tq.ui.activity.sport.SportActivity$onClick$1$onAdRewarded$1",
    f = "SportActivity.kt",
    l = {152},
    m = "invokeSuspend"
 )
-final class RewardLifecycleCollector extends m implements p {
+final class RewardLifecycleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    // coroutine state: 0 before the first run, 1 after resuming from repeatOnLifecycle
    int label;
-   final SportActivity$AdListener owner;
+   final SportActivity.AdListener owner;
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Object suspended = kotlin.e0.q.b.c();
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int currentLabel = this.label;
       if (currentLabel != 0) {
          if (currentLabel != 1) {
             throw new IllegalStateException(XorStrings.decryptString(""));
          }
 
-         s.b(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         s.b(result);
+         ResultKt.throwOnFailure(result);
          Lifecycle lifecycle = this.owner.activity.getLifecycle();
-         w.d(lifecycle, XorStrings.decryptString(""));
+         Intrinsics.checkNotNullExpressionValue(lifecycle, XorStrings.decryptString(""));
          Lifecycle.State state = Lifecycle.State.CREATED;
          SportRewardJob job = new SportRewardJob(this, null);
          this.label = 1;
@@ -45,22 +47,22 @@ final class RewardLifecycleCollector extends m implements p {
          }
       }
 
-      return a0.a;
+      return Unit.INSTANCE;
    }
 
-   RewardLifecycleCollector(SportActivity$AdListener owner, kotlin.e0.e_2 completion) {
+   RewardLifecycleCollector(SportActivity.AdListener owner, Continuation completion) {
       super(2, completion);
       this.owner = owner;
    }
 
    @Override
-   public final kotlin.e0.e_2<a0> create(Object value, kotlin.e0.e_2<?> completion) {
-      w.e(completion, XorStrings.decryptString(""));
-      return (kotlin.e0.e_2<a0>) (kotlin.e0.e_2) new RewardLifecycleCollector(this.owner, completion);
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
+      return (Continuation<Unit>) (Continuation) new RewardLifecycleCollector(this.owner, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((RewardLifecycleCollector) (Object) create(scope, (kotlin.e0.e_2) completion)).invokeSuspend(a0.a);
+      return ((RewardLifecycleCollector) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

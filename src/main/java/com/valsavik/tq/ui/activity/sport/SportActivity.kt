@@ -26,9 +26,27 @@ import com.welmevex.tt.ui.FAdsRewardedVideoListenerExtend
 import com.utils.library.ui.AbstractBaseActivity
 import com.utils.library.utils.AdConstant
 import com.utils.library.utils.ktxGetDrawable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class SportActivity : AbstractBaseActivity<ActivitySportBinding, SportActViewModel>(),
     EditSportDialog.SportSelectListener, FamiliarRecyclerView.OnItemClickListener {
+
+    companion object {
+        @JvmStatic
+        fun peekSportAdapter(activity: SportActivity) = activity.adapter
+    }
+
+    /** 激励视频的回调；看完视频后由 RewardLifecycleCollector 写入默认运动 */
+    abstract class AdListener(@JvmField val activity: SportActivity) : FAdsRewardedVideoListenerExtend() {
+        suspend fun insertDefaultSports() = with(activity) {
+            TractEventObject.tractEventElement(EventType.SPORTS_PLAN.value, EventObjectModel(eventName = XorStrings.decryptString("1rig1brw")))
+            // insert default sport data
+            mViewmodel.insertDefaultSportData(sportDao)
+            adapter.setNewDatas(mViewmodel.getSportData(sportDao))
+            updateEmptyState()
+        }
+    }
 
     private var selectId: Long = 0
     /**
@@ -71,7 +89,7 @@ class SportActivity : AbstractBaseActivity<ActivitySportBinding, SportActViewMod
                 FAdsRewardedVideo.show(
                     this@SportActivity,
                     AdConstant.rewardIdsList.first,
-                    object : FAdsRewardedVideoListenerExtend() {
+                    object : AdListener(this@SportActivity) {
                         override fun onRewardedVideoAdShowFailed(userId: String?) {
                             progressDialog.dismiss()
                         }
@@ -80,13 +98,7 @@ class SportActivity : AbstractBaseActivity<ActivitySportBinding, SportActViewMod
                             progressDialog.dismiss()
                             // Inserts the defaults, then reloads from the dao so the adapter shows
                             // the stored rows.
-                            lifecycleScope.launchWhenCreated {
-                                TractEventObject.tractEventElement(EventType.SPORTS_PLAN.value, EventObjectModel(eventName = XorStrings.decryptString("1rig1brw")))
-                                // insert default sport data
-                                mViewmodel.insertDefaultSportData(sportDao)
-                                adapter.setNewDatas(mViewmodel.getSportData(sportDao))
-                                updateEmptyState()
-                            }
+                            lifecycleScope.launchWhenCreated(RewardLifecycleCollector(this, null) as suspend CoroutineScope.() -> Unit)
                         }
 
                         override fun onRewardedVideoAdClosed() {
@@ -118,6 +130,7 @@ class SportActivity : AbstractBaseActivity<ActivitySportBinding, SportActViewMod
             addFooterView(binding.root)
             setOnItemClickListener(this@SportActivity)
         }
+        findViewById<View>(R.id.imageIcon).setOnClickListener(SportToggleClickListener(SportActivityHolder(this)))
 
         lifecycleScope.launchWhenCreated {
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
@@ -141,30 +154,30 @@ class SportActivity : AbstractBaseActivity<ActivitySportBinding, SportActViewMod
             editSportDialog.show(supportFragmentManager, XorStrings.decryptString("RFFX"))
         } else {
             adapter.getItem(position).apply {
-                // Toggles between 0 and 1, and any other value becomes 1. Only the in-memory item
-                // changes here, with no dao call, so the row is redrawn by notifyItemChanged.
+                // Toggles between 0 and 1, and any other value becomes 1; the row is redrawn by
+                // notifyItemChanged and the new status is stored.
                 type = if (type == 0) 1 else 0
+                lifecycleScope.launch { mViewmodel.updateSportData(this@apply, sportDao) }
             }
             adapter.notifyItemChanged(position)
         }
     }
 
     override fun onSportSelected(sport: SportTable) {
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launchWhenStarted {
             // The block waits until the activity is at least STARTED before writing, so the list
             // refresh happens while it is visible.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // A selectId of 0 means the dialog result is a new sport; any other value is the
-                // id of the row being edited, copied onto the result before the update.
+                // id of the row being edited. It is copied onto the result either way, as the
+                // dialog hands back the same object each time.
+                sport.id = selectId
                 if (selectId == 0L) {
-                    mViewmodel.insertSportData(sportDao, sport)
+                    mViewmodel.inserSportData(sportDao, sport)
                 } else {
-                    sport.id = selectId
                     mViewmodel.updateSportData(sport, sportDao)
                 }
                 adapter.setNewDatas(mViewmodel.getSportData(sportDao))
                 updateEmptyState()
-            }
         }
     }
 

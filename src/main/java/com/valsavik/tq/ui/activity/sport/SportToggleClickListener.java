@@ -6,24 +6,24 @@ import android.widget.Button;
 import com.valsavik.tq.XorStrings;
 import com.valsavik.tq.databinding.ActivitySportBinding;
 
-import kotlin.h0.d.w;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SportToggleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        SportActivity.peekSportAdapter(this.owner.activity).setChecked(SportActivity.peekSportAdapter(this.owner.activity).isChecked() ^ true);
+        SportActivity.peekSportAdapter(this.owner.activity).setEditMode(SportActivity.peekSportAdapter(this.owner.activity).isEditMode() ^ true);
         Button secondButton = ((ActivitySportBinding) this.owner.activity.getBinding()).buttonSecond;
-        w.d(secondButton, XorStrings.decryptString(""));
+        Intrinsics.checkNotNullExpressionValue(secondButton, XorStrings.decryptString(""));
         // the second button shows while unchecked, the first one while checked
         int visibility = 0;
-        if (SportActivity.peekSportAdapter(this.owner.activity).isChecked()) {
+        if (SportActivity.peekSportAdapter(this.owner.activity).isEditMode()) {
             visibility = 8;
         }
 
         secondButton.setVisibility(visibility);
         Button firstButton = ((ActivitySportBinding) this.owner.activity.getBinding()).buttonFirst;
-        w.d(firstButton, XorStrings.decryptString(""));
-        firstButton.setVisibility(!SportActivity.peekSportAdapter(this.owner.activity).isChecked() ? 8 : 0);
+        Intrinsics.checkNotNullExpressionValue(firstButton, XorStrings.decryptString(""));
+        firstButton.setVisibility(!SportActivity.peekSportAdapter(this.owner.activity).isEditMode() ? 8 : 0);
     }
 
     SportToggleClickListener(SportActivityHolder owner) {

@@ -26,6 +26,7 @@ import com.mdid.iidentifier.utils.BiDevice
 import com.utils.library.ui.AbstractBaseActivity
 import com.utils.library.utils.ktxGetColor
 import com.utils.library.utils.ktxGetDrawable
+import kotlinx.coroutines.CoroutineScope
 
 class BonusExtractActivity :
     AbstractBaseActivity<ActivityBonusExtractBinding, BonusExtractActViewModel>() {
@@ -36,7 +37,16 @@ class BonusExtractActivity :
                 Intent(context, BonusExtractActivity::class.java)
                 .putExtra(XorStrings.decryptString(""), response))
         }
+
+        @JvmStatic
+        fun accessBonusResponse(activity: BonusExtractActivity) = activity.bonusResponse
+
+        @JvmStatic
+        fun callRequestExtract(activity: BonusExtractActivity) = activity.requestExtract()
     }
+
+    /** 登录后取设备号、再走微信登录的那一串协程经由它回到本页面 */
+    class CashExtractCoroutine(@JvmField val `this$0`: BonusExtractActivity)
 
     private val bonusResponse by lazy {
         intent.getSerializableExtra(XorStrings.decryptString("")) as BonusShowResponse
@@ -50,7 +60,7 @@ class BonusExtractActivity :
      */
     private fun requestExtract(){
         if (AppSettings.hasAccount()) {
-            lifecycleScope.launchWhenCreated(ExtractCashLifecycleCoroutine(this, null, this))
+            lifecycleScope.launchWhenCreated(ExtractCashLifecycleCoroutine(this, null, this) as suspend CoroutineScope.() -> Unit)
         } else {
             startLogin(this)
         }
@@ -77,7 +87,7 @@ class BonusExtractActivity :
                             ),
                             XorStrings.decryptString(""),
                             1,
-                            DeviceIdCallback(this@BonusExtractActivity, this)
+                            DeviceIdCallback(this@BonusExtractActivity, CashExtractCoroutine(this@BonusExtractActivity))
                         )
                     }
                     else -> progressDialog.dismiss()

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
    l = {109},
    m = "invokeSuspend"
 )
-public final class BubbleFetchCoroutine extends SuspendLambda implements Function2 {
+public final class BubbleFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   final SurpriseEnvelopCoroutine parent;
 

@@ -6,32 +6,32 @@ import com.valsavik.tq.XorStrings;
 import com.valsavik.tq.bi.track.EventType;
 import com.valsavik.tq.bi.track.TractEventObject;
 
-import kotlin.a0;
-import kotlin.c0.d1;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
-@kotlin.e0.r.a.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.valsavik.tq.ui.activity.welfare.BonusExtractActivity$extractCash$$inlined$lifeScopeOnCreate$1$1",
    f = "BonusExtractActivity.kt",
    l = {118},
    m = "invokeSuspend"
 )
-public final class CashExtractCoroutine extends kotlin.e0.r.a.m implements kotlin.h0.c.p {
+public final class CashExtractCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    // coroutine state: 0 before the first run, 1 after resuming from the cash request
    int label;
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Object suspended = kotlin.e0.q.b.c();
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int currentLabel = this.label;
       if (currentLabel != 0) {
          if (currentLabel != 1) {
             throw new IllegalStateException(XorStrings.decryptString(""));
          }
 
-         kotlin.s.b(result);
+         kotlin.ResultKt.throwOnFailure(result);
       } else {
-         kotlin.s.b(result);
-         TractEventObject.INSTANCE.tractEventMap(EventType.DIVIDEND_CASH.getValue(), d1.e(kotlin.w.a(XorStrings.decryptString(""), kotlin.e0.r.a.b.b(BonusExtractActivity.accessBonusResponse(this.owner.bonusActivity).getNowHisBonus()))));
+         kotlin.ResultKt.throwOnFailure(result);
+         TractEventObject.INSTANCE.tractEventMap(EventType.DIVIDEND_CASH.getValue(), MapsKt.mapOf(kotlin.TuplesKt.to(XorStrings.decryptString(""), kotlin.coroutines.jvm.internal.Boxing.boxDouble(BonusExtractActivity.accessBonusResponse(this.owner.bonusActivity).getNowHisBonus()))));
          this.owner.bonusActivity.getProgressDialog().show();
          WalletApi cashConnector = ApiRequestService.Companion.getINSTANCES().getCashConnector();
          BonusExtractActivity activity = this.owner.bonusActivity;
@@ -43,23 +43,23 @@ public final class CashExtractCoroutine extends kotlin.e0.r.a.m implements kotli
          }
       }
 
-      return a0.a;
+      return Unit.INSTANCE;
    }
 
-   public CashExtractCoroutine(ExtractCashLifecycleCoroutine owner, kotlin.e0.e_2 completion) {
+   public CashExtractCoroutine(ExtractCashLifecycleCoroutine owner, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.owner = owner;
    }
 
    @Override
-   public final kotlin.e0.e_2<a0> create(Object value, kotlin.e0.e_2<?> completion) {
-      kotlin.h0.d.w.e(completion, XorStrings.decryptString(""));
-      return (kotlin.e0.e_2<a0>) (kotlin.e0.e_2) new CashExtractCoroutine(this.owner, completion);
+   public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CashExtractCoroutine(this.owner, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((CashExtractCoroutine) (Object) create(scope, (kotlin.e0.e_2) completion)).invokeSuspend(a0.a);
+      return ((CashExtractCoroutine) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
     final ExtractCashLifecycleCoroutine owner;

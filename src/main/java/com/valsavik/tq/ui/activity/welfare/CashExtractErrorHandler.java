@@ -5,10 +5,10 @@ import com.valsavik.tq.XorStrings;
 import com.valsavik.tq.bi.track.EventType;
 import com.valsavik.tq.bi.track.TractEventObject;
 
-import kotlin.a0;
-import kotlin.c0.d1;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
-final class CashExtractErrorHandler extends kotlin.h0.d.y implements kotlin.h0.c.l {
+final class CashExtractErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    final CashExtractCoroutine owner;
 
    CashExtractErrorHandler(CashExtractCoroutine owner) {
@@ -17,15 +17,15 @@ final class CashExtractErrorHandler extends kotlin.h0.d.y implements kotlin.h0.c
    }
 
    public final void onExtractError(String errorMsg) {
-      kotlin.h0.d.w.e(errorMsg, XorStrings.decryptString(""));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorMsg, XorStrings.decryptString(""));
       this.owner.owner.bonusActivity.getProgressDialog().dismiss();
       ToastUtils.show(this.owner.owner.bonusActivity, XorStrings.decryptString(""));
-      TractEventObject.INSTANCE.tractEventMap(EventType.DIVIDEND_CASH.getValue(), d1.e(kotlin.w.a(XorStrings.decryptString(""), XorStrings.decryptString(""))));
+      TractEventObject.INSTANCE.tractEventMap(EventType.DIVIDEND_CASH.getValue(), MapsKt.mapOf(kotlin.TuplesKt.to(XorStrings.decryptString(""), XorStrings.decryptString(""))));
    }
 
    @Override
    public Object invoke(Object value) {
       this.onExtractError((String)value);
-      return a0.a;
+      return Unit.INSTANCE;
    }
 }

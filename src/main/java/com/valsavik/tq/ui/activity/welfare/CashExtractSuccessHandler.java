@@ -8,10 +8,10 @@ import com.valsavik.tq.bi.track.EventType;
 import com.valsavik.tq.bi.track.TractEventObject;
 import com.valsavik.tq.databinding.ActivityBonusExtractBinding;
 
-import kotlin.a0;
-import kotlin.c0.d1;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
-final class CashExtractSuccessHandler extends kotlin.h0.d.y implements kotlin.h0.c.l {
+final class CashExtractSuccessHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    final CashExtractCoroutine owner;
 
    CashExtractSuccessHandler(CashExtractCoroutine owner) {
@@ -21,19 +21,19 @@ final class CashExtractSuccessHandler extends kotlin.h0.d.y implements kotlin.h0
 
    public final void onExtractSuccess(final boolean ok) {
       TextView label = ((ActivityBonusExtractBinding)this.owner.owner.bonusActivity.getBinding()).strokeLabel;
-      kotlin.h0.d.w.d(label, XorStrings.decryptString(""));
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, XorStrings.decryptString(""));
       label.setText(XorStrings.decryptString(""));
       label = ((ActivityBonusExtractBinding)this.owner.owner.bonusActivity.getBinding()).thirdLabel;
-      kotlin.h0.d.w.d(label, XorStrings.decryptString(""));
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, XorStrings.decryptString(""));
       label.setText(XorStrings.decryptString(""));
       this.owner.owner.bonusActivity.getProgressDialog().dismiss();
       ToastUtils.show(this.owner.owner.bonusActivity, XorStrings.decryptString(""));
-      TractEventObject.INSTANCE.tractEventMap(EventType.DIVIDEND_CASH.getValue(), d1.e(kotlin.w.a(XorStrings.decryptString(""), XorStrings.decryptString(""))));
+      TractEventObject.INSTANCE.tractEventMap(EventType.DIVIDEND_CASH.getValue(), MapsKt.mapOf(kotlin.TuplesKt.to(XorStrings.decryptString(""), XorStrings.decryptString(""))));
    }
 
    @Override
    public Object invoke(Object value) {
       this.onExtractSuccess((Boolean)value);
-      return a0.a;
+      return Unit.INSTANCE;
    }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
    l = {92},
    m = "invokeSuspend"
 )
-public final class FragmentWxLoginCoroutine extends SuspendLambda implements Function2 {
+public final class FragmentWxLoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   final Fragment fragment;
   final DeviceIdCallback listener;

@@ -11,9 +11,15 @@ import com.valsavik.tq.model.viewmodel.StepRedPacketActViewModel
 import com.valsavik.tq.progress.RewardVideoManager
 import com.valsavik.tq.ui.MainActivity
 import com.utils.library.ui.AbstractBaseActivity
+import kotlinx.coroutines.CoroutineScope
 
 class StepRedPacketActivity :
     AbstractBaseActivity<ActivityStepRedPacketBinding, StepRedPacketActViewModel>() {
+
+    companion object {
+        @JvmStatic
+        fun callOpenRedPacket(activity: StepRedPacketActivity) = activity.openRedPacket()
+    }
 
     override fun setBindinglayout() = ActivityStepRedPacketBinding.inflate(layoutInflater)
 
@@ -61,9 +67,9 @@ class StepRedPacketActivity :
                     SurpriseEnvelopCoroutine(
                         this@StepRedPacketActivity,
                         null,
-                        this,
+                        SurpriseEnvelopListener(this@StepRedPacketActivity),
                         amount
-                    )
+                    ) as suspend CoroutineScope.() -> Unit
                 )
             }
         })

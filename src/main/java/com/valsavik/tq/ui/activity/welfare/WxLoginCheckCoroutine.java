@@ -6,32 +6,32 @@ import androidx.lifecycle.RepeatOnLifecycleKt;
 
 import com.valsavik.tq.XorStrings;
 
-import kotlin.a0;
+import kotlin.Unit;
 
-@kotlin.e0.r.a.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.valsavik.tq.ui.activity.welfare.BonusExtractActivity$registWxLoginResponse$1$$special$$inlined$shuMengWangyiCheck$1$1",
    f = "BonusExtractActivity.kt",
    l = {70},
    m = "invokeSuspend"
 )
-public final class WxLoginCheckCoroutine extends kotlin.e0.r.a.m implements kotlin.h0.c.p {
+public final class WxLoginCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    // coroutine state: 0 before the first run, 1 after resuming from repeatOnLifecycle
    int label;
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Object suspended = kotlin.e0.q.b.c();
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int currentLabel = this.label;
       if (currentLabel != 0) {
          if (currentLabel != 1) {
             throw new IllegalStateException(XorStrings.decryptString(""));
          }
 
-         kotlin.s.b(result);
+         kotlin.ResultKt.throwOnFailure(result);
       } else {
-         kotlin.s.b(result);
+         kotlin.ResultKt.throwOnFailure(result);
          Lifecycle lifecycle = this.activity.getLifecycle();
-         kotlin.h0.d.w.d(lifecycle, XorStrings.decryptString(""));
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycle, XorStrings.decryptString(""));
          Lifecycle.State state = Lifecycle.State.CREATED;
          WxLoginScopeCoroutine coroutine = new WxLoginScopeCoroutine(this, null);
          this.label = 1;
@@ -40,24 +40,24 @@ public final class WxLoginCheckCoroutine extends kotlin.e0.r.a.m implements kotl
          }
       }
 
-      return a0.a;
+      return Unit.INSTANCE;
    }
 
-   public WxLoginCheckCoroutine(AppCompatActivity activity, kotlin.e0.e_2 completion, DeviceIdCallback owner) {
+   public WxLoginCheckCoroutine(AppCompatActivity activity, kotlin.coroutines.Continuation completion, DeviceIdCallback owner) {
       super(2, completion);
       this.activity = activity;
       this.owner = owner;
    }
 
    @Override
-   public final kotlin.e0.e_2<a0> create(Object value, kotlin.e0.e_2<?> completion) {
-      kotlin.h0.d.w.e(completion, XorStrings.decryptString(""));
-      return (kotlin.e0.e_2<a0>) (kotlin.e0.e_2) new WxLoginCheckCoroutine(this.activity, completion, this.owner);
+   public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WxLoginCheckCoroutine(this.activity, completion, this.owner);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((WxLoginCheckCoroutine) (Object) create(scope, (kotlin.e0.e_2) completion)).invokeSuspend(a0.a);
+      return ((WxLoginCheckCoroutine) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
     final AppCompatActivity activity;

@@ -3,44 +3,44 @@ package com.valsavik.tq.ui.activity.welfare;
 import com.galmera.clibrary.net.okcore.ApiRequestService;
 import com.valsavik.tq.XorStrings;
 
-import kotlin.a0;
+import kotlin.Unit;
 
-@kotlin.e0.r.a.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.valsavik.tq.ui.activity.welfare.BonusExtractActivity$registWxLoginResponse$1$$special$$inlined$lifeScopeOnCreate$1$1",
    f = "BonusExtractActivity.kt",
    l = {},
    m = "invokeSuspend"
 )
-public final class WxLoginCoroutine extends kotlin.e0.r.a.m implements kotlin.h0.c.p {
+public final class WxLoginCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    int label;
 
    @Override
    public final Object invokeSuspend(Object result) {
-      kotlin.e0.q.b.c();
+      kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       if (label != 0) {
          throw new IllegalStateException(XorStrings.decryptString(""));
       } else {
-         kotlin.s.b(result);
+         kotlin.ResultKt.throwOnFailure(result);
          ApiRequestService.Companion.getINSTANCES().getUserConnector()
-               .login(true, this.owner.owner.owner.owner.callback.this$0, new WxLoginSuccessAction(this), EmptyStringConsumer.INSTANCE);
-         return a0.a;
+               .login(true, this.owner.owner.owner.owner.host.this$0, new WxLoginSuccessAction(this), EmptyStringConsumer.INSTANCE);
+         return Unit.INSTANCE;
       }
    }
 
-   public WxLoginCoroutine(WxLoginLifecycleCoroutine owner, kotlin.e0.e_2 completion) {
+   public WxLoginCoroutine(WxLoginLifecycleCoroutine owner, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.owner = owner;
    }
 
    @Override
-   public final kotlin.e0.e_2<a0> create(Object value, kotlin.e0.e_2<?> completion) {
-      kotlin.h0.d.w.e(completion, XorStrings.decryptString(""));
-      return (kotlin.e0.e_2<a0>) (kotlin.e0.e_2) new WxLoginCoroutine(this.owner, completion);
+   public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WxLoginCoroutine(this.owner, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((WxLoginCoroutine) (Object) create(scope, (kotlin.e0.e_2) completion)).invokeSuspend(a0.a);
+      return ((WxLoginCoroutine) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
     final WxLoginLifecycleCoroutine owner;

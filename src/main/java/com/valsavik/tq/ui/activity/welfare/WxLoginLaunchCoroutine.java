@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
    l = {},
    m = "invokeSuspend"
 )
-public final class WxLoginLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class WxLoginLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   final FragmentWxLoginCoroutine parent;
 

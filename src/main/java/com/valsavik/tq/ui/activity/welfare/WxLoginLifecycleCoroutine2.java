@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
    l = {70},
    m = "invokeSuspend"
 )
-public final class WxLoginLifecycleCoroutine2 extends SuspendLambda implements Function2 {
+public final class WxLoginLifecycleCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   final AppCompatActivity activity;
   final WxLoginLaunchCoroutine inner;

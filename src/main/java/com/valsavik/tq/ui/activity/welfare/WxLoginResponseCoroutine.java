@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
    l = {},
    m = "invokeSuspend"
 )
-public final class WxLoginResponseCoroutine extends SuspendLambda implements Function2 {
+public final class WxLoginResponseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   final WxLoginLifecycleCoroutine2 parent;
 

@@ -6,22 +6,22 @@ import com.galmera.clibrary.settings.AppSettings;
 import com.galmera.clibrary.util.ToastUtils;
 import com.valsavik.tq.XorStrings;
 
-import kotlin.a0;
+import kotlin.Unit;
 
-final class WxLoginSuccessAction extends kotlin.h0.d.y implements kotlin.h0.c.a_2 {
+final class WxLoginSuccessAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    @Override
    public Object invoke() {
       this.handleLoginSuccess();
-      return a0.a;
+      return Unit.INSTANCE;
    }
 
    public final void handleLoginSuccess() {
-      Activity activity = this.owner.owner.owner.owner.owner.callback.this$0;
+      Activity activity = this.owner.owner.owner.owner.owner.host.this$0;
       String message = activity.getString(com.utils.library.R.string.login_wx_success);
-      kotlin.h0.d.w.d(message, XorStrings.decryptString(""));
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, XorStrings.decryptString(""));
       ToastUtils.show(activity, message);
       if (AppSettings.isFirstLaunch()) {
-         BonusExtractActivity.callRequestExtract(this.owner.owner.owner.owner.owner.callback.this$0);
+         BonusExtractActivity.callRequestExtract(this.owner.owner.owner.owner.owner.host.this$0);
       }
 
    }

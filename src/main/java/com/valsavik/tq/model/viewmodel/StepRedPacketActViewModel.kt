@@ -1,0 +1,5 @@
+package com.valsavik.tq.model.viewmodel
+
+import com.galmera.clibrary.model.viewmodel.InlandBaseViewModel
+
+class StepRedPacketActViewModel : InlandBaseViewModel<Any>()

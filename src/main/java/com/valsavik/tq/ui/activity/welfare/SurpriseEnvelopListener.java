@@ -1,0 +1,10 @@
+package com.valsavik.tq.ui.activity.welfare;
+
+/** Holds the step red packet screen for the coroutines a rewarded tile starts. */
+final class SurpriseEnvelopListener {
+  final StepRedPacketActivity this$0;
+
+  SurpriseEnvelopListener(StepRedPacketActivity activity) {
+    this.this$0 = activity;
+  }
+}
