@@ -40,7 +40,7 @@ class SportActivity : AbstractBaseActivity<ActivitySportBinding, SportActViewMod
     /** 激励视频的回调；看完视频后由 RewardLifecycleCollector 写入默认运动 */
     abstract class AdListener(@JvmField val activity: SportActivity) : FAdsRewardedVideoListenerExtend() {
         suspend fun insertDefaultSports() = with(activity) {
-            TractEventObject.tractEventElement(EventType.SPORTS_PLAN.value, EventObjectModel(eventName = XorStrings.decryptString("1rig1brw")))
+            TractEventObject.tractEventElement(EventType.SPORTS_PLAN.value, EventObjectModel(obtainplan_state = XorStrings.decryptString("1rig1brw")))
             // insert default sport data
             mViewmodel.insertDefaultSportData(sportDao)
             adapter.setNewDatas(mViewmodel.getSportData(sportDao))
@@ -85,7 +85,7 @@ class SportActivity : AbstractBaseActivity<ActivitySportBinding, SportActViewMod
                 // The progress dialog is dismissed on every outcome: show failure, reward, or
                 // close.
                 progressDialog.show()
-                TractEventObject.tractEventElement(EventType.SPORTS_PLAN.value, EventObjectModel(eventName = XorStrings.decryptString("17KJ1bfU")))
+                TractEventObject.tractEventElement(EventType.SPORTS_PLAN.value, EventObjectModel(obtainplan_state = XorStrings.decryptString("17KJ1bfU")))
                 FAdsRewardedVideo.show(
                     this@SportActivity,
                     AdConstant.rewardIdsList.first,

@@ -143,8 +143,8 @@ class BonusExtractActivity :
                     mapOf(XorStrings.decryptString("") to 4 - taskLevel)
                 )
                 RewardVideoManager
-                    .instance()
-                    .showRewardVideo(this)
+                    .Companion.getInstance()
+                    .playRewardVideo(this, {}, {}, { _, _, _ -> }, {})
             }
         }
     }

@@ -61,7 +61,7 @@ class StepRedPacketActivity :
             EventType.UNPACK_RED.value,
             mapOf(XorStrings.decryptString("") to XorStrings.decryptString(""))
         )
-        RewardVideoManager.instance().showRewardVideo(this, adListener = object : (Double) -> Unit {
+        RewardVideoManager.Companion.getInstance().playRewardVideo(this, {}, object : (Double) -> Unit {
             override fun invoke(amount: Double) {
                 lifecycleScope.launchWhenCreated(
                     SurpriseEnvelopCoroutine(
@@ -72,6 +72,6 @@ class StepRedPacketActivity :
                     ) as suspend CoroutineScope.() -> Unit
                 )
             }
-        })
+        }, { _, _, _ -> }, {})
     }
 }
