@@ -10,7 +10,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.iwgang.familiarrecyclerview.FamiliarRecyclerView
-import com.galmera.clibrary.log.AppLogger
+import com.galmera.clibrary.util.AppLogger
 import com.galmera.clibrary.net.model.response.PointsPrivewResponse
 import com.galmera.clibrary.utils.flow.collectWith
 import com.valsavik.tq.R
@@ -70,15 +70,15 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
 
     @SuppressLint("SetTextI18n")
     private fun observeState() {
-        mViewmodel.uiStateFlow().collectWith(this)  {
+        mViewmodel.events().collectWith(this)  {
             when (it) {
                 is PointsPreviewState2 -> {
-                    headerBinding.textView5.text = it.pointsPreview.totalPoints.toString()
-                    headerBinding.textView4.text = it.pointsPreview.totalCash.toString()
+                    headerBinding.textView45.text = it.pointsPreview.totalPoints.toString()
+                    headerBinding.textView44.text = it.pointsPreview.totalCash.toString()
                     pointsInfo = it.pointsPreview
                 }
                 is CountState -> {
-                    headerBinding.textView6.text = XorStrings.decryptString("") + it.count.toString()
+                    headerBinding.textView46.text = XorStrings.decryptString("") + it.count.toString()
                 }
             }
         }
@@ -227,7 +227,7 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
         }
         headerBinding.run {
             setViewClickListener(
-                textView7,
+                textView47,
                 textView8,
                 textView3,
                 textView1,

@@ -11,9 +11,9 @@ import com.galmera.clibrary.bi.net.GeneralBiTractUtils
 import com.galmera.clibrary.settings.AppSettings
 import com.galmera.clibrary.net.model.response.BonusShowResponse
 import com.galmera.clibrary.utils.LiveDataBus
-import com.galmera.clibrary.utils.SpManager
-import com.galmera.clibrary.utils.ToastHelper
-import com.galmera.clibrary.utils.startLogin
+import com.galmera.clibrary.storage.PreferenceStore
+import com.galmera.clibrary.util.ToastUtils
+import com.galmera.clibrary.util.LoginHelper
 import com.valsavik.tq.R
 import com.valsavik.tq.XorStrings
 import com.valsavik.tq.bi.track.EventType
@@ -62,7 +62,7 @@ class BonusExtractActivity :
         if (AppSettings.hasAccount()) {
             lifecycleScope.launchWhenCreated(ExtractCashLifecycleCoroutine(this, null, this) as suspend CoroutineScope.() -> Unit)
         } else {
-            startLogin(this)
+            LoginHelper.startLogin(this, true)
         }
     }
 
@@ -98,7 +98,7 @@ class BonusExtractActivity :
 
     @SuppressLint("SetTextI18n")
     private fun bindViews() {
-        binding.strokeLabel.text = bonusResponse.nowHisBonus.toString()
+        binding.strokeTextView.text = bonusResponse.nowHisBonus.toString()
         binding.amountText.text = "$taskLevel" + XorStrings.decryptString("")
         binding.secondLabel.background =
             ktxGetDrawable(
@@ -123,7 +123,7 @@ class BonusExtractActivity :
                     XorStrings.decryptString("")
                 )
                 bonusResponse.nowHisBonus < 0.3 -> {
-                    ToastHelper.showToast(
+                    ToastUtils.show(
                         this@BonusExtractActivity,
                         XorStrings.decryptString("")
                     )
@@ -154,7 +154,7 @@ class BonusExtractActivity :
     override fun onCreated(savedInstanceState: Bundle?) {
         initToolbar(title = XorStrings.decryptString(""))
         mToolbar.background = ktxGetDrawable(com.utils.library.R.color.transparent)
-        mToolbarTitle.setTextColor(ktxGetColor(com.bytedance.applog.R.color.white))
+        mToolbarTitle.setTextColor(ktxGetColor(R.color.white))
         mToolbarBack.setImageResource(com.utils.library.R.mipmap.ic_back_white)
 
         binding.thirdLabel.text = bonusResponse.historyBonus.toString()
@@ -165,7 +165,7 @@ class BonusExtractActivity :
 
     override fun onResume() {
         super.onResume()
-        taskLevel = SpManager.getInstance()
+        taskLevel = PreferenceStore.instance
             .getInt(XorStrings.decryptString(""), 0)
         bindViews()
     }

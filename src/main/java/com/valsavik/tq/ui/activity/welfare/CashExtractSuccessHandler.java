@@ -20,7 +20,7 @@ final class CashExtractSuccessHandler extends kotlin.jvm.internal.Lambda impleme
    }
 
    public final void onExtractSuccess(final boolean ok) {
-      TextView label = ((ActivityBonusExtractBinding)this.owner.owner.bonusActivity.getBinding()).strokeLabel;
+      TextView label = ((ActivityBonusExtractBinding)this.owner.owner.bonusActivity.getBinding()).strokeTextView;
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, XorStrings.decryptString(""));
       label.setText(XorStrings.decryptString(""));
       label = ((ActivityBonusExtractBinding)this.owner.owner.bonusActivity.getBinding()).thirdLabel;

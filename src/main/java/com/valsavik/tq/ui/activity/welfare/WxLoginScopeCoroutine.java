@@ -23,7 +23,7 @@ public final class WxLoginScopeCoroutine extends kotlin.coroutines.jvm.internal.
          throw new IllegalStateException(XorStrings.decryptString(""));
       } else {
          kotlin.ResultKt.throwOnFailure(result);
-         DeviceInfo.refresh();
+         DeviceInfo.getDeviceId();
          BonusExtractActivity activity = this.owner.owner.host.this$0;
          LifecycleOwnerKt.getLifecycleScope(activity).launchWhenCreated(new WxLoginLifecycleCoroutine(activity, null, this));
          return Unit.INSTANCE;
