@@ -41,9 +41,12 @@ public final class ActivitySplashBinding implements ViewBinding {
   @NonNull
   public final TextView textSecondary;
 
+  @NonNull
+  public final TextView percentText;
+
   private ActivitySplashBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout frame,
       @NonNull ImageView image, @NonNull ConstraintLayout root, @NonNull AppCompatSeekBar seekBar,
-      @NonNull TextView textPrimary, @NonNull TextView textSecondary) {
+      @NonNull TextView textPrimary, @NonNull TextView textSecondary, @NonNull TextView percentText) {
     this.rootView = rootView;
     this.frame = frame;
     this.image = image;
@@ -51,6 +54,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     this.seekBar = seekBar;
     this.textPrimary = textPrimary;
     this.textSecondary = textSecondary;
+    this.percentText = percentText;
   }
 
   @Override
@@ -121,9 +125,15 @@ public final class ActivitySplashBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.percentText;
+      TextView percentText = rootView.findViewById(id);
+      if (percentText == null) {
+        break missingId;
+      }
+
       // The cast requires the layout root to be a ConstraintLayout.
       return new ActivitySplashBinding((ConstraintLayout) rootView, frame, image, root, seekBar,
-          textPrimary, textSecondary);
+          textPrimary, textSecondary, percentText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(XorStrings.decryptString("fVlDQ1kBZxBCVUFFBvFlVBBGWSoYIUdZRFhvJho7EA==").concat(missingId));

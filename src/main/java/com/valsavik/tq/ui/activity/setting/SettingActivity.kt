@@ -11,7 +11,7 @@ import com.valsavik.tq.ui.activity.WebAdsActivity
 import com.utils.library.ui.AbstractBaseActivity
 
 /**
- * 设置：用户协议、隐私政策、儿童隐私保护、应用信息
+ * 设置：关于我们（应用信息）、用户协议、隐私政策、儿童隐私保护
  */
 class SettingActivity : AbstractBaseActivity<ActivitySettingBinding, ViewModel>() {
 
@@ -26,10 +26,10 @@ class SettingActivity : AbstractBaseActivity<ActivitySettingBinding, ViewModel>(
 
     override fun onClick(v: View) {
         when (v) {
-            binding.section1 -> WebAdsActivity.start(this, PolicyTextProvider.getUserAgreement(this))
-            binding.section2 -> WebAdsActivity.start(this, PolicyTextProvider.getPrivacyPolicy(this))
-            binding.section3 -> WebAdsActivity.start(this, PolicyTextProvider.getChildPrivacy(this))
-            binding.section4 -> startActivity(Intent(this, AppInfoActivity::class.java))
+            binding.section1 -> startActivity(Intent(this, AppInfoActivity::class.java))
+            binding.section2 -> WebAdsActivity.start(this, PolicyTextProvider.getUserAgreement(this))
+            binding.section3 -> WebAdsActivity.start(this, PolicyTextProvider.getPrivacyPolicy(this))
+            binding.section4 -> WebAdsActivity.start(this, PolicyTextProvider.getChildPrivacy(this))
         }
     }
 }
