@@ -3,7 +3,7 @@ package com.valsavik.tq.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -18,9 +18,9 @@ public final class FooterBannerBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final FrameLayout adContainer;
+  public final RelativeLayout adContainer;
 
-  private FooterBannerBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout adContainer) {
+  private FooterBannerBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout adContainer) {
     this.rootView = rootView;
     this.adContainer = adContainer;
   }
@@ -51,7 +51,7 @@ public final class FooterBannerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adContainer;
-      FrameLayout adContainer = rootView.findViewById(id);
+      RelativeLayout adContainer = rootView.findViewById(id);
       if (adContainer == null) {
         break missingId;
       }

@@ -35,8 +35,8 @@ public class StrokeTextView extends AppCompatTextView {
         // Index 0 of this styleable is read as the stroke colour; a parsed default is used when it
         // is unset.
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.stroketextStyle);
-        strokeColor = array.getColor(0,
-                Color.parseColor(XorStrings.decryptString("EwABBgZWQQ==")));
+        strokeColor = array.hasValue(0) ? array.getColor(0, 0)
+                : Color.parseColor(XorStrings.decryptString("EwABBgZWQQ=="));
         // The TypedArray has to be recycled only after the colour has been read.
         array.recycle();
         initPaint();
