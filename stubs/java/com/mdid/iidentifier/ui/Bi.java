@@ -24,4 +24,16 @@ public final class Bi {
     public static void keyEventReport(int type, String placementId, double ecpm) {
         System.out.println("Bi.keyEventReport " + type + " " + placementId + " " + ecpm);
     }
+
+    private static final String DEVICE_ID = java.util.UUID.randomUUID().toString();
+
+    /** the id the analytics SDK knows this device by */
+    public static String getDeviceId() {
+        return DEVICE_ID;
+    }
+
+    /** a key event of the app (e.g. 5: the withdraw dialog opened), reported whatever the user's limits */
+    public static void keyEventReportNotLimit(android.content.Context context, int type) {
+        System.out.println("Bi.keyEventReportNotLimit " + type);
+    }
 }

@@ -21,4 +21,9 @@ public final class BiDevice {
             return "";
         }
     }
+
+    /** the device's advertising id; the stand-in answers with its Android id */
+    public static String getOAID(Context context) {
+        return android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+    }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 持有 fragment 和 holder，供内层协程使用
  */
 @DebugMetadata(c = "com.valsavik.tq.ui.fragment.BonusFragment$onClick$2$$special$$inlined$lifeScopeOnCreate$1", f = "BonusFragment.kt", l = {92}, m = "invokeSuspend")
-public final class BonusClickLifecycleCollector extends SuspendLambda implements Function2 {
+public final class BonusClickLifecycleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // 0 means not started, 1 means resumed after repeatOnLifecycle.
     int label;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.valsavik.tq.ui.fragment.BonusFragment$initEvent$1$$special$$inlined$lifeScopeOnCreate$3$1", f = "BonusFragment.kt", l = 104, m = "invokeSuspend")
-public final class BonusEventCollector extends SuspendLambda implements Function2 {
+public final class BonusEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     final BonusEventLifecycle owner;
 

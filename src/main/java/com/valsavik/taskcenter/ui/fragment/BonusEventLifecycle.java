@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.valsavik.tq.ui.fragment.BonusFragment$initEvent$1$$special$$inlined$lifeScopeOnCreate$3", f = "BonusFragment.kt", l = 92, m = "invokeSuspend")
-public final class BonusEventLifecycle extends SuspendLambda implements Function2 {
+public final class BonusEventLifecycle extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     final Fragment fragment;
     final BonusEventHolder collector;

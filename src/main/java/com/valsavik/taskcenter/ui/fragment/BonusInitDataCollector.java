@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 依次调用 ViewModel 的三个加载方法，通过 label 状态机实现挂起等待
  */
 @DebugMetadata(c = "com.valsavik.tq.ui.fragment.BonusFragment$showInitData$1$$special$$inlined$lifeScopeOnCreate$1$1", f = "BonusFragment.kt", l = {104, 105, 106}, m = "invokeSuspend")
-public final class BonusInitDataCollector extends SuspendLambda implements Function2 {
+public final class BonusInitDataCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 to 3 follow the three loads in order; other values are invalid.
     int label;
     final BonusInitScope parent;

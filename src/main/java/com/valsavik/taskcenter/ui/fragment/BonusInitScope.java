@@ -7,7 +7,7 @@ import androidx.lifecycle.RepeatOnLifecycleKt;
 import com.valsavik.tq.XorStrings;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.ui.fragment.BonusFragment$showInitData$1$$special$$inlined$lifeScopeOnCreate$1", f = "BonusFragment.kt", l = {92}, m = "invokeSuspend")
-public final class BonusInitScope extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BonusInitScope extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final Fragment $fragment;
     final BonusDataHolder dataHolder;
     int label;
@@ -48,6 +48,6 @@ public final class BonusInitScope extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invoke(Object value, Object it) {
-        return ((BonusInitScope) create(value, (kotlin.coroutines.Continuation) it)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((BonusInitScope) (Object) create(value, (kotlin.coroutines.Continuation) it)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.valsavik.tq.ui.fragment.BonusFragment$initEvent$1$$special$$inlined$lifeScopeOnCreate$1$1", f = "BonusFragment.kt", l = 105, m = "invokeSuspend")
-public final class BonusPointsLoader extends SuspendLambda implements Function2 {
+public final class BonusPointsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     final BonusPointsLifecycle owner;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 调用 viewModel.receiveCash(0, true)。
  */
 @DebugMetadata(c = "com.valsavik.tq.ui.fragment.BonusFragment$onClick$2$$special$$inlined$lifeScopeOnCreate$1$1", f = "BonusFragment.kt", l = {104}, m = "invokeSuspend")
-public final class BonusRefreshCollector extends SuspendLambda implements Function2 {
+public final class BonusRefreshCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // 0 means not started, 1 means resumed after receiveCash.
     int label;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class BonusTipPromptCallback extends Lambda implements Function1<Boolean, Unit> {
+final class BonusTipPromptCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
     final MainFragmentStateCollector outer;
 
     public final void handlePrompt(boolean showPrompt) {

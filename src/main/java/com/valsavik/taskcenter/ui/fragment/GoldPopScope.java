@@ -7,7 +7,7 @@ import androidx.lifecycle.RepeatOnLifecycleKt;
 import com.valsavik.tq.XorStrings;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.ui.fragment.MainFragment$goldPopClick$1$1$$special$$inlined$lifeScopeOnCreate$1", f = "MainFragment.kt", l = {77}, m = "invokeSuspend")
-public final class GoldPopScope extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class GoldPopScope extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final FragmentActivity $activity;
     final double $amount;
     int label;
@@ -49,6 +49,6 @@ public final class GoldPopScope extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final Object invoke(Object value, Object it) {
-        return ((GoldPopScope) create(value, (kotlin.coroutines.Continuation) it)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((GoldPopScope) (Object) create(value, (kotlin.coroutines.Continuation) it)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.valsavik.tq.ui.fragment.MainFragment$initDatas$$inlined$lifeScopeOnCreate$1$1", f = "MainFragment.kt", l = {104, 105}, m = "invokeSuspend")
-public final class MainDataLoader extends SuspendLambda implements Function2 {
+public final class MainDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     final MainLifecycleCollector owner;
 

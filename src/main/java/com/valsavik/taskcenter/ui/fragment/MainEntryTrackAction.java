@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class MainEntryTrackAction extends Lambda implements Function0<Unit> {
+final class MainEntryTrackAction extends Lambda<Unit> implements Function0<Unit> {
     final MainEventHolder outer;
 
     @Override

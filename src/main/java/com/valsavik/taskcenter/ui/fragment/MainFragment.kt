@@ -595,7 +595,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
 
     private fun showRedPacketDialog(isNeedShowAnimation: (Boolean) -> Unit = {}) {
         ReceiveRedPacketDialog().apply {
-            setParams(null, MainRedPacketCallback(this, isNeedShowAnimation))
+            setParams(null, MainRedPacketCallback(this@MainFragment, isNeedShowAnimation))
         }.show(parentFragmentManager, XorStrings.decryptString(""))
 
     }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 创建 MainFragmentStateCollector 并通过 repeatOnLifecycle 在 CREATED 状态下执行
  */
 @DebugMetadata(c = "com.valsavik.tq.ui.fragment.MainFragment$initViewEvent$1$1$$special$$inlined$lifeScopeOnCreate$1", f = "MainFragment.kt", l = {92}, m = "invokeSuspend")
-public final class MainFragmentLifecycleCollector extends SuspendLambda implements Function2 {
+public final class MainFragmentLifecycleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // 0 means not started, 1 means repeatOnLifecycle has returned; other values are invalid.
     int label;

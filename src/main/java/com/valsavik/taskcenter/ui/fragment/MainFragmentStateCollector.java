@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 调用 ViewModel 加载今日签到数据
  */
 @DebugMetadata(c = "com.valsavik.tq.ui.fragment.MainFragment$initViewEvent$1$1$$special$$inlined$lifeScopeOnCreate$1$1", f = "MainFragment.kt", l = {104}, m = "invokeSuspend")
-public final class MainFragmentStateCollector extends SuspendLambda implements Function2 {
+public final class MainFragmentStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // State-machine position: 0 means not started, 1 means resumed after the load call; any other
     // value is invalid.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.valsavik.tq.ui.fragment.MainFragment$initDatas$$inlined$lifeScopeOnCreate$1", f = "MainFragment.kt", l = 92, m = "invokeSuspend")
-public final class MainLifecycleCollector extends SuspendLambda implements Function2 {
+public final class MainLifecycleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     final Fragment fragment;
     final MainFragment mainFragment;

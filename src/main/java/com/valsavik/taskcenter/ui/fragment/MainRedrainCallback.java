@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class MainRedrainCallback extends Lambda implements Function2<Boolean, Integer, Unit> {
+final class MainRedrainCallback extends Lambda<Unit> implements Function2<Boolean, Integer, Unit> {
     final MainEventHolder outer;
 
     public final void onResult(boolean isClose, int redrainType) {

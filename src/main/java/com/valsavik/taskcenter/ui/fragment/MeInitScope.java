@@ -7,7 +7,7 @@ import androidx.lifecycle.RepeatOnLifecycleKt;
 import com.valsavik.tq.XorStrings;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.ui.fragment.MeFragment$initData$$inlined$lifeScopeOnCreate$1", f = "MeFragment.kt", l = {92}, m = "invokeSuspend")
-public final class MeInitScope extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MeInitScope extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final Fragment $fragment;
     int label;
     final MeFragment this$0;
@@ -47,6 +47,6 @@ public final class MeInitScope extends kotlin.coroutines.jvm.internal.SuspendLam
 
     @Override
     public final Object invoke(Object value, Object it) {
-        return ((MeInitScope) create(value, (kotlin.coroutines.Continuation) it)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((MeInitScope) (Object) create(value, (kotlin.coroutines.Continuation) it)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

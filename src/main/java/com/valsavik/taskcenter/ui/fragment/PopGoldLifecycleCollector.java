@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 持有 holder 和 fragment 引用，供内层协程进行 ViewModel 调用。
  */
 @DebugMetadata(c = "com.valsavik.tq.ui.fragment.BonusFragment$popClickListener$1$1$$special$$inlined$lifeScopeOnCreate$1", f = "BonusFragment.kt", l = {92}, m = "invokeSuspend")
-public final class PopGoldLifecycleCollector extends SuspendLambda implements Function2 {
+public final class PopGoldLifecycleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // 0 means not started, 1 means resumed after repeatOnLifecycle.
     int label;

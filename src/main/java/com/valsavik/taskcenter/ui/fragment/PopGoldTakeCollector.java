@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 调用 viewModel.receiveCash(takeId, false)。
  */
 @DebugMetadata(c = "com.valsavik.tq.ui.fragment.BonusFragment$popClickListener$1$1$$special$$inlined$lifeScopeOnCreate$1$1", f = "BonusFragment.kt", l = {104}, m = "invokeSuspend")
-public final class PopGoldTakeCollector extends SuspendLambda implements Function2 {
+public final class PopGoldTakeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // 0 means not started, 1 means resumed after receiveCash.
     int label;
