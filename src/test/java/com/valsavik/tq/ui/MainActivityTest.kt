@@ -1,0 +1,120 @@
+package com.valsavik.tq.ui
+
+import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.galmera.clibrary.model.type.UserQualityType
+import com.galmera.clibrary.settings.AppSettings
+import com.valsavik.taskcenter.ui.fragment.BonusFragment
+import com.valsavik.taskcenter.ui.fragment.FadsWebFragment
+import com.valsavik.taskcenter.ui.fragment.MainFragment
+import com.valsavik.taskcenter.ui.fragment.MeFragment
+import com.valsavik.taskcenter.ui.fragment.MainVideoFragment
+import com.valsavik.tq.R
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** The reward home and its tabs, against a server that answers every request with one envelope. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val server = MockWebServer()
+    private val paths = CopyOnWriteArrayList<String>()
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun setUp() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                paths.add(request.path ?: "")
+                return MockResponse().setBody("""{"code":0,"msg":"","data":$DATA}""")
+            }
+        }
+        server.start()
+        AppSettings.baseUrl = server.url("/").toString()
+        AppSettings.setAccount("wx-1", "token-1")
+        AppSettings.setStoredMode(UserQualityType.NEW_USER.name)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    /** shows tab [index] and lets the main looper and the network run until [done] */
+    private fun <F : Fragment> tab(index: Int, type: Class<F>, done: (View) -> Boolean): View {
+        activity.selectTab(index)
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val fragment = activity.supportFragmentManager.fragments.firstOrNull { type.isInstance(it) && it.isResumed }
+            val view = fragment?.view
+            if (view != null && done(view)) return view
+            Thread.sleep(10)
+        }
+        fail("tab $index (${type.simpleName}) not shown as expected; requests: $paths")
+        throw AssertionError()
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id)?.text?.toString()
+
+    @Test
+    fun everyTabShowsWhatTheServerGives() {
+        assertEquals(5, activity.pageCount)
+        tab(0, MainVideoFragment::class.java) { true }
+        // task centre: points and cash, the bubbles' points, the red-packet progress
+        val task = tab(2, MainFragment::class.java) { it.text(R.id.textThird) == "12800" && it.text(R.id.gradientTextView3) != null }
+        assertEquals("1.28", task.text(R.id.textSecond))
+        assertEquals(listOf("30", "20", "40", "10", "50"), listOf(R.id.gradientTextView3, R.id.gradientTextView4,
+            R.id.gradientTextView5, R.id.gradientTextView1, R.id.gradientTextView2).map { task.text(it) })
+        assertEquals(View.VISIBLE, task.findViewById<View>(R.id.redPacketProgress).visibility)
+        // dividend tab: rate, cash and history
+        val bonus = tab(1, BonusFragment::class.java) { it.text(R.id.tvBonusRate) == "1.5%" }
+        assertEquals("0.35", bonus.text(R.id.tvBonusCash))
+        assertEquals("2.4", bonus.text(R.id.tvHistoryBonus))
+        // me: points and check-in days
+        val me = tab(4, MeFragment::class.java) { it.text(R.id.textView45) == "12800" }
+        assertEquals("4", me.text(R.id.textView46))
+    }
+
+    @Test
+    fun quizPageBridgePlaysARewardedVideo() {
+        val web = tab(3, FadsWebFragment::class.java) { true }.findViewById<WebView>(R.id.webView)
+        // the page the tab loaded starts, as the WebView reports it
+        web.webViewClient.onPageStarted(web, shadowOf(web).lastLoadedUrl, null)
+        // the app plays one video per 1.5 s of the wall clock
+        Thread.sleep(1600)
+        val before = paths.size
+        activity.supportFragmentManager.fragments.filterIsInstance<FadsWebFragment>().single().showRewardAd()
+        assertTrue("progress dialog", ShadowDialog.getLatestDialog()?.isShowing == true)
+        val end = System.currentTimeMillis() + 5000
+        while (paths.size == before && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue("the server is asked whether a video may play", paths.size > before)
+    }
+
+    private companion object {
+        const val DATA = """{"allow":true,"loginReward":false,"taskId":1,"totalPoints":12800,"exchange":1.28,
+            "totalCash":1.28,"gapCash":0.72,"previewModel":{"totalPoints":12800,"exchange":1.28,"totalCash":1.28,"gapCash":0.72},
+            "pointsBubbles":[{"id":1,"points":30,"remainTime":0},{"id":2,"points":20,"remainTime":0},
+            {"id":3,"points":40,"remainTime":0},{"id":4,"points":10,"remainTime":0},{"id":5,"points":50,"remainTime":0}],
+            "checkinDays":2,"checkinDaysTotal":9,"bonusRate":"1.5%","nowBonusCash":0.35,"nowHisBonus":2.4,"historyBonus":2.4}"""
+    }
+}
