@@ -1,5 +1,6 @@
 package com.valsavik.tq.widget.dialog
 
+import com.galmera.clibrary.utils.LiveDataBus
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -17,6 +18,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -138,6 +140,15 @@ class RewardDialogsTest {
         waitUntil { history.adapter!!.itemCount == 1 }
         history.measure(0, 0); history.layout(0, 0, 720, 2000)
         assertEquals("2024-05-01", ItemExtractBinding.bind(history.getChildAt(0)).textFirst.text)
+    }
+
+    @Test
+    fun anEarlierSignInWithdrawsNothingWhenTheWalletOpens() {
+        LiveDataBus.get().with(XorStrings.decryptString(""), Boolean::class.java).value = true
+        openWallet()
+        val end = System.currentTimeMillis() + 3000
+        while (System.currentTimeMillis() < end) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        assertFalse("withdrawn", ShadowToast.showedToast(XorStrings.decryptString("1r+g177f5rig1bqv")))
     }
 
     @Test
