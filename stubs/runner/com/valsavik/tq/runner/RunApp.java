@@ -121,11 +121,12 @@ public class RunApp {
 
     private Activity top() { return stack.isEmpty() ? null : stack.peek().get(); }
 
-    /** Lets fake time pass in 20 ms steps, with short real sleeps so background threads (Room, OkHttp) get to work. */
+    /** Lets fake time pass in 20 ms steps, sleeping as long in real time (background threads such as Room and OkHttp,
+     *  and the app's wall-clock checks, see the same time pass). */
     private void idle(long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(20, ms - t)));
-            Thread.sleep(5);
+            Thread.sleep(Math.min(20, ms - t));
         }
         for (int i = 0; i < 10; i++) { Thread.sleep(5); shadowOf(Looper.getMainLooper()).idle(); } // real time, no fake time
     }
