@@ -55,6 +55,8 @@ public class MainActivity extends AbstractBaseActivity<ActivityMainBinding, Main
         } else {
             fragments = bonus ? viewModel.getBonusTabFragments() : viewModel.getAltTabFragments();
         }
+        // 页面只建一次视图（各页在 firstResume 时装内容），全部留在 pager 里
+        getBinding().contentBinding.pager.setOffscreenPageLimit(fragments.size());
         getBinding().contentBinding.pager.setAdapter(new MainPagerAdapter(this, fragments));
         new TabLayoutMediator(getBinding().contentBinding.tabLayout, getBinding().contentBinding.pager,
                 (tab, position) -> tab.setText(tabTitle(fragments.get(position)))).attach();

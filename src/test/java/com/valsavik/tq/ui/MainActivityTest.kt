@@ -6,6 +6,8 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.galmera.clibrary.model.type.UserQualityType
+import com.galmera.clibrary.net.model.response.BonusPopPullResponse
+import com.galmera.clibrary.utils.flow.sendEvents
 import com.galmera.clibrary.settings.AppSettings
 import com.valsavik.taskcenter.ui.fragment.BonusFragment
 import com.valsavik.taskcenter.ui.fragment.FadsWebFragment
@@ -13,6 +15,7 @@ import com.valsavik.taskcenter.ui.fragment.MainFragment
 import com.valsavik.taskcenter.ui.fragment.MeFragment
 import com.valsavik.taskcenter.ui.fragment.MainVideoFragment
 import com.valsavik.tq.R
+import com.valsavik.tq.event.BonusPopPullState
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -90,6 +93,33 @@ class MainActivityTest {
         // me: points and check-in days
         val me = tab(4, MeFragment::class.java) { it.text(R.id.textView45) == "12800" }
         assertEquals("4", me.text(R.id.textView46))
+        // back on the video tab, its feed is still there
+        tab(0, MainVideoFragment::class.java) { it.findViewById<android.view.ViewGroup>(R.id.container).childCount > 0 }
+    }
+
+    @Test
+    fun bonusBubblesShowAndAreClaimedByVideo() {
+        val bonus = tab(1, BonusFragment::class.java) { it.text(R.id.tvBonusRate) == "1.5%" }
+        // the pop bubbles are a list answer; every request here gets the one object answer, so it is handed in
+        activity.supportFragmentManager.fragments.filterIsInstance<BonusFragment>().single().mViewmodel.events()
+            .sendEvents(BonusPopPullState(listOf(BonusPopPullResponse(1, 20), BonusPopPullResponse(2, 30))))
+        shadowOf(Looper.getMainLooper()).idle()
+        val bubbles = listOf(R.id.popGold1, R.id.popGold2, R.id.popGold3, R.id.popGold4, R.id.popGold5, R.id.popGold6)
+        assertEquals(2, bubbles.count { bonus.findViewById<View>(it).visibility == View.VISIBLE })
+        Thread.sleep(1600)
+        val before = paths.size
+        bonus.findViewById<View>(R.id.btnReceive).performClick()
+        assertTrue("progress dialog", ShadowDialog.getLatestDialog()?.isShowing == true)
+        waitForRequest(before)
+    }
+
+    private fun waitForRequest(before: Int) {
+        val end = System.currentTimeMillis() + 5000
+        while (paths.size == before && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue("the server is asked whether a video may play", paths.size > before)
     }
 
     @Test
@@ -102,12 +132,7 @@ class MainActivityTest {
         val before = paths.size
         activity.supportFragmentManager.fragments.filterIsInstance<FadsWebFragment>().single().showRewardAd()
         assertTrue("progress dialog", ShadowDialog.getLatestDialog()?.isShowing == true)
-        val end = System.currentTimeMillis() + 5000
-        while (paths.size == before && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue("the server is asked whether a video may play", paths.size > before)
+        waitForRequest(before)
     }
 
     private companion object {
