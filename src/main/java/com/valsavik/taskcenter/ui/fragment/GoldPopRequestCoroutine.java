@@ -30,7 +30,7 @@ public final class GoldPopRequestCoroutine extends kotlin.coroutines.jvm.interna
         int i = this.label;
         if (i == 0) {
             kotlin.ResultKt.throwOnFailure(obj);
-            MainFragmentViewModel access$viewModelOf = MainFragment.viewModelOf(this.this$0.this$0.this$0);
+            MainFragmentViewModel access$viewModelOf = MainFragment.getViewModel(this.this$0.this$0.this$0);
             GoldPopScope goldPopScope = this.this$0;
             long j = (long) goldPopScope.this$0.$position;
             int i2 = (int) goldPopScope.$amount;

@@ -713,12 +713,9 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
 
     companion object {
         @JvmStatic fun getViewModel(fragment: MainFragment) = fragment.mViewmodel
-        @JvmStatic fun viewModelOf(fragment: MainFragment) = fragment.mViewmodel
         @JvmStatic fun getBinding(fragment: MainFragment) = fragment.binding
         @JvmStatic fun getCacheKey(fragment: MainFragment) = fragment.tag
         @JvmStatic fun refreshBonusState(fragment: MainFragment) = fragment.refreshState()
-        @JvmStatic fun onRefresh(fragment: MainFragment) = fragment.refreshState()
-        @JvmStatic fun refreshUi(fragment: MainFragment) = fragment.refreshState()
         @JvmStatic fun reloadData(fragment: MainFragment) = fragment.lifecycleScope.launchWhenCreated {
             fragment.mViewmodel.loadPointsAndGolds()
             fragment.mViewmodel.loadBubbles(fragment.requireContext())

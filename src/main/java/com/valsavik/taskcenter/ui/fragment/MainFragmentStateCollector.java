@@ -38,7 +38,7 @@ public final class MainFragmentStateCollector extends SuspendLambda implements F
                 // The ViewModel is fetched at run time rather than cached, so each repeat of the
                 // collector uses the fragment's current ViewModel.
                 MainFragmentViewModel viewModel =
-                        MainFragment.viewModelOf(this.parent.lambdaOwner.holder.outer);
+                        MainFragment.getViewModel(this.parent.lambdaOwner.holder.outer);
                 BonusTipPromptCallback promptCallback = new BonusTipPromptCallback(this);
                 // The label must be set before the suspending call so that resumption enters case
                 // 1 rather than repeating the load.

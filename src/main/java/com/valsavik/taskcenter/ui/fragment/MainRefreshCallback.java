@@ -14,7 +14,7 @@ final class MainRefreshCallback extends Lambda<Unit> implements Function0<Unit> 
     }
 
     public final void invokeRefresh() {
-        MainFragment.onRefresh(this.outer.outer.fragment);
+        MainFragment.refreshBonusState(this.outer.outer.fragment);
     }
 
     MainRefreshCallback(MainEntryTrackAction outer) {

@@ -21,7 +21,7 @@ public final class ReceiveGoldDialogCallback implements ReceiveGoldDialog.Dismis
         MainFragment fragment = this.holder.outer;
 
         // The UI is refreshed first, then data is reloaded.
-        MainFragment.refreshUi(fragment);
+        MainFragment.refreshBonusState(fragment);
 
         MainFragment.reloadData(fragment);
     }

@@ -26,7 +26,7 @@ final class BubbleResponseHandler extends Lambda implements Function1 {
 
     public final void handleBubbleResponse(BubbleResponse bubbleResponse) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bubbleResponse, XorStrings.decryptString(""));
-        WalletDialog.callLoadTasks(this.outer.outerScope.launcher.owner.parent.dialog);
+        WalletDialog.callLoadWalletInfo(this.outer.outerScope.launcher.owner.parent.dialog);
         Context context = this.outer.outerScope.launcher.owner.parent.dialog.getContext();
         if (context != null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, XorStrings.decryptString(""));

@@ -124,9 +124,6 @@ class WalletDialog : BaseDialogFragment<WalletDialogBinding>() {
         fun getProgressDialogOf(dialog: WalletDialog): SimpleProgressDialog = dialog.progressDialog
 
         @JvmStatic
-        fun getLoadingDialog(dialog: WalletDialog): SimpleProgressDialog = dialog.progressDialog
-
-        @JvmStatic
         fun getResultLiveDataOf(dialog: WalletDialog): SingleLivedata<Boolean> = dialog.resultLiveData
 
         @JvmStatic
@@ -157,9 +154,6 @@ class WalletDialog : BaseDialogFragment<WalletDialogBinding>() {
 
         @JvmStatic
         fun callLoadWalletInfo(dialog: WalletDialog) = dialog.updateData()
-
-        @JvmStatic
-        fun callLoadTasks(dialog: WalletDialog) = dialog.updateData()
 
         @JvmStatic
         fun callCheckWithdrawal(dialog: WalletDialog) = dialog.todayRewardedNum()

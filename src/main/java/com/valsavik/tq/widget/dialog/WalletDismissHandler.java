@@ -25,7 +25,7 @@ final class WalletDismissHandler extends Lambda implements Function1 {
 
    public final void dismissAndToast(String value) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, XorStrings.decryptString(""));
-      WalletDialog.getLoadingDialog(this.this$0.outerScope.launcher.owner.parent.dialog).dismiss();
+      WalletDialog.getProgressDialogOf(this.this$0.outerScope.launcher.owner.parent.dialog).dismiss();
       Context context = this.this$0.outerScope.launcher.owner.parent.dialog.getContext();
       if (context != null) {
          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, XorStrings.decryptString(""));
