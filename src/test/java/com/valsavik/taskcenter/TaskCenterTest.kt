@@ -58,7 +58,7 @@ class TaskCenterTest {
 
     @Test
     fun videoTabCountsTheEnvelopeDownThenClaimsIt() {
-        answer("""{"video":{"taskId":7,"remainTime":3,"points":50},"pointsModel":{}}""")
+        answer("""{"video":{"taskId":7,"remainTime":6,"points":50},"pointsModel":{}}""")
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, MainVideoFragment()).commitNow()
         val envelope = host.findViewById<android.view.ViewGroup>(R.id.countDownView)

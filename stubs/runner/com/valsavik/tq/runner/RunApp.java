@@ -106,6 +106,12 @@ public class RunApp {
                 app.startActivity(new Intent().setClassName(app.getPackageName(), name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             }
+            case "scroll": { // as a swipe would: the shown views that can scroll that way move their content by dy pixels
+                boolean moved = false;
+                for (View root : roots()) moved |= scroll(root, Integer.parseInt(arg));
+                if (!moved) throw new Oops("nothing shown scrolls that way");
+                break;
+            }
             case "wait": idle(Long.parseLong(arg)); break;
             case "shot": shot(new File(arg)); break;
             case "screen": break;
@@ -219,6 +225,14 @@ public class RunApp {
         View r = null;
         for (int i = 0; v instanceof ViewGroup && r == null && i < ((ViewGroup) v).getChildCount(); i++) r = find(((ViewGroup) v).getChildAt(i), arg, byText, loose);
         return r;
+    }
+
+    private static boolean scroll(View v, int dy) {
+        if (!visible(v)) return false;
+        if (v.canScrollVertically(dy)) { v.scrollBy(0, dy); return true; }
+        boolean moved = false;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) moved |= scroll(((ViewGroup) v).getChildAt(i), dy);
+        return moved;
     }
 
     private void print() {

@@ -11,7 +11,6 @@ import com.galmera.clibrary.storage.PreferenceStore
  */
 object AppSettings {
     private const val PREFS = "app_settings"
-    private const val KEY_LAUNCHED = "launched"
     private const val KEY_ACCOUNT = "account"
     private const val KEY_TOKEN = "token"
     private const val KEY_MODE = "stored_mode"
@@ -20,7 +19,6 @@ object AppSettings {
     const val META_BASE_URL = "API_BASE_URL"
 
     private lateinit var prefs: SharedPreferences
-    private var firstLaunch = false
     private var scenes = ""
     private var track = ""
 
@@ -31,17 +29,15 @@ object AppSettings {
     @JvmStatic
     fun init(context: Context) {
         prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
-        firstLaunch = !prefs.getBoolean(KEY_LAUNCHED, false)
-        prefs.edit().putBoolean(KEY_LAUNCHED, true).apply()
         PreferenceStore.init(context)
         baseUrl = ConfigUtils.getValue(context, META_BASE_URL)
         scenes = ConfigUtils.getValue(context, "SCENES")
         track = ConfigUtils.getValue(context, "TRACK")
     }
 
-    /** true while the app runs for the first time after it was installed */
+    /** false for a user the server last named LIMITED, who may not use the rewards; true otherwise */
     @JvmStatic
-    fun isFirstLaunch(): Boolean = firstLaunch
+    fun isFirstLaunch(): Boolean = getStoredMode() != UserQualityType.LIMITED.name
 
     /** the signed-in account, "" before the first sign-in */
     @JvmStatic

@@ -344,7 +344,7 @@ public final class MeHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.textView1;
+      id = R.id.todayPackage; // the 我的红包 shortcut
       TextView textView1 = rootView.findViewById(id);
       if (textView1 == null) {
         break missingId;

@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.bytedance.msdk.api.v2.ad.GMBaseAd
+import com.galmera.clibrary.model.type.UserQualityType
 import com.galmera.clibrary.settings.AppSettings
 import com.valsavik.tq.R
 import okhttp3.mockwebserver.Dispatcher
@@ -75,7 +76,9 @@ class RewardVideoFlowTest {
     }
 
     @Test
-    fun newUserIsPaidTheRewardAndItIsReported() {
+    fun returningUserIsPaidTheRewardAndItIsReported() {
+        AppSettings.init(activity.application)
+        AppSettings.baseUrl = server.url("/").toString()
         serverAllows(true)
         play()
         val progress = ShadowDialog.getLatestDialog()
@@ -87,9 +90,8 @@ class RewardVideoFlowTest {
     }
 
     @Test
-    fun returningUserGetsTheKillAppDialogInsteadOfTheReward() {
-        AppSettings.init(activity.application)
-        AppSettings.baseUrl = server.url("/").toString()
+    fun limitedUserGetsTheKillAppDialogInsteadOfTheReward() {
+        AppSettings.setStoredMode(UserQualityType.LIMITED.name)
         serverAllows(true)
         play()
         runUntil { events.isNotEmpty() }

@@ -1,5 +1,6 @@
 package com.valsavik.tq.ui
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -9,13 +10,18 @@ import com.galmera.clibrary.model.type.UserQualityType
 import com.galmera.clibrary.net.model.response.BonusPopPullResponse
 import com.galmera.clibrary.utils.flow.sendEvents
 import com.galmera.clibrary.settings.AppSettings
+import com.galmera.clibrary.storage.PreferenceStore
 import com.valsavik.taskcenter.ui.fragment.BonusFragment
 import com.valsavik.taskcenter.ui.fragment.FadsWebFragment
 import com.valsavik.taskcenter.ui.fragment.MainFragment
 import com.valsavik.taskcenter.ui.fragment.MeFragment
 import com.valsavik.taskcenter.ui.fragment.MainVideoFragment
 import com.valsavik.tq.R
+import com.valsavik.tq.XorStrings
 import com.valsavik.tq.event.BonusPopPullState
+import com.valsavik.tq.widget.dialog.NewUserRedPacketDialog
+import com.valsavik.tq.widget.dialog.WalletDialog
+import com.airbnb.lottie.LottieTask
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -33,31 +39,39 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executor
 
 /** The reward home and its tabs, against a server that answers every request with one envelope. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val server = MockWebServer()
     private val paths = CopyOnWriteArrayList<String>()
-    private lateinit var activity: MainActivity
+    private var data = DATA
+    private val controller = lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
+    private val activity get() = controller.value.get()
 
     @Before
     fun setUp() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 paths.add(request.path ?: "")
-                return MockResponse().setBody("""{"code":0,"msg":"","data":$DATA}""")
+                return MockResponse().setBody("""{"code":0,"msg":"","data":$data}""")
             }
         }
         server.start()
         AppSettings.baseUrl = server.url("/").toString()
         AppSettings.setAccount("wx-1", "token-1")
         AppSettings.setStoredMode(UserQualityType.NEW_USER.name)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // the hidden preference keys name one entry: a flow left a Boolean where the task centre reads strings
+        PreferenceStore.instance.putBoolean(XorStrings.decryptString(""), true)
     }
 
+    /** the activity goes, so that its dialogs (the wallet's sign-in observer) hear nothing of later tests */
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        if (controller.isInitialized()) controller.value.pause().stop().destroy()
+        server.shutdown()
+    }
 
     /** shows tab [index] and lets the main looper and the network run until [done] */
     private fun <F : Fragment> tab(index: Int, type: Class<F>, done: (View) -> Boolean): View {
@@ -93,6 +107,9 @@ class MainActivityTest {
         // me: points and check-in days
         val me = tab(4, MeFragment::class.java) { it.text(R.id.textView45) == "12800" }
         assertEquals("4", me.text(R.id.textView46))
+        me.findViewById<View>(R.id.todayPackage).performClick() // 我的红包
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.fragments.any { it is WalletDialog })
         // back on the video tab, its feed is still there
         tab(0, MainVideoFragment::class.java) { it.findViewById<android.view.ViewGroup>(R.id.container).childCount > 0 }
     }
@@ -111,6 +128,24 @@ class MainActivityTest {
         bonus.findViewById<View>(R.id.btnReceive).performClick()
         assertTrue("progress dialog", ShadowDialog.getLatestDialog()?.isShowing == true)
         waitForRequest(before)
+    }
+
+    @Test
+    fun newUserGuideShowsOnTheTaskTabAndOpensTheRedPacket() {
+        data = DATA.replace("\"loginReward\":false", "\"loginReward\":true")
+        val executor = LottieTask.EXECUTOR
+        LottieTask.EXECUTOR = Executor { } // the hint's animation name is a hidden (blank) string: it is not loaded
+        try {
+            val decor = activity.window.decorView
+            val hits = ArrayList<View>()
+            tab(2, MainFragment::class.java) { hits.clear(); decor.findViewsWithText(hits, "新手引导", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION); hits.any { it.isLaidOut } }
+            assertTrue("the highlight is on screen", hits.single().getGlobalVisibleRect(Rect()))
+            hits.single().performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+            assertTrue(activity.supportFragmentManager.fragments.any { it is NewUserRedPacketDialog })
+        } finally {
+            LottieTask.EXECUTOR = executor
+        }
     }
 
     private fun waitForRequest(before: Int) {

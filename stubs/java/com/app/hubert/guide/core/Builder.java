@@ -1,7 +1,11 @@
 // Stand-in for NewbieGuide's Builder (com.app.hubert.guide.core): collects the pages of one guide.
 package com.app.hubert.guide.core;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.app.hubert.guide.model.GuidePage;
 
@@ -36,11 +40,20 @@ public class Builder {
         return this;
     }
 
-    /** Shows the first page; a guide of a label already shown in this run shows again only if alwaysShow. */
+    /** Shows the first page once the fragment is resumed (a page kept off screen shows it when it is shown, so its
+     *  highlights are placed where they are seen); a guide of a label already shown in this run shows again only if
+     *  alwaysShow. */
     public Controller show() {
         if (!SHOWN.add(label) && !alwaysShow || pages.isEmpty()) return null;
         Controller controller = new Controller(this);
-        controller.show();
+        fragment.getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
+                if (event != Lifecycle.Event.ON_RESUME) return;
+                owner.getLifecycle().removeObserver(this);
+                controller.show();
+            }
+        });
         return controller;
     }
 }

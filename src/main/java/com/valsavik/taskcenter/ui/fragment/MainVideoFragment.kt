@@ -40,8 +40,8 @@ class MainVideoFragment : AbstractBaseFragment<FragmentBaiduBinding, MainVideoFr
     }
 
     override fun onFragmentViewCreated(view: View, savedInstanceState: Bundle?) {
-        // 每刷到一条视频，红包倒计时走 6 秒
-        countDownTimer = object : CountDownTimer(6000, 1000) {
+        // 每刷到一条视频，红包倒计时走 6 秒（多等一个刷新间隔，最后一秒走完再停）
+        countDownTimer = object : CountDownTimer(6100, 1000) {
             override fun onTick(l: Long) {}
             override fun onFinish() {
                 pauseTimer()

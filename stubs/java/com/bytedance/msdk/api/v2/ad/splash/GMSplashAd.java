@@ -1,5 +1,5 @@
 // Stand-in for the GroMore mediation SDK's splash ad (com.bytedance.msdk): no network.
-// loadAd reports a load; showAd puts a plain placeholder view in the container, reports it shown
+// loadAd reports a load (or, with GMBaseAd.fill off, "no fill"); showAd puts a plain placeholder view in the container, reports it shown
 // and, after the splash time, dismissed, in the order a real SDK gives them.
 package com.bytedance.msdk.api.v2.ad.splash;
 
@@ -10,6 +10,9 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 
 public class GMSplashAd {
     /** how long the placeholder stays on screen, as a splash ad does */
@@ -30,7 +33,10 @@ public class GMSplashAd {
     }
 
     public void loadAd(GMSplashAdLoadCallback callback) {
-        handler.post(callback::onSplashAdLoadSuccess);
+        handler.post(() -> {
+            if (GMBaseAd.fill) callback.onSplashAdLoadSuccess();
+            else callback.onSplashAdLoadFail(new AdError(20005, "无广告填充"));
+        });
     }
 
     public void showAd(ViewGroup container) {
