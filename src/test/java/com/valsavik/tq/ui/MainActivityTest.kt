@@ -6,6 +6,7 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.airbnb.lottie.LottieTask
 import com.galmera.clibrary.model.type.UserQualityType
 import com.galmera.clibrary.net.model.response.BonusPopPullResponse
 import com.galmera.clibrary.utils.flow.sendEvents
@@ -21,7 +22,6 @@ import com.valsavik.tq.XorStrings
 import com.valsavik.tq.event.BonusPopPullState
 import com.valsavik.tq.widget.dialog.NewUserRedPacketDialog
 import com.valsavik.tq.widget.dialog.WalletDialog
-import com.airbnb.lottie.LottieTask
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer

@@ -1,6 +1,5 @@
 package com.valsavik.tq.widget.dialog
 
-import com.galmera.clibrary.utils.LiveDataBus
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -8,6 +7,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.galmera.clibrary.net.model.response.PointsPrivewResponse
 import com.galmera.clibrary.settings.AppSettings
+import com.galmera.clibrary.utils.LiveDataBus
 import com.valsavik.tq.XorStrings
 import com.valsavik.tq.databinding.ItemExtractBinding
 import com.valsavik.tq.widget.redrain.RedRainOrientation
