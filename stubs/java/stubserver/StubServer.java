@@ -4,24 +4,50 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in for the reward server: answers every request with the envelope {"code", "msg", "data"} held in one JSON
- * file, read when it starts. reward.json beside this file is the default.
+ * file, read when it starts. reward.json beside this file is the default. A file ending in ".seq" is a plan instead:
+ * lines "<n> <json file>" (the n-th request, counted from 1, gets that file) and "default <json file>" (every other
+ * request), file names relative to the plan. Each request is printed as one line: its number, path and body.
  */
 public final class StubServer {
     private StubServer() {
     }
 
-    /** serves [jsonFile] on 127.0.0.1:[port] until the returned server is stopped */
+    /** serves [jsonFile] (or the plan it holds) on 127.0.0.1:[port] until the returned server is stopped */
     public static HttpServer start(int port, String jsonFile) throws IOException {
-        byte[] answer = Files.readAllBytes(Paths.get(jsonFile));
+        Path file = Paths.get(jsonFile);
+        Map<Integer, byte[]> numbered = new HashMap<>();
+        byte[] fallback = null;
+        if (!jsonFile.endsWith(".seq")) {
+            fallback = Files.readAllBytes(file);
+        } else {
+            for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
+                String[] p = line.trim().split("\\s+", 2);
+                if (p.length < 2 || p[0].startsWith("#")) continue;
+                byte[] answer = Files.readAllBytes(file.resolveSibling(p[1]));
+                if (p[0].equals("default")) fallback = answer;
+                else numbered.put(Integer.parseInt(p[0]), answer);
+            }
+        }
+        if (fallback == null) throw new IOException(jsonFile + ": a plan needs a line \"default <json file>\"");
+        byte[] otherwise = fallback;
+        AtomicInteger count = new AtomicInteger();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", exchange -> {
-            exchange.getRequestBody().readAllBytes();
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            int n = count.incrementAndGet();
+            System.out.println("server: request " + n + " " + exchange.getRequestURI() + " " + body);
+            byte[] answer = numbered.getOrDefault(n, otherwise);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(200, answer.length);
             try (OutputStream out = exchange.getResponseBody()) {

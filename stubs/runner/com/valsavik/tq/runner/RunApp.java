@@ -4,8 +4,9 @@
  * from the file in -Drunner.script, else from stdin, until EOF ('#' lines and blank lines are skipped):
  *   tap <view id name or visible text>   type <view id name> <text>   back   start <activity class>
  *   wait <ms>   shot <file.png>   screen   steps <n>
- * After each command (plus ~100 ms of fake time) it prints the foreground activity, the open dialog, the latest toast
- * and the visible texts ("#id text" or "\"text\""), dialog first. Started activities are stacked as `am start` would.
+ * After each command (plus ~100 ms of fake time) it draws a frame of each shown window (animations move on with the
+ * device clock), then prints the foreground activity, the open dialog, the latest toast and the visible texts
+ * ("#id text" or "\"text\""), dialog first. Started activities are stacked as `am start` would.
  * Not named *Test, so `mvn test` skips it.
  */
 package com.valsavik.tq.runner;
@@ -72,6 +73,7 @@ public class RunApp {
         out.println("=== " + label);
         guard(s);
         guard(this::settle);
+        guard(() -> { for (View root : roots()) frame(root, null); });
         guard(this::print);
     }
 
@@ -263,13 +265,23 @@ public class RunApp {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i));
     }
 
+    /** Draws [root]'s window as a device's frame does, at the device clock's time (so view animations move on), on
+     *  [c] or, without one, on a scratch bitmap. */
+    private static void frame(View root, Canvas c) {
+        Object attachInfo = org.robolectric.util.ReflectionHelpers.getField(root, "mAttachInfo");
+        if (attachInfo != null) org.robolectric.util.ReflectionHelpers.setField(attachInfo, "mDrawingTime", SystemClock.uptimeMillis());
+        if (c == null && root.getWidth() > 0 && root.getHeight() > 0)
+            c = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        if (c != null) root.draw(c);
+    }
+
     /** The foreground activity's window, with the open dialog's window drawn over it (dimmed behind, as placed). */
     private void shot(File f) throws IOException {
         if (top() == null) throw new Oops("no activity");
         View root = top().getWindow().getDecorView();
         Bitmap bm = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas c = new Canvas(bm);
-        root.draw(c);
+        frame(root, c);
         Dialog d = dialog();
         if (d != null) {
             View dv = d.getWindow().getDecorView();
@@ -277,7 +289,7 @@ public class RunApp {
             if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) c.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
             int g = lp.gravity & Gravity.VERTICAL_GRAVITY_MASK;
             c.translate((bm.getWidth() - dv.getWidth()) / 2f, g == Gravity.TOP ? 0 : g == Gravity.BOTTOM ? bm.getHeight() - dv.getHeight() : (bm.getHeight() - dv.getHeight()) / 2f);
-            dv.draw(c);
+            frame(dv, c);
         }
         File abs = f.getAbsoluteFile();
         abs.getParentFile().mkdirs();
