@@ -4,8 +4,8 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -26,28 +26,23 @@ public final class StubServer {
     /** serves [jsonFile] (or the plan it holds) on 127.0.0.1:[port] until the returned server is stopped */
     public static HttpServer start(int port, String jsonFile) throws IOException {
         Path file = Paths.get(jsonFile);
-        Map<Integer, byte[]> numbered = new HashMap<>();
-        byte[] fallback = null;
+        Map<String, byte[]> answers = new HashMap<>(); // by request number, and "default"
         if (!jsonFile.endsWith(".seq")) {
-            fallback = Files.readAllBytes(file);
+            answers.put("default", Files.readAllBytes(file));
         } else {
             for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
                 String[] p = line.trim().split("\\s+", 2);
-                if (p.length < 2 || p[0].startsWith("#")) continue;
-                byte[] answer = Files.readAllBytes(file.resolveSibling(p[1]));
-                if (p[0].equals("default")) fallback = answer;
-                else numbered.put(Integer.parseInt(p[0]), answer);
+                if (p.length == 2 && !p[0].startsWith("#")) answers.put(p[0], Files.readAllBytes(file.resolveSibling(p[1])));
             }
         }
-        if (fallback == null) throw new IOException(jsonFile + ": a plan needs a line \"default <json file>\"");
-        byte[] otherwise = fallback;
+        if (!answers.containsKey("default")) throw new IOException(jsonFile + ": a plan needs a line \"default <json file>\"");
         AtomicInteger count = new AtomicInteger();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             int n = count.incrementAndGet();
             System.out.println("server: request " + n + " " + exchange.getRequestURI() + " " + body);
-            byte[] answer = numbered.getOrDefault(n, otherwise);
+            byte[] answer = answers.getOrDefault(String.valueOf(n), answers.get("default"));
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(200, answer.length);
             try (OutputStream out = exchange.getResponseBody()) {
