@@ -4,7 +4,10 @@ import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
+import android.view.ViewConfiguration
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calnotra.jibuplanb.ui.MemoDetailActivity
@@ -12,6 +15,7 @@ import com.calnotra.jibuplanb.ui.PlanbMainActivity
 import com.calnotra.jibuplanb.ui.StepWebViewActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +28,7 @@ import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowSensorManager
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MemoAppTest {
@@ -81,6 +86,15 @@ class MemoAppTest {
         editMemo(main, "第一条改", "新内容")
         controller.pause().resume()
         assertEquals(listOf("第一条改", "第二条"), memoTitles(main))
+
+        // a long press, held and released, opens nothing
+        val row = main.findViewById<RecyclerView>(R.id.recycler).getChildAt(1)
+        val down = SystemClock.uptimeMillis()
+        row.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 200L))
+        row.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10f, 10f, 0))
+        idle()
+        assertNull(shadowOf(main).nextStartedActivity)
     }
 
     @Test
@@ -100,7 +114,8 @@ class MemoAppTest {
 
     @Test
     fun meTabOpensPolicyPagesAndAppSettings() {
-        val main = startMain().get()
+        // the system makes the pages again (a rotation): the me page keeps its addresses
+        val main = startMain().recreate().get()
         main.findViewById<TextView>(R.id.txtUser).performClick()
         val page = shadowOf(main).nextStartedActivity
         assertEquals(StepWebViewActivity::class.java.name, page.component!!.className)

@@ -67,7 +67,7 @@ abstract class PlanbBaseActivity<VB : ViewBinding,VM : ViewModel> : AppCompatAct
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
         // Drops the saved fragment state under this key so fragments are not restored from it.
-        outState.remove("Android:support:fragments")
+        outState.remove("android:support:fragments")
     }
 
     private fun setMiuiDarkStatusBar(activity: Activity,darkIcon:Boolean){

@@ -53,9 +53,9 @@ class MemoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         binding.root.setOnClickListener { listener?.onItemClick(position, memo) }
         binding.root.setOnLongClickListener {
             listener?.onItemLongClick(position, memo)
-            // Returning false leaves the long press unconsumed, so the view's default long-click
-            // handling still runs after the listener.
-            false
+            // Returning true consumes the long press, so releasing the finger does not also
+            // run the click handler.
+            true
         }
     }
 

@@ -16,11 +16,21 @@ import com.calnotra.jibuplanb.ui.StepWebViewActivity
  * "我"的界面Fragment。
  * 提供隐私政策、权利说明、用户协议页面的入口以及应用设置页的入口。
  *
+ * 三个地址放在 arguments 中，系统重建Fragment时仍可读到。
+ *
  * @property privacy 隐私政策页面的地址。
  * @property right 权利说明页面的地址。
  * @property user 用户协议页面的地址。
  */
-class MeFragment(private val privacy: String, private val right: String, private val user: String) : PlanbBaseFragment<PlanbFragmentMeBinding, ViewModel>() {
+class MeFragment() : PlanbBaseFragment<PlanbFragmentMeBinding, ViewModel>() {
+
+    constructor(privacy: String, right: String, user: String) : this() {
+        arguments = Bundle().apply { putString("privacy", privacy); putString("right", right); putString("user", user) }
+    }
+
+    private val privacy get() = requireArguments().getString("privacy")!!
+    private val right get() = requireArguments().getString("right")!!
+    private val user get() = requireArguments().getString("user")!!
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): PlanbFragmentMeBinding =
         PlanbFragmentMeBinding.inflate(inflater)
