@@ -82,8 +82,6 @@ public class FamiliarRecyclerView extends RecyclerView {
             else if (viewType >= HEADER_TYPE && viewType < HEADER_TYPE + headerViews.size()) fixed = headerViews.get(viewType - HEADER_TYPE);
             else if (viewType >= FOOTER_TYPE && viewType < FOOTER_TYPE + footerViews.size()) fixed = footerViews.get(viewType - FOOTER_TYPE);
             if (fixed == null) return reqAdapter.onCreateViewHolder(parent, viewType);
-            // a header kept by its screen across a new list view leaves the old one first
-            if (fixed.getParent() instanceof ViewGroup) ((ViewGroup) fixed.getParent()).removeView(fixed);
             ViewHolder holder = new ViewHolder(fixed) { };
             // a fixed view is one view: its holder is never reused for another position
             holder.setIsRecyclable(false);

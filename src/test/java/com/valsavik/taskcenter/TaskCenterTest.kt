@@ -60,7 +60,8 @@ class TaskCenterTest {
     fun videoTabCountsTheEnvelopeDownThenClaimsIt() {
         answer("""{"video":{"taskId":7,"remainTime":6,"points":50},"pointsModel":{}}""")
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, MainVideoFragment()).commitNow()
+        val video = MainVideoFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, video).commitNow()
         val envelope = host.findViewById<android.view.ViewGroup>(R.id.countDownView)
         runUntil { (envelope.getChildAt(1) as TextView).text == "+50" }
         assertEquals(1, bodies.size)
@@ -70,5 +71,10 @@ class TaskCenterTest {
         runUntil(Duration.ofMillis(500)) { bodies.size >= 3 }
         assertTrue(bodies[1], bodies[1].contains("=7") && bodies[1].contains("VIDEO"))
         assertEquals(3, bodies.size)
+
+        // the page's view is made again (detached, attached): the new one gets the feed
+        host.supportFragmentManager.beginTransaction().detach(video).commitNow()
+        host.supportFragmentManager.beginTransaction().attach(video).commitNow()
+        assertEquals(1, video.requireView().findViewById<android.view.ViewGroup>(R.id.container).childCount)
     }
 }

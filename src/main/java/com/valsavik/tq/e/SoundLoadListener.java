@@ -7,7 +7,7 @@ final class SoundLoadListener implements SoundPool.OnLoadCompleteListener {
 
   @Override
   public final void onLoadComplete(SoundPool pool, int sampleId, int status) {
-    if (pool != null)
+    if (pool != null && status == 0)
       pool.play(sampleId, 1.0F, 1.0F, 0, 0, 1.0F);
   }
 }

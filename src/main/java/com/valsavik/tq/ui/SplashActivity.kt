@@ -55,6 +55,7 @@ class SplashActivity : CBSplashActivity() {
     }
 
     private fun showSplashAd() {
+        animator.start()
         FAdsSplash().show(
             this,
             XorStrings.decryptString(""),

@@ -1,7 +1,9 @@
 package com.valsavik.tq.widget;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatButton;
 
@@ -10,7 +12,7 @@ public class DrawableHorizontalButton extends AppCompatButton {
     // Shifts the canvas so that the drawable and the text are centred together
     private Canvas centerContent(final Canvas canvas) {
         // Centres the pair as one block. The left drawable is used when present, otherwise the
-        // right one. Only that drawable's width and the compound padding are added to the measured
+        // right one; with neither, the button draws as usual. Only that drawable's width and the compound padding are added to the measured
         // text width.
         final Drawable[] drawables = getCompoundDrawables();
 
@@ -20,6 +22,9 @@ public class DrawableHorizontalButton extends AppCompatButton {
 
         final boolean hasLeftDrawable = drawables[0] != null;
         final Drawable drawable = hasLeftDrawable ? drawables[0] : drawables[2];
+        if (drawable == null) {
+            return canvas;
+        }
         final float textWidth = getPaint().measureText(getText().toString());
         final float drawableWidth = drawable.getIntrinsicWidth() + getCompoundDrawablePadding();
         final float contentWidth = textWidth + drawableWidth;
@@ -39,7 +44,7 @@ public class DrawableHorizontalButton extends AppCompatButton {
         super.onDraw(canvas);
     }
 
-    protected DrawableHorizontalButton() {
-        super(null);
+    public DrawableHorizontalButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -105,6 +105,7 @@ class RedPacketProgress(context: Context, attrs: AttributeSet?) : FrameLayout(co
             binding.viewFirst.background = binding.root.context.ktxGetDrawable(2131165767)
             binding.textFirst.setTextColor(binding.root.context.ktxGetColor(R.color.text_black_333333))
             binding.textFifth.setTextColor(binding.root.context.ktxGetColor(R.color.text_black_333333))
+            binding.imageFifth.visibility = View.GONE
             binding.imageFirst.setOnClickListener {
                 ToastUtil.show(binding.root.context, XorStrings.decryptString(""))
             }

@@ -94,7 +94,7 @@ public class StrokeTextView extends AppCompatTextView {
                 // paddings 10 and text 80 give 50, so drawing starts at 60.
                 final float left = (getWidth() - getCompoundPaddingRight() -
                         getCompoundPaddingLeft() - tw) / 2.0f;
-                canvas.drawText(drawText, getPaddingLeft() + left, getBaseline(), strokePaint);
+                canvas.drawText(drawText, getCompoundPaddingLeft() + left, getBaseline(), strokePaint);
             }
         }
         super.onDraw(canvas);

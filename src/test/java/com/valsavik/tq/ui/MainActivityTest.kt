@@ -5,13 +5,16 @@ import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import com.airbnb.lottie.LottieTask
 import com.galmera.clibrary.model.type.UserQualityType
 import com.galmera.clibrary.net.model.response.BonusPopPullResponse
-import com.galmera.clibrary.utils.flow.sendEvents
 import com.galmera.clibrary.settings.AppSettings
 import com.galmera.clibrary.storage.PreferenceStore
+import com.galmera.clibrary.utils.LiveDataBus
+import com.galmera.clibrary.utils.flow.sendEvents
 import com.valsavik.taskcenter.ui.fragment.BonusFragment
 import com.valsavik.taskcenter.ui.fragment.FadsWebFragment
 import com.valsavik.taskcenter.ui.fragment.MainFragment
@@ -20,6 +23,7 @@ import com.valsavik.taskcenter.ui.fragment.MainVideoFragment
 import com.valsavik.tq.R
 import com.valsavik.tq.XorStrings
 import com.valsavik.tq.event.BonusPopPullState
+import com.valsavik.tq.widget.RedPacketProgress
 import com.valsavik.tq.widget.dialog.NewUserRedPacketDialog
 import com.valsavik.tq.widget.dialog.WalletDialog
 import okhttp3.mockwebserver.Dispatcher
@@ -99,7 +103,13 @@ class MainActivityTest {
         assertEquals("1.28", task.text(R.id.textSecond))
         assertEquals(listOf("30", "20", "40", "10", "50"), listOf(R.id.gradientTextView3, R.id.gradientTextView4,
             R.id.gradientTextView5, R.id.gradientTextView1, R.id.gradientTextView2).map { task.text(it) })
-        assertEquals(View.VISIBLE, task.findViewById<View>(R.id.redPacketProgress).visibility)
+        val progress = task.findViewById<RedPacketProgress>(R.id.redPacketProgress)
+        assertEquals(View.VISIBLE, progress.visibility)
+        // the first stage's packet shows while its flag is set, and goes when the flag is cleared
+        assertEquals(View.VISIBLE, progress.findViewById<View>(R.id.bannerImage5).visibility)
+        PreferenceStore.instance.putBoolean(XorStrings.decryptString(""), false)
+        progress.startProgress()
+        assertEquals(View.GONE, progress.findViewById<View>(R.id.bannerImage5).visibility)
         // dividend tab: rate, cash and history
         val bonus = tab(1, BonusFragment::class.java) { it.text(R.id.tvBonusRate) == "1.5%" }
         assertEquals("0.35", bonus.text(R.id.tvBonusCash))
@@ -148,6 +158,42 @@ class MainActivityTest {
         }
     }
 
+    /** lets the main looper and the network run until no request has come for a second and a half */
+    private fun settle() {
+        var seen = -1
+        while (seen != paths.size) {
+            seen = paths.size
+            repeat(15) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100) }
+        }
+    }
+
+    @Test
+    fun taskCentreMadeAgainKeepsItsHeaderAndLoadsOnceASignIn() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val task = MainFragment()
+        val fragments = host.get().supportFragmentManager
+        fragments.beginTransaction().add(android.R.id.content, task).commitNow()
+        settle()
+        // its view is made again: the header goes into the new list
+        fragments.beginTransaction().detach(task).commitNow()
+        fragments.beginTransaction().attach(task).commitNow()
+        settle()
+        assertTrue(task.requireView().findViewById<View>(R.id.redPacketProgress).isShown)
+        // after more resumes, one listener of the page still waits for a sign-in (each loads the points and bubbles)
+        val listeners = signInListeners()
+        host.pause().resume().pause().resume()
+        settle()
+        assertEquals(listeners, signInListeners())
+        host.pause().stop().destroy()
+    }
+
+    /** how many listen for a sign-in (other tests' pages may still listen, so only a change tells) */
+    private fun signInListeners(): Int {
+        val login = LiveDataBus.get().with(XorStrings.decryptString(""), Boolean::class.java)
+        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }.get(login)!!
+        return observers.javaClass.getMethod("size").invoke(observers) as Int
+    }
+
     private fun waitForRequest(before: Int) {
         val end = System.currentTimeMillis() + 5000
         while (paths.size == before && System.currentTimeMillis() < end) {
@@ -162,6 +208,9 @@ class MainActivityTest {
         val web = tab(3, FadsWebFragment::class.java) { true }.findViewById<WebView>(R.id.webView)
         // the page the tab loaded starts, as the WebView reports it
         web.webViewClient.onPageStarted(web, shadowOf(web).lastLoadedUrl, null)
+        // the shown page finishes loading and keeps running
+        shadowOf(web).webChromeClient.onProgressChanged(web, 100)
+        assertTrue(!shadowOf(web).wasOnPauseCalled())
         // the app plays one video per 1.5 s of the wall clock
         Thread.sleep(1600)
         val before = paths.size

@@ -62,7 +62,8 @@ class FadsWebFragment : AbstractBaseFragment<FragmentFadsWebBinding,FragmentFads
         binding.webView.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) {
                 super.onProgressChanged(view, newProgress)
-                if (newProgress == 100) {
+                // a page that finishes loading off screen waits paused until its tab is shown
+                if (newProgress == 100 && !isResumed) {
                     binding.webView.onPause()
                 }
             }

@@ -58,11 +58,13 @@ import com.utils.library.ui.AbstractBaseFragment
 import com.utils.library.utils.ktxGetDrawable
 import com.utils.library.utils.toastContent
 import io.reactivex.disposables.Disposable
+import kotlinx.coroutines.Job
 
 class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewModel>(),
     FamiliarRecyclerView.OnItemClickListener {
     var scrollOffset = 0
     private var drainageDisposable: Disposable? = null
+    private var loginCollector: Job? = null
     private val tag = XorStrings.decryptString("")
     override fun getViewModel(): Class<MainFragmentViewModel> = MainFragmentViewModel::class.java
     private var countDownView: GoldCountDownView? = null
@@ -304,6 +306,8 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
             binding.redPacketView.stop() // 如果动画正在运行，立即停止所有动画
         }
         timer.cancel()
+        // the header is kept for the next view's list, so it leaves this one
+        (headerBinding.root.parent as? ViewGroup)?.removeView(headerBinding.root)
         super.onDestroyView()
     }
 
@@ -337,7 +341,9 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
             binding.scaleText.stopPulse() // 停止闪烁
             headerBinding.scaleText.visibility = View.GONE
         }
-        lifecycleScope.launchWhenCreated {
+        // one collector at a time: the one of the last resume goes
+        loginCollector?.cancel()
+        loginCollector = lifecycleScope.launchWhenCreated {
             CollectUtils.collect(this, mViewmodel.loginState) {
                 if (!this && !getMViewmodel().isLogin()) {
                     return@collect
@@ -658,17 +664,15 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
 
             2131558482 -> {
                 TractEventObject.tractEventMap(EventType.DVIDEND_TASK.value,mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
+                val activity = mActivity as MainActivity
                 if (ModuleManager.isModuleEnable(ModuleId.NEWS)) {
-                    val activity = mActivity as MainActivity
-                    if (ModuleManager.isModuleEnable(ModuleId.NEWS)) {
-                        if (activity.getPageCount() == 5) {
-                            activity.selectTab(1)
-                        } else if (activity.getPageCount() == 4) {
-                            activity.selectTab(0)
-                        }
-                    } else {
-                        toastContent(XorStrings.decryptString(""))
+                    if (activity.getPageCount() == 5) {
+                        activity.selectTab(1)
+                    } else if (activity.getPageCount() == 4) {
+                        activity.selectTab(0)
                     }
+                } else {
+                    toastContent(XorStrings.decryptString(""))
                 }
             }
             2131558483 -> {

@@ -44,6 +44,8 @@ class MainNewsFragment:AbstractBaseFragment<FragmentBaiduBinding,MainNewsFragmen
         pauseTimer()
         countDownTimer = null
         binding.countDownView.stopAnim()
+        // a new view gets its own feed on its first resume
+        firstResume = true
         super.onDestroyView()
     }
 

@@ -36,6 +36,8 @@ class MainVideoFragment : AbstractBaseFragment<FragmentBaiduBinding, MainVideoFr
         pauseTimer()
         countDownTimer = null
         binding.countDownView.stopAnim()
+        // a new view gets its own feed on its first resume
+        firstResume = true
         super.onDestroyView()
     }
 

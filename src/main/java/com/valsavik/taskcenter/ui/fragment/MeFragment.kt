@@ -266,17 +266,15 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
             }
             R.drawable.iv_brower_the_inform -> {
                 TractEventObject.tractEventMap(EventType.DAILY_TASKS.value, mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
+                val activity = mActivity as MainActivity
                 if (ModuleManager.isModuleEnable(ModuleId.NEWS)) {
-                    val activity = mActivity as MainActivity
-                    if (ModuleManager.isModuleEnable(ModuleId.NEWS)) {
-                        if (activity.pageCount == 5) {
-                            activity.selectTab(1)
-                        } else if (activity.pageCount == 4) {
-                            activity.selectTab(0)
-                        }
-                    } else {
-                        toastContent(XorStrings.decryptString(""))
+                    if (activity.pageCount == 5) {
+                        activity.selectTab(1)
+                    } else if (activity.pageCount == 4) {
+                        activity.selectTab(0)
                     }
+                } else {
+                    toastContent(XorStrings.decryptString(""))
                 }
             }
 

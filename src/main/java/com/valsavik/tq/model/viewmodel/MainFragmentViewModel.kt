@@ -145,7 +145,9 @@ class MainFragmentViewModel : InlandBaseViewModel<ActionState>() {
         repository().bubbleConnector.fetchBubble(taskId, ecpm, random, isRedPacketType, { model ->
             ///后台数据获取成功
             FlowUtils.emit(events(), BubbleState(model, random))
-        }, {})
+        }, { errorMsg ->
+            FlowUtils.emit(events(), FlagTextState(false, errorMsg))
+        })
     }
 
     /**

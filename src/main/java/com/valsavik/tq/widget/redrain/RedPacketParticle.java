@@ -66,7 +66,9 @@ public class RedPacketParticle {
 
    public void stop() {
       this.cancelled = true;
-      this.animator.cancel();
+      if (this.animator != null) {
+         this.animator.cancel();
+      }
       this.animator = null;
       this.posX = (float)this.startX;
       this.posY = (float)this.startY;

@@ -72,7 +72,8 @@ class BonusExtractActivityTest {
         little.pause().stop().destroy()
 
         // signs in, then the cash-out goes to the server and the page clears the amounts
-        val page = open(0.5).get()
+        val signIn = open(0.5)
+        val page = signIn.get()
         page.withdraw()
         val end = System.currentTimeMillis() + 10_000
         while (page.findViewById<TextView>(R.id.thirdLabel).text.isNotEmpty() && System.currentTimeMillis() < end) {
@@ -82,5 +83,7 @@ class BonusExtractActivityTest {
         assertTrue(AppSettings.hasAccount())
         assertEquals("", page.findViewById<TextView>(R.id.thirdLabel).text.toString())
         assertEquals(1, server.requestCount)
+        // the page goes, so that its sign-in observer hears nothing of later tests
+        signIn.pause().stop().destroy()
     }
 }
