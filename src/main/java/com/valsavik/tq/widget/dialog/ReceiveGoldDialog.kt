@@ -149,9 +149,10 @@ class ReceiveGoldDialog : BaseDialogFragment<ReceiveGoldDialogBinding>() {
 
     suspend fun receiveGold() {
         progressDialog.show()
+        // the wait ends whether the video is refused, shown and closed, or fails to show
         taskManager.playRewardVideo(
             activity,
-            {},
+            { progressDialog.dismiss() },
             { amount ->
                 lifecycleScope.launchWhenCreated {
                     val response = apiService.pointRedGetMore(bubbleResponse, amount)
@@ -162,7 +163,7 @@ class ReceiveGoldDialog : BaseDialogFragment<ReceiveGoldDialogBinding>() {
             { _, _, _ ->
                 progressDialog.dismiss()
             },
-            {}
+            { progressDialog.dismiss() }
         )
     }
 
@@ -175,6 +176,7 @@ class ReceiveGoldDialog : BaseDialogFragment<ReceiveGoldDialogBinding>() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        nativeAds.onDestroy()
         dismissCallback?.onDismiss()
         SoundHelper.load(requireContext(), R.raw.gold_close)
     }

@@ -45,9 +45,10 @@ class SignInDouebleDialog : BaseDialogFragment<SignDoubleDialogBinding>(), View.
         lifecycleScope.launchWhenCreated {
             try {
                 progressDialog.show()
+                // the wait ends whether the video is refused, shown and closed, or fails to show
                 taskManager.playRewardVideo(
                     activity,
-                    {},
+                    { progressDialog.dismiss() },
                     {
                         lifecycleScope.launchWhenCreated {
                             progressDialog.show()
@@ -61,7 +62,7 @@ class SignInDouebleDialog : BaseDialogFragment<SignDoubleDialogBinding>(), View.
                     { _, _, _ ->
                         progressDialog.dismiss()
                     },
-                    {}
+                    { progressDialog.dismiss() }
                 )
             } catch (error: Throwable) {
                 progressDialog.dismiss()

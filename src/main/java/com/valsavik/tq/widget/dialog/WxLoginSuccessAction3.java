@@ -31,9 +31,11 @@ final class WxLoginSuccessAction3 extends Lambda implements Function0 {
     }
 
     public final void onSuccess() {
-        // requireContext throws if the wallet dialog is detached by the time login returns.
-        Context requireContext = this.$this_lifeScopeOnCreate.parent.callback.parentCoroutine.parentCoroutine.owner.dialog.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, XorStrings.decryptString("RFhZQx4dZUFFWUJVLOxuRFVIRGdG"));
+        // A wallet dialog closed by the time login returns shows and requests nothing.
+        Context requireContext = this.$this_lifeScopeOnCreate.parent.callback.parentCoroutine.parentCoroutine.owner.dialog.getContext();
+        if (requireContext == null) {
+            return;
+        }
         String string = this.$this_lifeScopeOnCreate.parent.callback.parentCoroutine.parentCoroutine.owner.dialog.getString(com.utils.library.R.string.login_wx_success);
         Intrinsics.checkNotNullExpressionValue(string, XorStrings.decryptString("V1VEY0QdaV5XGGIeHPdyWV5XHiMAZlleb0c3MC10U1NVQxwZ"));
         ToastUtils.show(requireContext, string);

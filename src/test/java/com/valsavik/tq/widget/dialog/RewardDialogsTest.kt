@@ -5,9 +5,11 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.bytedance.msdk.api.v2.ad.GMBaseAd
 import com.galmera.clibrary.net.model.response.PointsPrivewResponse
 import com.galmera.clibrary.settings.AppSettings
 import com.galmera.clibrary.utils.LiveDataBus
+import com.utils.library.widget.dialogPop.SimpleProgressDialog
 import com.valsavik.tq.XorStrings
 import com.valsavik.tq.databinding.ItemExtractBinding
 import com.valsavik.tq.widget.redrain.RedRainOrientation
@@ -19,6 +21,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -99,6 +102,15 @@ class RewardDialogsTest {
         list.binding.signButton.performClick()
         waitUntil { shown<SignInDouebleDialog>(list) != null }
         val double = shown<SignInDouebleDialog>(list)!!
+        // no video to show: the wait ends and the dialog stays
+        GMBaseAd.fill = false
+        try {
+            tapForVideo(double.binding.doubleButton)
+            waitUntil { ShadowDialog.getShownDialogs().none { it is SimpleProgressDialog && it.isShowing } }
+        } finally {
+            GMBaseAd.fill = true
+        }
+        assertTrue(double.isAdded)
         tapForVideo(double.binding.doubleButton)
         waitUntil { !double.isAdded }
     }
