@@ -39,7 +39,8 @@ public final class BannerAdHandler implements GMBannerAdListener, GMBannerAdLoad
                            FAdsBannerListener listener,
                            GMBannerAd bannerAd,
                            RelativeLayout adContainer, String placementId, String scene) {
-        this.context = context;
+        // the page itself is held weakly; the reports need only the application
+        this.context = context == null ? null : context.getApplicationContext();
         this.contextRef = new WeakReference<>(context);
         this.listener = listener;
         this.placementId = placementId;
@@ -49,10 +50,10 @@ public final class BannerAdHandler implements GMBannerAdListener, GMBannerAdLoad
     }
 
     private String getContextName() {
-        if (context == null) {
+        if (contextRef.get() == null) {
             return "";
         } else {
-            return context.getClass().getName();
+            return contextRef.get().getClass().getName();
         }
     }
 

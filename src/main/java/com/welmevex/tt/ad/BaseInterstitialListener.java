@@ -40,7 +40,8 @@ public abstract class BaseInterstitialListener implements GMInterstitialAdListen
 
     public BaseInterstitialListener(Activity activity, GMInterstitialAd gmInterstitialAd,
                                     FAdsInterstitialFullListener listener1, String placementId1, String scene1, boolean popups1) {
-        mContext = activity;
+        // the page itself is held weakly; the reports need only the application
+        mContext = activity == null ? null : activity.getApplicationContext();
         reference = new WeakReference<>(activity);
         listener = listener1;
         placementId = placementId1;
@@ -149,10 +150,10 @@ public abstract class BaseInterstitialListener implements GMInterstitialAdListen
     }
 
     private String getContextClassName() {
-        if (mContext == null) {
+        if (reference.get() == null) {
             return "";
         }
-        return mContext.getClass().getName();
+        return reference.get().getClass().getName();
     }
 
     private static String getAdTypeName() {
@@ -201,7 +202,7 @@ public abstract class BaseInterstitialListener implements GMInterstitialAdListen
                         Strings.decryptString("") + ad.getAdNetworkPlatformId()
                                 + Strings.decryptString("") + ad.getAdNetworkRitId()
                                 + Strings.decryptString("") + ad.getReqBiddingType()
-                                + Strings.decryptString("") + Double.parseDouble(ad.getPreEcpm()) / 100 + Strings.decryptString("") + ad.getLevelTag() + Strings.decryptString("") + ad.getErrorMsg() + Strings.decryptString("") + ad.getRequestId()
+                                + Strings.decryptString("") + (TextUtils.isEmpty(ad.getPreEcpm()) ? 0 : Double.parseDouble(ad.getPreEcpm()) / 100) + Strings.decryptString("") + ad.getLevelTag() + Strings.decryptString("") + ad.getErrorMsg() + Strings.decryptString("") + ad.getRequestId()
                                 + Strings.decryptString("") + ad.getAdNetworkPlatformName() + Strings.decryptString("") + ad.getCustomAdNetworkPlatformName());
             }
         }
@@ -210,7 +211,7 @@ public abstract class BaseInterstitialListener implements GMInterstitialAdListen
             Logger.log(Strings.decryptString(""),
                     Strings.decryptString("") +
                             bestEcpm.getAdNetworkPlatformId() + Strings.decryptString("") + bestEcpm.getAdNetworkRitId() + Strings.decryptString("") + bestEcpm.getReqBiddingType()
-                            + Strings.decryptString("") + Double.parseDouble(bestEcpm.getPreEcpm()) / 100 + Strings.decryptString("") + bestEcpm.getLevelTag() + Strings.decryptString("") + bestEcpm.getErrorMsg()
+                            + Strings.decryptString("") + (TextUtils.isEmpty(bestEcpm.getPreEcpm()) ? 0 : Double.parseDouble(bestEcpm.getPreEcpm()) / 100) + Strings.decryptString("") + bestEcpm.getLevelTag() + Strings.decryptString("") + bestEcpm.getErrorMsg()
                             + Strings.decryptString("") + bestEcpm.getRequestId() + Strings.decryptString("") + bestEcpm.getAdNetworkPlatformName() + Strings.decryptString("") + bestEcpm.getCustomAdNetworkPlatformName());
         }
         List<GMAdEcpmInfo> cacheList = fullVideoAd.getCacheList();
@@ -219,7 +220,7 @@ public abstract class BaseInterstitialListener implements GMInterstitialAdListen
                 Logger.log(Strings.decryptString(""),
                         Strings.decryptString("") +
                                 ad.getAdNetworkPlatformId() + Strings.decryptString("") + ad.getAdNetworkRitId() + Strings.decryptString("") + ad.getReqBiddingType()
-                                + Strings.decryptString("") + Double.parseDouble(ad.getPreEcpm()) / 100 + Strings.decryptString("") + ad.getLevelTag() + Strings.decryptString("") + ad.getErrorMsg()
+                                + Strings.decryptString("") + (TextUtils.isEmpty(ad.getPreEcpm()) ? 0 : Double.parseDouble(ad.getPreEcpm()) / 100) + Strings.decryptString("") + ad.getLevelTag() + Strings.decryptString("") + ad.getErrorMsg()
                                 + Strings.decryptString("") + ad.getRequestId() + Strings.decryptString("") + ad.getAdNetworkPlatformName() + Strings.decryptString("") + ad.getCustomAdNetworkPlatformName());
             }
         }
@@ -244,6 +245,6 @@ public abstract class BaseInterstitialListener implements GMInterstitialAdListen
         Logger.log(Strings.decryptString(""),
                 Strings.decryptString("") + adEcpmInfo.getAdNetworkPlatformName()
                         + Strings.decryptString("") + adEcpmInfo.getCustomAdNetworkPlatformName() + Strings.decryptString("")
-                        + adEcpmInfo.getAdNetworkRitId() + Strings.decryptString("") + Double.parseDouble(adEcpmInfo.getPreEcpm()) / 100);
+                        + adEcpmInfo.getAdNetworkRitId() + Strings.decryptString("") + (TextUtils.isEmpty(adEcpmInfo.getPreEcpm()) ? 0 : Double.parseDouble(adEcpmInfo.getPreEcpm()) / 100));
     }
 }

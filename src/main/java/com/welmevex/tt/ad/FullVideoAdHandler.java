@@ -225,7 +225,7 @@ public abstract class FullVideoAdHandler implements GMFullVideoAdListener, GMFul
                         + Strings.decryptString("")
                         + info.getReqBiddingType()
                         + Strings.decryptString("")
-                        + (Double.parseDouble(info.getPreEcpm()) / 100f)
+                        + (TextUtils.isEmpty(info.getPreEcpm()) ? 0 : Double.parseDouble(info.getPreEcpm()) / 100f)
                         + Strings.decryptString("")
                         + info.getLevelTag() + Strings.decryptString("") + info.getErrorMsg() + Strings.decryptString("") + info.getRequestId() + Strings.decryptString("") + info.getAdNetworkPlatformName() + Strings.decryptString("") + info.getCustomAdNetworkPlatformName());
 
@@ -240,7 +240,7 @@ public abstract class FullVideoAdHandler implements GMFullVideoAdListener, GMFul
                     + Strings.decryptString("")
                     + info.getReqBiddingType()
                     + Strings.decryptString("")
-                    + (Double.parseDouble(info.getPreEcpm()) / 100f)
+                    + (TextUtils.isEmpty(info.getPreEcpm()) ? 0 : Double.parseDouble(info.getPreEcpm()) / 100f)
                     + Strings.decryptString("")
                     + info.getLevelTag() + Strings.decryptString("") + info.getErrorMsg() + Strings.decryptString("") + info.getRequestId() + Strings.decryptString("") + info.getAdNetworkPlatformName() + Strings.decryptString("") + info.getCustomAdNetworkPlatformName());
         }
@@ -255,7 +255,7 @@ public abstract class FullVideoAdHandler implements GMFullVideoAdListener, GMFul
                         + Strings.decryptString("")
                         + info2.getReqBiddingType()
                         + Strings.decryptString("")
-                        + (Double.parseDouble(info2.getPreEcpm()) / 100f)
+                        + (TextUtils.isEmpty(info2.getPreEcpm()) ? 0 : Double.parseDouble(info2.getPreEcpm()) / 100f)
                         + Strings.decryptString("")
                         + info2.getLevelTag() + Strings.decryptString("") + info2.getErrorMsg() + Strings.decryptString("") + info2.getRequestId() + Strings.decryptString("") + info2.getAdNetworkPlatformName() + Strings.decryptString("") + info2.getCustomAdNetworkPlatformName());
             }
@@ -281,7 +281,7 @@ public abstract class FullVideoAdHandler implements GMFullVideoAdListener, GMFul
                 + Strings.decryptString("") + showEcpm.getCustomAdNetworkPlatformName()
                 + Strings.decryptString("") + showEcpm.getAdNetworkRitId()
                 + Strings.decryptString("")
-                + (Double.parseDouble(showEcpm.getPreEcpm()) / 100f)
+                + (TextUtils.isEmpty(showEcpm.getPreEcpm()) ? 0 : Double.parseDouble(showEcpm.getPreEcpm()) / 100f)
         );
     }
 }

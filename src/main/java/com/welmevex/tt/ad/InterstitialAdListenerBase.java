@@ -187,7 +187,7 @@ public abstract class InterstitialAdListenerBase implements GMInterstitialFullAd
                         + gmAdEcpmInfo.getAdNetworkPlatformId()
                         + Strings.decryptString("") + gmAdEcpmInfo.getAdNetworkRitId()
                         + Strings.decryptString("") + gmAdEcpmInfo.getReqBiddingType()
-                        + Strings.decryptString("") + Double.parseDouble(gmAdEcpmInfo.getPreEcpm()) / 100d
+                        + Strings.decryptString("") + (TextUtils.isEmpty(gmAdEcpmInfo.getPreEcpm()) ? 0 : Double.parseDouble(gmAdEcpmInfo.getPreEcpm()) / 100d)
                         + Strings.decryptString("") + gmAdEcpmInfo.getLevelTag()
                         + Strings.decryptString("") + gmAdEcpmInfo.getErrorMsg()
                         + Strings.decryptString("") + gmAdEcpmInfo.getRequestId()
@@ -202,7 +202,7 @@ public abstract class InterstitialAdListenerBase implements GMInterstitialFullAd
                     + showEcpm.getAdNetworkPlatformId()
                     + Strings.decryptString("") + showEcpm.getAdNetworkRitId()
                     + Strings.decryptString("") + showEcpm.getReqBiddingType()
-                    + Strings.decryptString("") + Double.parseDouble(showEcpm.getPreEcpm()) / 100d
+                    + Strings.decryptString("") + (TextUtils.isEmpty(showEcpm.getPreEcpm()) ? 0 : Double.parseDouble(showEcpm.getPreEcpm()) / 100d)
                     + Strings.decryptString("") + showEcpm.getLevelTag()
                     + Strings.decryptString("") + showEcpm.getErrorMsg()
                     + Strings.decryptString("") + showEcpm.getRequestId()
@@ -217,7 +217,7 @@ public abstract class InterstitialAdListenerBase implements GMInterstitialFullAd
                         + cacheEcpm.getAdNetworkPlatformId()
                         + Strings.decryptString("") + cacheEcpm.getAdNetworkRitId()
                         + Strings.decryptString("") + cacheEcpm.getReqBiddingType()
-                        + Strings.decryptString("") + Double.parseDouble(cacheEcpm.getPreEcpm()) / 100d
+                        + Strings.decryptString("") + (TextUtils.isEmpty(cacheEcpm.getPreEcpm()) ? 0 : Double.parseDouble(cacheEcpm.getPreEcpm()) / 100d)
                         + Strings.decryptString("") + cacheEcpm.getLevelTag()
                         + Strings.decryptString("") + cacheEcpm.getErrorMsg()
                         + Strings.decryptString("") + cacheEcpm.getRequestId()
@@ -241,7 +241,7 @@ public abstract class InterstitialAdListenerBase implements GMInterstitialFullAd
                 + showEcpm.getAdNetworkPlatformName()
                 + Strings.decryptString("") + showEcpm.getCustomAdNetworkPlatformName()
                 + Strings.decryptString("") + showEcpm.getAdNetworkRitId()
-                + Strings.decryptString("") + Double.parseDouble(showEcpm.getPreEcpm()) / 100d
+                + Strings.decryptString("") + (TextUtils.isEmpty(showEcpm.getPreEcpm()) ? 0 : Double.parseDouble(showEcpm.getPreEcpm()) / 100d)
         );
     }
 

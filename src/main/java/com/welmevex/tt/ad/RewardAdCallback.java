@@ -98,7 +98,7 @@ public abstract class RewardAdCallback implements GMRewardedAdListener, GMReward
                 if (showEcpm == null) {
                     ((FAdsRewardedVideoListenerExtend) listener).onAdRewarded(getEcpm());
                 } else {
-                    ((FAdsRewardedVideoListenerExtend) listener).onAdRewarded(Double.parseDouble(showEcpm.getPreEcpm()) / 100);
+                    ((FAdsRewardedVideoListenerExtend) listener).onAdRewarded(TextUtils.isEmpty(showEcpm.getPreEcpm()) ? 0 : Double.parseDouble(showEcpm.getPreEcpm()) / 100);
                 }
             }
         }
@@ -137,7 +137,7 @@ public abstract class RewardAdCallback implements GMRewardedAdListener, GMReward
                 if (bestEcpm == null) {
                     ((FAdsRewardedVideoListenerExtend) listener).onAdLoad(getEcpm());
                 } else {
-                    ((FAdsRewardedVideoListenerExtend) listener).onAdLoad(Double.parseDouble(bestEcpm.getPreEcpm()) / 100);
+                    ((FAdsRewardedVideoListenerExtend) listener).onAdLoad(TextUtils.isEmpty(bestEcpm.getPreEcpm()) ? 0 : Double.parseDouble(bestEcpm.getPreEcpm()) / 100);
                 }
             }
         }
@@ -190,19 +190,19 @@ public abstract class RewardAdCallback implements GMRewardedAdListener, GMReward
         List<GMAdEcpmInfo> mutil = rewardAd.getMultiBiddingEcpm();
         if (mutil != null) {
             for (GMAdEcpmInfo multiBiddingEcpm : mutil) {
-                Logger.log(Strings.decryptString(""), Strings.decryptString("") + multiBiddingEcpm.getAdNetworkPlatformId() + Strings.decryptString("") + multiBiddingEcpm.getAdNetworkRitId() + Strings.decryptString("") + multiBiddingEcpm.getReqBiddingType() + Strings.decryptString("") + Double.parseDouble(multiBiddingEcpm.getPreEcpm()) / 100 + Strings.decryptString("") + multiBiddingEcpm.getLevelTag() + Strings.decryptString("") + multiBiddingEcpm.getErrorMsg() + Strings.decryptString("") + multiBiddingEcpm.getRequestId() + Strings.decryptString("") + multiBiddingEcpm.getAdNetworkPlatformName() + Strings.decryptString("") + multiBiddingEcpm.getCustomAdNetworkPlatformName());
+                Logger.log(Strings.decryptString(""), Strings.decryptString("") + multiBiddingEcpm.getAdNetworkPlatformId() + Strings.decryptString("") + multiBiddingEcpm.getAdNetworkRitId() + Strings.decryptString("") + multiBiddingEcpm.getReqBiddingType() + Strings.decryptString("") + (TextUtils.isEmpty(multiBiddingEcpm.getPreEcpm()) ? 0 : Double.parseDouble(multiBiddingEcpm.getPreEcpm()) / 100) + Strings.decryptString("") + multiBiddingEcpm.getLevelTag() + Strings.decryptString("") + multiBiddingEcpm.getErrorMsg() + Strings.decryptString("") + multiBiddingEcpm.getRequestId() + Strings.decryptString("") + multiBiddingEcpm.getAdNetworkPlatformName() + Strings.decryptString("") + multiBiddingEcpm.getCustomAdNetworkPlatformName());
             }
         }
         //最优adn信息
         GMAdEcpmInfo best = rewardAd.getBestEcpm();
         if (best != null) {
-            Logger.log(Strings.decryptString(""), Strings.decryptString("") + best.getAdNetworkPlatformId() + Strings.decryptString("") + best.getAdNetworkRitId() + Strings.decryptString("") + best.getReqBiddingType() + Strings.decryptString("") + Double.parseDouble(best.getPreEcpm()) / 100 + Strings.decryptString("") + best.getLevelTag() + Strings.decryptString("") + best.getErrorMsg() + Strings.decryptString("") + best.getRequestId() + Strings.decryptString("") + best.getAdNetworkPlatformName() + Strings.decryptString("") + best.getCustomAdNetworkPlatformName());
+            Logger.log(Strings.decryptString(""), Strings.decryptString("") + best.getAdNetworkPlatformId() + Strings.decryptString("") + best.getAdNetworkRitId() + Strings.decryptString("") + best.getReqBiddingType() + Strings.decryptString("") + (TextUtils.isEmpty(best.getPreEcpm()) ? 0 : Double.parseDouble(best.getPreEcpm()) / 100) + Strings.decryptString("") + best.getLevelTag() + Strings.decryptString("") + best.getErrorMsg() + Strings.decryptString("") + best.getRequestId() + Strings.decryptString("") + best.getAdNetworkPlatformName() + Strings.decryptString("") + best.getCustomAdNetworkPlatformName());
         }
         //缓存ecpm信息
         List<GMAdEcpmInfo> cache = rewardAd.getCacheList();
         if (cache != null) {
             for (GMAdEcpmInfo gmAdEcpmInfo : cache) {
-                Logger.log(Strings.decryptString(""), Strings.decryptString("") + gmAdEcpmInfo.getAdNetworkPlatformId() + Strings.decryptString("") + gmAdEcpmInfo.getAdNetworkRitId() + Strings.decryptString("") + gmAdEcpmInfo.getReqBiddingType() + Strings.decryptString("") + Double.parseDouble(gmAdEcpmInfo.getPreEcpm()) / 100 + Strings.decryptString("") + gmAdEcpmInfo.getLevelTag() + Strings.decryptString("") + gmAdEcpmInfo.getErrorMsg() + Strings.decryptString("") + gmAdEcpmInfo.getRequestId() + Strings.decryptString("") + gmAdEcpmInfo.getAdNetworkPlatformName() + Strings.decryptString("") + gmAdEcpmInfo.getCustomAdNetworkPlatformName());
+                Logger.log(Strings.decryptString(""), Strings.decryptString("") + gmAdEcpmInfo.getAdNetworkPlatformId() + Strings.decryptString("") + gmAdEcpmInfo.getAdNetworkRitId() + Strings.decryptString("") + gmAdEcpmInfo.getReqBiddingType() + Strings.decryptString("") + (TextUtils.isEmpty(gmAdEcpmInfo.getPreEcpm()) ? 0 : Double.parseDouble(gmAdEcpmInfo.getPreEcpm()) / 100) + Strings.decryptString("") + gmAdEcpmInfo.getLevelTag() + Strings.decryptString("") + gmAdEcpmInfo.getErrorMsg() + Strings.decryptString("") + gmAdEcpmInfo.getRequestId() + Strings.decryptString("") + gmAdEcpmInfo.getAdNetworkPlatformName() + Strings.decryptString("") + gmAdEcpmInfo.getCustomAdNetworkPlatformName());
             }
         }
     }
@@ -218,7 +218,7 @@ public abstract class RewardAdCallback implements GMRewardedAdListener, GMReward
         //展示成功后获取adn信息
         GMAdEcpmInfo showEcpm = rewardAd.getShowEcpm();
         if (showEcpm == null) return;
-        Logger.log(Strings.decryptString(""), Strings.decryptString("") + showEcpm.getAdNetworkPlatformName() + Strings.decryptString("") + showEcpm.getCustomAdNetworkPlatformName() + Strings.decryptString("") + showEcpm.getAdNetworkRitId() + Strings.decryptString("") + Double.parseDouble(showEcpm.getPreEcpm()) / 100);
+        Logger.log(Strings.decryptString(""), Strings.decryptString("") + showEcpm.getAdNetworkPlatformName() + Strings.decryptString("") + showEcpm.getCustomAdNetworkPlatformName() + Strings.decryptString("") + showEcpm.getAdNetworkRitId() + Strings.decryptString("") + (TextUtils.isEmpty(showEcpm.getPreEcpm()) ? 0 : Double.parseDouble(showEcpm.getPreEcpm()) / 100));
     }
 
 }
