@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 class MemoDetailActivity : PlanbBaseActivity<PlanbMemoDetailBinding, ViewModel>() {
 
-    private val database by lazy { DatabaseProvider.provideMemoDao(this) }
+    private val memoDao by lazy { DatabaseProvider.provideMemoDao(this) }
     /**
      * A missing extra reads as 0, which means a new memo.
      */
@@ -24,7 +24,7 @@ class MemoDetailActivity : PlanbBaseActivity<PlanbMemoDetailBinding, ViewModel>(
 
     companion object {
         private const val KEY_MEMO_ID = "id"
-        internal fun readDatabase(activity: MemoDetailActivity) = activity.database
+        internal fun readMemoDao(activity: MemoDetailActivity) = activity.memoDao
         internal fun readMemoId(activity: MemoDetailActivity) = activity.memoId
 
         fun start(context: Context, id: Long = 0) {

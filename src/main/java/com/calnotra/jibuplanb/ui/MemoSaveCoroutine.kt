@@ -10,7 +10,7 @@ internal suspend fun MemoSaveScope.saveMemo() {
     // An id above zero means an existing memo, so the row is written again under that id; zero or
     // less means a new memo whose id the database assigns.
     if (MemoDetailActivity.readMemoId(activity) > 0) {
-        MemoDetailActivity.readDatabase(activity).insert(
+        MemoDetailActivity.readMemoDao(activity).insert(
             MemoEntity(
                 id = MemoDetailActivity.readMemoId(activity),
                 title = activity.binding.edittext.text.toString(),
@@ -18,7 +18,7 @@ internal suspend fun MemoSaveScope.saveMemo() {
             )
         )
     } else {
-        MemoDetailActivity.readDatabase(activity).upsert(
+        MemoDetailActivity.readMemoDao(activity).upsert(
             MemoEntity(
                 title = activity.binding.edittext.text.toString(),
                 content = activity.binding.edittextContent.text.toString()

@@ -77,10 +77,10 @@ abstract class PlanbBaseActivity<VB : ViewBinding,VM : ViewModel> : AppCompatAct
             // catch below ignores it.
             val clzLayoutParams = Class.forName("android.view.MiuiWindowManager\$LayoutParams")
             val field = clzLayoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE")
-            val darkModeFla = field.getInt(clzLayoutParams)
+            val darkModeFlag = field.getInt(clzLayoutParams)
             val extra = cls.getMethod("setExtraFlags", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
             // The second argument is the mask, so passing 0 as the value clears the dark-mode bit.
-            extra.invoke(activity.window, if (darkIcon) darkModeFla else 0, darkModeFla)
+            extra.invoke(activity.window, if (darkIcon) darkModeFlag else 0, darkModeFlag)
         } catch (e: Exception) {//报错就说明不支持miui的暗色模式
         }
     }

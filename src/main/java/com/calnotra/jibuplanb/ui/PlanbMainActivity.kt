@@ -146,8 +146,7 @@ class PlanbMainActivity : PlanbBaseActivity<PlanbMainActivityBinding, ViewModel>
         for (i in 0 until binding.tabLayout.tabCount) {
             val tab = binding.tabLayout.getTabAt(i)!!
             // Tab 0 starts highlighted to match the default page set below.
-            val customView = createTabView(i, i == 0,false)
-            tab.customView = customView
+            tab.customView = createTabView(i, i == 0,false)
         }
 
         //设置viewpager的缓存和默认选择页

@@ -15,9 +15,9 @@ class MemoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * The list is copied into the adapter's own list, so later changes to the caller's list are
      * not shown until the next call.
      */
-    fun replaceMemos(mutableList: MutableList<MemoEntity>) {
+    fun replaceMemos(newMemos: MutableList<MemoEntity>) {
         this.memos.clear()
-        this.memos.addAll(mutableList)
+        this.memos.addAll(newMemos)
         notifyDataSetChanged()
     }
 
@@ -31,10 +31,10 @@ class MemoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         return memos.size
     }
 
-    override fun onBindViewHolder(holder1: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Every holder comes from onCreateViewHolder below, so this cast always holds for this
         // adapter's single view type.
-        val binding = (holder1 as BindingViewHolder<*>).binding as PlanbItemMemoBinding
+        val binding = (holder as BindingViewHolder<*>).binding as PlanbItemMemoBinding
         val memo = memos[position]
         // Rows alternate backgrounds by position: even positions use the first drawable and odd
         // positions use the second, e.g. 0 and 2 share a look.

@@ -11,7 +11,6 @@ import com.calnotra.jibuplanb.ui.MemoDetailActivity
 import com.calnotra.jibuplanb.ui.adapter.MemoAdapter
 import com.calnotra.jibuplanb.ui.data.room.memo.MemoDao
 import com.calnotra.jibuplanb.ui.db.room.database.DatabaseProvider
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 
 open class MemoFragment : PlanbBaseFragment<PlanbFragmentMemoBinding, ViewModel>() {
@@ -40,7 +39,6 @@ open class MemoFragment : PlanbBaseFragment<PlanbFragmentMemoBinding, ViewModel>
         // runBlocking holds the main thread until the query returns, so the list is filled before
         // the resumed screen is drawn.
         runBlocking {
-            Dispatchers.IO
             adapter.replaceMemos(dao.getAll().toMutableList())
         }
     }

@@ -34,7 +34,6 @@ abstract class PlanbBaseFragment<VB : ViewBinding, VM : ViewModel> : Fragment(),
         super.onCreateView(inflater, container, savedInstanceState)
 
         _binding = getBinding(inflater, container)
-        container?.context
         return binding.root
     }
 

@@ -30,8 +30,7 @@ abstract class AppDatabase : RoomDatabase() {
             // Double-checked locking: the volatile read skips the lock once built, and the second
             // check inside prevents two threads from each building a database.
             return INSTANCE ?: synchronized(this) {
-                val instance = INSTANCE ?: buildDatabase(context).also { INSTANCE = it }
-                instance
+                INSTANCE ?: buildDatabase(context).also { INSTANCE = it }
             }
         }
 
