@@ -82,7 +82,7 @@ public final class BonusClickLifecycleCollector extends SuspendLambda implements
     @Override
     public final Continuation create(Object value, Continuation completion) {
         Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString("U19dQFwKdFlfXg=="));
-        return new BonusClickLifecycleCollector(this.fragment, (Continuation) completion, this.holder);
+        return new BonusClickLifecycleCollector(this.fragment, completion, this.holder);
     }
 
     @Override

@@ -50,6 +50,6 @@ public final class BonusEventCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((BonusEventCollector) (Object) create(value, (Continuation<?>) ((Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((BonusEventCollector) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -33,13 +33,11 @@ public final class BonusEventLifecycle extends SuspendLambda implements Function
             throw new IllegalStateException(XorStrings.decryptString(""));
         }
         ResultKt.throwOnFailure(result);
-        Fragment fragment = this.fragment;
-        Lifecycle lifecycle = fragment.getLifecycle();
+        Lifecycle lifecycle = this.fragment.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, XorStrings.decryptString(""));
-        Lifecycle.State state = Lifecycle.State.CREATED;
-        BonusEventCollector eventCollector = new BonusEventCollector((BonusEventLifecycle) this, null);
+        BonusEventCollector eventCollector = new BonusEventCollector(this, null);
         this.state = 1;
-        if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, eventCollector, this) == suspended) {
+        if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, Lifecycle.State.CREATED, eventCollector, this) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;
@@ -59,6 +57,6 @@ public final class BonusEventLifecycle extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((BonusEventLifecycle) (Object) create(value, (Continuation<?>) ((Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((BonusEventLifecycle) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -93,8 +93,8 @@ class BonusFragment : AbstractBaseFragment<FragmentBonusBinding, BonusFragmentVi
             }
             R.id.buttonHistory -> {
                 bonusShowResponse?.let {
-                    mContext?.let { it1 -> BonusExtractActivity.start(it,
-                        it1
+                    mContext?.let { context -> BonusExtractActivity.start(it,
+                        context
                     ) }
                 }
             }

@@ -89,7 +89,7 @@ public final class BonusInitDataCollector extends SuspendLambda implements Funct
     public final Continuation create(Object value, Continuation completion) {
         Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString("U19dQFwKdFlfXg=="));
         // Fresh instance, so every lifecycle repeat starts again at label 0.
-        return new BonusInitDataCollector(this.parent, (Continuation) completion);
+        return new BonusInitDataCollector(this.parent, completion);
     }
 
     @Override

@@ -8,26 +8,25 @@ import com.valsavik.tq.XorStrings;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.ui.fragment.BonusFragment$showInitData$1$$special$$inlined$lifeScopeOnCreate$1", f = "BonusFragment.kt", l = {92}, m = "invokeSuspend")
 public final class BonusInitScope extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final Fragment $fragment;
+    final Fragment fragment;
     final BonusDataHolder dataHolder;
     int label;
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        Object object = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        int i = this.label;
-        if (i == 0) {
-            kotlin.ResultKt.throwOnFailure($result);
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int currentLabel = this.label;
+        if (currentLabel == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
             // Runs the bonus coroutine while the fragment is at least CREATED.
-            Lifecycle lifecycle = this.$fragment.getLifecycle();
-            Lifecycle.State state = Lifecycle.State.CREATED;
-            BonusInitDataCollector block$iv = new BonusInitDataCollector(this, null);
+            Lifecycle lifecycle = this.fragment.getLifecycle();
+            BonusInitDataCollector dataCollector = new BonusInitDataCollector(this, null);
             this.label = 1;
-            if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block$iv, this) == object) {
-                return object;
+            if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, Lifecycle.State.CREATED, dataCollector, this) == coroutineSuspended) {
+                return coroutineSuspended;
             }
-        } else if (i == 1) {
-            kotlin.ResultKt.throwOnFailure($result);
+        } else if (currentLabel == 1) {
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException(XorStrings.decryptString(""));
         }
@@ -36,18 +35,18 @@ public final class BonusInitScope extends kotlin.coroutines.jvm.internal.Suspend
 
     public BonusInitScope(Fragment fragment, kotlin.coroutines.Continuation completion, BonusDataHolder bonusDataHolder) {
         super(2, completion);
-        this.$fragment = fragment;
+        this.fragment = fragment;
         this.dataHolder = bonusDataHolder;
     }
 
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new BonusInitScope(this.$fragment, completion, this.dataHolder);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new BonusInitScope(this.fragment, completion, this.dataHolder);
     }
 
     @Override
-    public final Object invoke(Object value, Object it) {
-        return ((BonusInitScope) (Object) create(value, (kotlin.coroutines.Continuation) it)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((BonusInitScope) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

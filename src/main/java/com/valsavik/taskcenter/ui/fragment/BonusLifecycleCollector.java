@@ -33,13 +33,11 @@ public final class BonusLifecycleCollector extends SuspendLambda implements Func
             throw new IllegalStateException(XorStrings.decryptString(""));
         }
         ResultKt.throwOnFailure(result);
-        Fragment fragment = this.fragment;
-        Lifecycle lifecycle = fragment.getLifecycle();
+        Lifecycle lifecycle = this.fragment.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, XorStrings.decryptString(""));
-        Lifecycle.State state = Lifecycle.State.CREATED;
-        BonusStateCollector stateCollector = new BonusStateCollector((BonusLifecycleCollector) this, null);
+        BonusStateCollector stateCollector = new BonusStateCollector(this, null);
         this.state = 1;
-        if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, stateCollector, this) == suspended) {
+        if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, Lifecycle.State.CREATED, stateCollector, this) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;
@@ -59,6 +57,6 @@ public final class BonusLifecycleCollector extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((BonusLifecycleCollector) (Object) create(value, (Continuation<?>) ((Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((BonusLifecycleCollector) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

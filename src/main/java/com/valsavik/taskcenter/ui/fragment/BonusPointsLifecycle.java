@@ -33,13 +33,11 @@ public final class BonusPointsLifecycle extends SuspendLambda implements Functio
             throw new IllegalStateException(XorStrings.decryptString(""));
         }
         ResultKt.throwOnFailure(result);
-        Fragment fragment = this.fragment;
-        Lifecycle lifecycle = fragment.getLifecycle();
+        Lifecycle lifecycle = this.fragment.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, XorStrings.decryptString(""));
-        Lifecycle.State state = Lifecycle.State.CREATED;
-        BonusPointsLoader pointsLoader = new BonusPointsLoader((BonusPointsLifecycle) this, null);
+        BonusPointsLoader pointsLoader = new BonusPointsLoader(this, null);
         this.state = 1;
-        if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, pointsLoader, this) == suspended) {
+        if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, Lifecycle.State.CREATED, pointsLoader, this) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;
@@ -59,6 +57,6 @@ public final class BonusPointsLifecycle extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((BonusPointsLifecycle) (Object) create(value, (Continuation<?>) ((Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((BonusPointsLifecycle) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -31,10 +31,10 @@ public final class BonusPointsLoader extends SuspendLambda implements Function2<
         }
         ResultKt.throwOnFailure(result);
         BonusFragment.progressDialogOf(this.owner.collector.fragment.fragment).show();
-        BonusFragmentViewModel viewModelOf = BonusFragment.viewModelOf(this.owner.collector.fragment.fragment);
+        BonusFragmentViewModel viewModel = BonusFragment.viewModelOf(this.owner.collector.fragment.fragment);
         long id = ((SignListState) this.owner.collector.signInAction).getResponse().getPointsInfo().getId();
         this.state = 1;
-        if (viewModelOf.checkIn(id, this) == suspended) {
+        if (viewModel.checkIn(id, this) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;
@@ -53,6 +53,6 @@ public final class BonusPointsLoader extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((BonusPointsLoader) (Object) create(value, (Continuation<?>) ((Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((BonusPointsLoader) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

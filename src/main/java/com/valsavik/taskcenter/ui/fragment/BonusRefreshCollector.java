@@ -69,7 +69,7 @@ public final class BonusRefreshCollector extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object value, Continuation completion) {
         Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString("U19dQFwKdFlfXg=="));
-        return new BonusRefreshCollector(this.parent, (Continuation) completion);
+        return new BonusRefreshCollector(this.parent, completion);
     }
 
     @Override

@@ -4,21 +4,21 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 final class GoldPopClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    final boolean $enabled;
-    final int $position;
-    final MainFragment this$0;
+    final boolean isCashPop;
+    final int taskId;
+    final MainFragment fragment;
 
-    GoldPopClickLambda(MainFragment $receiver, int position, boolean enabled) {
+    GoldPopClickLambda(MainFragment fragment, int taskId, boolean isCashPop) {
         super(1);
-        this.this$0 = $receiver;
-        this.$position = position;
-        this.$enabled = enabled;
+        this.fragment = fragment;
+        this.taskId = taskId;
+        this.isCashPop = isCashPop;
     }
 
     public final void launchGoldPop(double amount) {
-        FragmentActivity fragmentActivity$iv = this.this$0.getActivity();
-        if (fragmentActivity$iv != null) {
-            LifecycleOwnerKt.getLifecycleScope(fragmentActivity$iv).launchWhenCreated(new GoldPopScope(fragmentActivity$iv, null, this, amount));
+        FragmentActivity activity = this.fragment.getActivity();
+        if (activity != null) {
+            LifecycleOwnerKt.getLifecycleScope(activity).launchWhenCreated(new GoldPopScope(activity, null, this, amount));
         }
     }
 

@@ -6,41 +6,40 @@ import com.valsavik.tq.model.viewmodel.MainFragmentViewModel;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.ui.fragment.MainFragment$goldPopClick$1$1$$special$$inlined$lifeScopeOnCreate$1$1", f = "MainFragment.kt", l = {108}, m = "invokeSuspend")
 public final class GoldPopRequestCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
-    final GoldPopScope this$0;
+    final GoldPopScope scope;
 
-    public GoldPopRequestCoroutine(GoldPopScope goldPopScope, kotlin.coroutines.Continuation e_2) {
-        super(2, e_2);
-        this.this$0 = goldPopScope;
+    public GoldPopRequestCoroutine(GoldPopScope scope, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.scope = scope;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> e_2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e_2, XorStrings.decryptString(""));
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new GoldPopRequestCoroutine(this.this$0, e_2);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new GoldPopRequestCoroutine(this.scope, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((GoldPopRequestCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((GoldPopRequestCoroutine) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object c = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        int i = this.label;
-        if (i == 0) {
-            kotlin.ResultKt.throwOnFailure(obj);
-            MainFragmentViewModel access$viewModelOf = MainFragment.getViewModel(this.this$0.this$0.this$0);
-            GoldPopScope goldPopScope = this.this$0;
-            long j = (long) goldPopScope.this$0.$position;
-            int i2 = (int) goldPopScope.$amount;
-            boolean z = goldPopScope.this$0.$enabled;
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int currentLabel = this.label;
+        if (currentLabel == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            MainFragmentViewModel viewModel = MainFragment.getViewModel(this.scope.clickLambda.fragment);
+            long taskId = this.scope.clickLambda.taskId;
+            int ecpm = (int) this.scope.amount;
+            boolean isCashPop = this.scope.clickLambda.isCashPop;
             this.label = 1;
-            if (access$viewModelOf.completeBubbleTask(j, i2, z, z, this) == c) {
-                return c;
+            if (viewModel.completeBubbleTask(taskId, ecpm, isCashPop, isCashPop, this) == coroutineSuspended) {
+                return coroutineSuspended;
             }
-        } else if (i == 1) {
-            kotlin.ResultKt.throwOnFailure(obj);
+        } else if (currentLabel == 1) {
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException(XorStrings.decryptString(""));
         }

@@ -8,33 +8,32 @@ import com.valsavik.tq.XorStrings;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.ui.fragment.MainFragment$goldPopClick$1$1$$special$$inlined$lifeScopeOnCreate$1", f = "MainFragment.kt", l = {77}, m = "invokeSuspend")
 public final class GoldPopScope extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final FragmentActivity $activity;
-    final double $amount;
+    final FragmentActivity activity;
+    final double amount;
     int label;
-    final GoldPopClickLambda this$0;
+    final GoldPopClickLambda clickLambda;
 
-    public GoldPopScope(FragmentActivity fragmentActivity, kotlin.coroutines.Continuation completion, GoldPopClickLambda $receiver, double amount) {
+    public GoldPopScope(FragmentActivity activity, kotlin.coroutines.Continuation completion, GoldPopClickLambda clickLambda, double amount) {
         super(2, completion);
-        this.$activity = fragmentActivity;
-        this.this$0 = $receiver;
-        this.$amount = amount;
+        this.activity = activity;
+        this.clickLambda = clickLambda;
+        this.amount = amount;
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        Object c = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        int i = this.label;
-        if (i == 0) {
-            kotlin.ResultKt.throwOnFailure($result);
-            Lifecycle lifecycle = this.$activity.getLifecycle();
-            Lifecycle.State state = Lifecycle.State.CREATED;
-            GoldPopRequestCoroutine block$iv = new GoldPopRequestCoroutine(this, null);
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int currentLabel = this.label;
+        if (currentLabel == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            Lifecycle lifecycle = this.activity.getLifecycle();
+            GoldPopRequestCoroutine requestCoroutine = new GoldPopRequestCoroutine(this, null);
             this.label = 1;
-            if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block$iv, this) == c) {
-                return c;
+            if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, Lifecycle.State.CREATED, requestCoroutine, this) == coroutineSuspended) {
+                return coroutineSuspended;
             }
-        } else if (i == 1) {
-            kotlin.ResultKt.throwOnFailure($result);
+        } else if (currentLabel == 1) {
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException(XorStrings.decryptString(""));
         }
@@ -44,11 +43,11 @@ public final class GoldPopScope extends kotlin.coroutines.jvm.internal.SuspendLa
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new GoldPopScope(this.$activity, completion, this.this$0, this.$amount);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new GoldPopScope(this.activity, completion, this.clickLambda, this.amount);
     }
 
     @Override
-    public final Object invoke(Object value, Object it) {
-        return ((GoldPopScope) (Object) create(value, (kotlin.coroutines.Continuation) it)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((GoldPopScope) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

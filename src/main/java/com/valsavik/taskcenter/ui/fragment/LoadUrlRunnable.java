@@ -3,15 +3,15 @@ package com.valsavik.taskcenter.ui.fragment;
 import com.valsavik.tq.XorStrings;
 
 final class LoadUrlRunnable implements Runnable {
-    final UiThreadDoubleLambda this$0;
+    final UiThreadDoubleLambda callback;
 
-    LoadUrlRunnable(UiThreadDoubleLambda $receiver) {
-        this.this$0 = $receiver;
+    LoadUrlRunnable(UiThreadDoubleLambda callback) {
+        this.callback = callback;
     }
 
     @Override
     public final void run() {
-        this.this$0.this$0.this$0.getBinding().webView
+        this.callback.showRunnable.fragment.getBinding().webView
                 .loadUrl(XorStrings.decryptString(""));
     }
 }

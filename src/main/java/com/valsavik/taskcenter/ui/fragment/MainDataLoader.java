@@ -1,6 +1,7 @@
 package com.valsavik.taskcenter.ui.fragment;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -41,17 +42,17 @@ public final class MainDataLoader extends SuspendLambda implements Function2<Obj
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
-                MainFragmentViewModel viewModel2 = MainFragment.getViewModel(this.owner.mainFragment);
-                Context requireContext = this.owner.mainFragment.requireContext();
-                Intrinsics.checkNotNullExpressionValue(requireContext, XorStrings.decryptString(""));
+                MainFragmentViewModel viewModel = MainFragment.getViewModel(this.owner.mainFragment);
+                Context context = this.owner.mainFragment.requireContext();
+                Intrinsics.checkNotNullExpressionValue(context, XorStrings.decryptString(""));
                 this.state = 1;
-                if (viewModel2.loadBubbles(requireContext, this) == suspended) {
+                if (viewModel.loadBubbles(context, this) == suspended) {
                     return suspended;
                 }
             }
-            MainFragmentViewModel viewModel3 = MainFragment.getViewModel(this.owner.mainFragment);
+            MainFragmentViewModel viewModel = MainFragment.getViewModel(this.owner.mainFragment);
             this.state = 2;
-            if (viewModel3.loadPointsAndGolds(this) == suspended) {
+            if (viewModel.loadPointsAndGolds(this) == suspended) {
                 return suspended;
             }
         }
@@ -65,12 +66,12 @@ public final class MainDataLoader extends SuspendLambda implements Function2<Obj
             Intrinsics.checkNotNullExpressionValue(relativeLayout, XorStrings.decryptString(""));
             viewModel.showFloatingBubble(imageView, relativeLayout);
         } else {
-            ImageView imageView2 = MainFragment.getBinding(this.owner.mainFragment).imageFirst;
-            Intrinsics.checkNotNullExpressionValue(imageView2, XorStrings.decryptString(""));
-            imageView2.setVisibility(8);
-            RelativeLayout relativeLayout2 = MainFragment.getBinding(this.owner.mainFragment).relativeLayout;
-            Intrinsics.checkNotNullExpressionValue(relativeLayout2, XorStrings.decryptString(""));
-            relativeLayout2.setVisibility(8);
+            ImageView imageView = MainFragment.getBinding(this.owner.mainFragment).imageFirst;
+            Intrinsics.checkNotNullExpressionValue(imageView, XorStrings.decryptString(""));
+            imageView.setVisibility(View.GONE);
+            RelativeLayout relativeLayout = MainFragment.getBinding(this.owner.mainFragment).relativeLayout;
+            Intrinsics.checkNotNullExpressionValue(relativeLayout, XorStrings.decryptString(""));
+            relativeLayout.setVisibility(View.GONE);
             MainFragment.getViewModel(this.owner.mainFragment).hideFloatingBubble();
         }
         return Unit.INSTANCE;
@@ -89,6 +90,6 @@ public final class MainDataLoader extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((MainDataLoader) (Object) create(value, (Continuation<?>) ((Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((MainDataLoader) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -22,6 +22,7 @@ import com.galmera.clibrary.net.model.response.BubbleListPopResponse
 import com.galmera.clibrary.net.model.response.PointsPrivewResponse
 import com.galmera.clibrary.utils.flow.collectWith
 import com.galmera.clibrary.widget.GoldCountDownView
+import com.valsavik.tq.R
 import com.valsavik.tq.XorStrings
 import com.valsavik.tq.adapter.ProgramAdapter
 import com.valsavik.tq.bi.track.EventType
@@ -65,7 +66,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
     var scrollOffset = 0
     private var drainageDisposable: Disposable? = null
     private var loginCollector: Job? = null
-    private val tag = XorStrings.decryptString("")
+    private val cacheKey = XorStrings.decryptString("")
     override fun getViewModel(): Class<MainFragmentViewModel> = MainFragmentViewModel::class.java
     private var countDownView: GoldCountDownView? = null
     private var currentTextView: TextView? = null
@@ -95,7 +96,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
         data.add(TempThisVersionEntity(1, isChildText = true))
         data.add(
             TempThisVersionEntity(
-                2131558480,
+                R.mipmap.icon_task_sign,
                 XorStrings.decryptString(""),
                 XorStrings.decryptString("")
             )
@@ -103,7 +104,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
         if (AppSettings.getStoredMode() == UserQualityType.NEW_USER.name) {
             data.add(
                 TempThisVersionEntity(
-                    2131558481,
+                    R.mipmap.icon_task_red_packet,
                     XorStrings.decryptString(""),
                     XorStrings.decryptString("")
                 )
@@ -111,14 +112,14 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
         }
         data.add(
             TempThisVersionEntity(
-                2131558482,
+                R.mipmap.icon_task_news,
                 XorStrings.decryptString(""),
                 XorStrings.decryptString("")
             )
         )
         data.add(
             TempThisVersionEntity(
-                2131558483,
+                R.mipmap.icon_task_video,
                 XorStrings.decryptString(""),
                 XorStrings.decryptString("")
             )
@@ -126,7 +127,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
         data.add(TempThisVersionEntity())
         data.add(
             TempThisVersionEntity(
-                2131558484,
+                R.mipmap.icon_task_bonus,
                 XorStrings.decryptString(""),
                 XorStrings.decryptString("")
             )
@@ -134,7 +135,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
         if (AppSettings.getStoredMode() == UserQualityType.NEW_USER.name) {
             data.add(
                 TempThisVersionEntity(
-                    2131558485,
+                    R.mipmap.icon_task_withdraw,
                     XorStrings.decryptString(""),
                     XorStrings.decryptString("")
                 )
@@ -142,14 +143,14 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
         }
         data.add(
             TempThisVersionEntity(
-                2131558486,
+                R.mipmap.icon_task_web,
                 XorStrings.decryptString(""),
                 XorStrings.decryptString("")
             )
         )
         data.add(
             TempThisVersionEntity(
-                2131558487,
+                R.mipmap.icon_task_game,
                 XorStrings.decryptString(""),
                 XorStrings.decryptString("")
             )
@@ -207,14 +208,14 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
                 checkNewUserReward()
                 startCountDownAnimation()
                 setupScrollListener()
-                val context1 = mContext
-                if (null != context1) {
-                    FAdsView.report(context1,countDownView3,XorStrings.decryptString(""))
-                    FAdsView.report(context1,countDownView1,XorStrings.decryptString(""))
-                    FAdsView.report(context1,countDownView4,XorStrings.decryptString(""))
-                    FAdsView.report(context1,countDownView5,XorStrings.decryptString(""))
-                    FAdsView.report(context1,countDownView2,XorStrings.decryptString(""))
-                    FAdsView.report(context1,binding.gradientLayoutFirst,XorStrings.decryptString(""))
+                val context = mContext
+                if (null != context) {
+                    FAdsView.report(context,countDownView3,XorStrings.decryptString(""))
+                    FAdsView.report(context,countDownView1,XorStrings.decryptString(""))
+                    FAdsView.report(context,countDownView4,XorStrings.decryptString(""))
+                    FAdsView.report(context,countDownView5,XorStrings.decryptString(""))
+                    FAdsView.report(context,countDownView2,XorStrings.decryptString(""))
+                    FAdsView.report(context,binding.gradientLayoutFirst,XorStrings.decryptString(""))
                 }
 
             }
@@ -240,23 +241,23 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
 
     override fun onClick(v: View) {
         when (v.id) {
-            2131296659 -> {
+            R.id.bubbleImage -> {
                 showRedPacketDialog {
                     if (it) {
-                        PreferenceStore.instance.putString(tag,System.currentTimeMillis().toString())
+                        PreferenceStore.instance.putString(cacheKey,System.currentTimeMillis().toString())
                         binding.imageFirst.visibility = View.GONE
                         mViewmodel.hideFloatingBubble()
                     }
                 }
             }
 
-            2131296671 -> {
+            R.id.secondImage -> {
                 showRedPacketDialog()
                 startCountDownAnimation()
 
             }
 
-            2131297280 -> {
+            R.id.frameLayout -> {
                 context?.let { context ->
                     reportDrainage(context)
                     TractEventObject.tractEventMap(EventType.DRAINAGE_ICON.value,mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
@@ -269,16 +270,16 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
 
             }
 
-            2131297282 -> {
+            R.id.gradientLayoutFirst -> {
                 showWithdrawals()
             }
 
             //我的钱包
-            2131297294 -> {
+            R.id.gradientLayoutSecond -> {
                 WalletDialog().show(requireActivity().supportFragmentManager, XorStrings.decryptString(""))
             }
 
-            2131297302 -> {
+            R.id.gradientLinearLayout -> {
                 context?.let { context ->
                     reportDrainage(context)
                     TractEventObject.tractEventMap(EventType.DRAINAGE_NOTICE.value,mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
@@ -633,11 +634,11 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
             && headerBinding.countDownView1.isRunning
         ) {
             headerBinding.scaleText.background =
-                requireContext().ktxGetDrawable(2131165425)
+                requireContext().ktxGetDrawable(R.drawable.bg_scale_text_idle)
             headerBinding.scaleText.stopPulse()
         } else {
             headerBinding.scaleText.background =
-                requireContext().ktxGetDrawable(2131165967)
+                requireContext().ktxGetDrawable(R.drawable.bg_scale_text_active)
             headerBinding.scaleText.startPulse()
         }
         if (binding.gradientLayoutFirst.visibility == View.VISIBLE) {
@@ -652,17 +653,17 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
 
     override fun onItemClick(parent: FamiliarRecyclerView?, itemView: View?, position: Int) {
         when (adapter.getItem(position).imgId) {
-            2131558480 -> {
+            R.mipmap.icon_task_sign -> {
                 TractEventObject.tractEventMap(EventType.DAILY_TASKS.value,mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
                 SignListDialog().show(requireActivity().supportFragmentManager, XorStrings.decryptString(""))
             }
 
-            2131558481 -> {
+            R.mipmap.icon_task_red_packet -> {
                 TractEventObject.tractEventMap(EventType.DAILY_TASKS.value,mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
                 showRedPacketDialog()
             }
 
-            2131558482 -> {
+            R.mipmap.icon_task_news -> {
                 TractEventObject.tractEventMap(EventType.DVIDEND_TASK.value,mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
                 val activity = mActivity as MainActivity
                 if (ModuleManager.isModuleEnable(ModuleId.NEWS)) {
@@ -675,7 +676,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
                     toastContent(XorStrings.decryptString(""))
                 }
             }
-            2131558483 -> {
+            R.mipmap.icon_task_video -> {
                 TractEventObject.tractEventMap(EventType.DAILY_TASKS.value,mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
                 if (ModuleManager.isModuleEnable(ModuleId.TAB_RECOMMEND_VIDEO_DRAW)) {
                     val activity = mActivity as MainActivity
@@ -683,18 +684,18 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
                 }
             }
 
-            2131558484 -> {
+            R.mipmap.icon_task_bonus -> {
                 TractEventObject.tractEventMap(EventType.DAILY_TASKS.value,mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
                 val activity = mActivity as MainActivity
                 activity.selectTab(activity.getPageCount() - 2)
             }
 
-            2131558485 -> {
+            R.mipmap.icon_task_withdraw -> {
                 TractEventObject.tractEventMap(EventType.DAILY_TASKS.value,mapOf(XorStrings.decryptString("") to XorStrings.decryptString("")))
                 showWithdrawals()
             }
 
-            2131558486 -> {
+            R.mipmap.icon_task_web -> {
                 TractEventObject.tractEventElement(EventType.INTERACTIVE_BT.value, EventObjectModel(home_click = XorStrings.decryptString("")))
                 WebAdsActivity.start(
                     requireContext(), XorStrings.decryptString("")
@@ -702,7 +703,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
 
             }
 
-            2131558487 -> {
+            R.mipmap.icon_task_game -> {
                 TractEventObject.tractEventElement(EventType.INTERACTIVE_BT.value, EventObjectModel(home_click = XorStrings.decryptString("")))
                 WebAdsActivity.start(
                     requireContext(), XorStrings.decryptString("")
@@ -718,7 +719,7 @@ class MainFragment : AbstractBaseFragment<FragmentMainBinding, MainFragmentViewM
     companion object {
         @JvmStatic fun getViewModel(fragment: MainFragment) = fragment.mViewmodel
         @JvmStatic fun getBinding(fragment: MainFragment) = fragment.binding
-        @JvmStatic fun getCacheKey(fragment: MainFragment) = fragment.tag
+        @JvmStatic fun getCacheKey(fragment: MainFragment) = fragment.cacheKey
         @JvmStatic fun refreshBonusState(fragment: MainFragment) = fragment.refreshState()
         @JvmStatic fun reloadData(fragment: MainFragment) = fragment.lifecycleScope.launchWhenCreated {
             fragment.mViewmodel.loadPointsAndGolds()

@@ -33,13 +33,11 @@ public final class MainLifecycleCollector extends SuspendLambda implements Funct
             throw new IllegalStateException(XorStrings.decryptString(""));
         }
         ResultKt.throwOnFailure(result);
-        Fragment fragment = this.fragment;
-        Lifecycle lifecycle = fragment.getLifecycle();
+        Lifecycle lifecycle = this.fragment.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, XorStrings.decryptString(""));
-        Lifecycle.State state = Lifecycle.State.CREATED;
-        MainDataLoader dataLoader = new MainDataLoader((MainLifecycleCollector) this, null);
+        MainDataLoader dataLoader = new MainDataLoader(this, null);
         this.state = 1;
-        if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, dataLoader, this) == suspended) {
+        if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, Lifecycle.State.CREATED, dataLoader, this) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;
@@ -59,6 +57,6 @@ public final class MainLifecycleCollector extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((MainLifecycleCollector) (Object) create(value, (Continuation<?>) ((Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((MainLifecycleCollector) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

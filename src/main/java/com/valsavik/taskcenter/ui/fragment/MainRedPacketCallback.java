@@ -4,20 +4,20 @@ import com.valsavik.tq.widget.dialog.ReceiveRedPacketDialog;
 import com.valsavik.tq.widget.redrain.RedRainType;
 
 public final class MainRedPacketCallback implements ReceiveRedPacketDialog.OnDismissCallback {
-    final kotlin.jvm.functions.Function1 $callback;
-    final MainFragment this$0;
+    final kotlin.jvm.functions.Function1 callback;
+    final MainFragment fragment;
 
-    MainRedPacketCallback(MainFragment $receiver, kotlin.jvm.functions.Function1 $callback) {
-        this.this$0 = $receiver;
-        this.$callback = $callback;
+    MainRedPacketCallback(MainFragment fragment, kotlin.jvm.functions.Function1 callback) {
+        this.fragment = fragment;
+        this.callback = callback;
     }
 
     @Override
-    public void onResult(boolean success, int pendingGoldChange) {
+    public void onResult(boolean success, int type) {
         if (success) {
-            MainFragment.setRedRainType(this.this$0, pendingGoldChange == 1 ? RedRainType.BIG : RedRainType.SMALL);
+            MainFragment.setRedRainType(this.fragment, type == 1 ? RedRainType.BIG : RedRainType.SMALL);
         }
-        this.$callback.invoke(success);
-        MainFragment.onRedPacketClosed(this.this$0);
+        this.callback.invoke(success);
+        MainFragment.onRedPacketClosed(this.fragment);
     }
 }

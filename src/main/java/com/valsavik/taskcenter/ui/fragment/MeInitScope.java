@@ -8,25 +8,24 @@ import com.valsavik.tq.XorStrings;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.ui.fragment.MeFragment$initData$$inlined$lifeScopeOnCreate$1", f = "MeFragment.kt", l = {92}, m = "invokeSuspend")
 public final class MeInitScope extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final Fragment $fragment;
+    final Fragment fragment;
     int label;
-    final MeFragment this$0;
+    final MeFragment meFragment;
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        Object object = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        int i = this.label;
-        if (i == 0) {
-            kotlin.ResultKt.throwOnFailure($result);
-            Lifecycle lifecycle = this.$fragment.getLifecycle();
-            Lifecycle.State state = Lifecycle.State.CREATED;
-            MeInitCoroutine block$iv = new MeInitCoroutine(this, null);
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int currentLabel = this.label;
+        if (currentLabel == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            Lifecycle lifecycle = this.fragment.getLifecycle();
+            MeInitCoroutine initCoroutine = new MeInitCoroutine(this, null);
             this.label = 1;
-            if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block$iv, this) == object) {
-                return object;
+            if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, Lifecycle.State.CREATED, initCoroutine, this) == coroutineSuspended) {
+                return coroutineSuspended;
             }
-        } else if (i == 1) {
-            kotlin.ResultKt.throwOnFailure($result);
+        } else if (currentLabel == 1) {
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException(XorStrings.decryptString(""));
         }
@@ -35,18 +34,18 @@ public final class MeInitScope extends kotlin.coroutines.jvm.internal.SuspendLam
 
     public MeInitScope(Fragment fragment, kotlin.coroutines.Continuation completion, MeFragment meFragment) {
         super(2, completion);
-        this.$fragment = fragment;
-        this.this$0 = meFragment;
+        this.fragment = fragment;
+        this.meFragment = meFragment;
     }
 
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new MeInitScope(this.$fragment, completion, this.this$0);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new MeInitScope(this.fragment, completion, this.meFragment);
     }
 
     @Override
-    public final Object invoke(Object value, Object it) {
-        return ((MeInitScope) (Object) create(value, (kotlin.coroutines.Continuation) it)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((MeInitScope) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

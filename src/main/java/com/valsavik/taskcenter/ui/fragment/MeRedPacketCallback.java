@@ -3,14 +3,14 @@ package com.valsavik.taskcenter.ui.fragment;
 import com.valsavik.tq.widget.dialog.ReceiveRedPacketDialog;
 
 public final class MeRedPacketCallback implements ReceiveRedPacketDialog.OnDismissCallback {
-    final MeFragment this$0;
+    final MeFragment fragment;
 
-    MeRedPacketCallback(MeFragment $receiver) {
-        this.this$0 = $receiver;
+    MeRedPacketCallback(MeFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public void onResult(boolean success, int pendingGoldChange) {
-        this.this$0.loadPoints();
+    public void onResult(boolean success, int type) {
+        this.fragment.loadPoints();
     }
 }

@@ -14,7 +14,7 @@ public final class NoOpReceiveRedPacketCallback implements ReceiveRedPacketDialo
     }
 
     @Override
-    public void onResult(boolean success, int bonusId) {
+    public void onResult(boolean success, int type) {
         // no-op
     }
 }

@@ -1,10 +1,12 @@
 package com.valsavik.taskcenter.ui.fragment;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import com.valsavik.tq.R;
 import com.valsavik.tq.XorStrings;
 import com.valsavik.tq.widget.PopGoldView;
 
@@ -18,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  *
  * <p>点击行为：</p>
  * <ul>
- *   <li>控件 ID 为 2131296627 时 → 隐藏容器 View Group</li>
+ *   <li>控件 ID 为 R.id.popGold1 时 → 隐藏容器 View Group</li>
  *   <li>同时始终执行：启动 PopGoldLifecycleCollector</li>
  * </ul>
  */
@@ -49,11 +51,11 @@ final class PopGoldClickLambda extends Lambda implements Function0 {
      */
     public final void performClick() {
         // The cast throws if the view is not a PopGoldView.
-        if (((PopGoldView) this.view).getId() == 2131296627) {
+        if (((PopGoldView) this.view).getId() == R.id.popGold1) {
             ViewGroup container = BonusFragment.bindingOf(this.fragment).containerView;
             Intrinsics.checkNotNullExpressionValue(container, XorStrings.decryptString("UlleVFkBZx5EUVd8DvpvRUQ="));
-            // 8 is View.GONE, so the container also stops taking layout space.
-            container.setVisibility(8);
+            // GONE rather than INVISIBLE, so the container also stops taking layout space.
+            container.setVisibility(View.GONE);
         }
 
         BonusFragment fragment = this.fragment;

@@ -78,7 +78,7 @@ public final class PopGoldLifecycleCollector extends SuspendLambda implements Fu
     public final Continuation create(Object value, Continuation completion) {
         Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString("U19dQFwKdFlfXg=="));
         // Copies both references, so every created instance acts on the same fragment and view.
-        return new PopGoldLifecycleCollector(this.fragment, (Continuation) completion, this.holder);
+        return new PopGoldLifecycleCollector(this.fragment, completion, this.holder);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class PopGoldTakeCollector extends SuspendLambda implements Functio
     @Override
     public final Continuation create(Object value, Continuation completion) {
         Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString("U19dQFwKdFlfXg=="));
-        return new PopGoldTakeCollector(this.parent, (Continuation) completion);
+        return new PopGoldTakeCollector(this.parent, completion);
     }
 
     @Override

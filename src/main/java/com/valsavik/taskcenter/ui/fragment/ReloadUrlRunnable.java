@@ -3,15 +3,15 @@ package com.valsavik.taskcenter.ui.fragment;
 import com.valsavik.tq.XorStrings;
 
 final class ReloadUrlRunnable implements Runnable {
-    final UiThreadReloadLambda this$0;
+    final UiThreadReloadLambda callback;
 
-    ReloadUrlRunnable(UiThreadReloadLambda $receiver) {
-        this.this$0 = $receiver;
+    ReloadUrlRunnable(UiThreadReloadLambda callback) {
+        this.callback = callback;
     }
 
     @Override
     public final void run() {
-        this.this$0.this$0.this$0.getBinding().webView
+        this.callback.showRunnable.fragment.getBinding().webView
                 .loadUrl(XorStrings.decryptString(""));
     }
 }

@@ -3,20 +3,20 @@ package com.valsavik.taskcenter.ui.fragment;
 import com.bytedance.msdk.adapter.util.ThreadHelper;
 
 final class UiThreadDoubleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    final FadsShowRunnable this$0;
+    final FadsShowRunnable showRunnable;
 
-    UiThreadDoubleLambda(FadsShowRunnable $receiver) {
+    UiThreadDoubleLambda(FadsShowRunnable showRunnable) {
         super(1);
-        this.this$0 = $receiver;
+        this.showRunnable = showRunnable;
     }
 
-    public final void reportProgress(double progress) {
+    public final void onReward(double amount) {
         ThreadHelper.runOnUiThread(new LoadUrlRunnable(this));
     }
 
     @Override
     public Object invoke(Object o) {
-        reportProgress(((Number) o).doubleValue());
+        onReward(((Number) o).doubleValue());
         return kotlin.Unit.INSTANCE;
     }
 }

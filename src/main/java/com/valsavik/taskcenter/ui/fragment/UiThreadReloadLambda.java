@@ -3,11 +3,11 @@ package com.valsavik.taskcenter.ui.fragment;
 import com.bytedance.msdk.adapter.util.ThreadHelper;
 
 final class UiThreadReloadLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    final FadsShowRunnable this$0;
+    final FadsShowRunnable showRunnable;
 
-    UiThreadReloadLambda(FadsShowRunnable $receiver) {
+    UiThreadReloadLambda(FadsShowRunnable showRunnable) {
         super(0);
-        this.this$0 = $receiver;
+        this.showRunnable = showRunnable;
     }
 
     @Override
