@@ -40,7 +40,7 @@ class BonusTipDialog : BaseDialogFragment<DialogBonusTipBinding>() {
     /**
      * Passing null clears the listener, and the top image then only dismisses.
      */
-    fun setClickListener(buttonClickLisgtener: ButtonClickListener?) {
-        clickListener = buttonClickLisgtener
+    fun setClickListener(listener: ButtonClickListener?) {
+        clickListener = listener
     }
 }

@@ -35,8 +35,8 @@ public final class CashExtractCoroutine extends SuspendLambda implements Functio
          ResultKt.throwOnFailure(result);
          // The state is dispatched before the request, so observers see it while the call is in
          // flight.
-         WithdrawalsDialog.dispatchState(this.parent.parent.$this_runCatching.parent.parentCoroutine.parentCoroutine.parentCoroutine.dialog, InstanceWalletState.instance);
-         final WalletApi cashConnector = WithdrawalsDialog.getApiService(this.parent.parent.$this_runCatching.parent.parentCoroutine.parentCoroutine.parentCoroutine.dialog).getCashConnector();
+         WithdrawalsDialog.dispatchState(this.parent.parent.coroutine.parent.parentCoroutine.parentCoroutine.parentCoroutine.dialog, InstanceWalletState.instance);
+         final WalletApi cashConnector = WithdrawalsDialog.getApiService(this.parent.parent.coroutine.parent.parentCoroutine.parentCoroutine.parentCoroutine.dialog).getCashConnector();
          // The account setting is passed as the withdrawal type.
          final String withdrawalType = AppSettings.getAccount();
          // Both handlers keep this coroutine so they can reach the dialog through its parent

@@ -3,6 +3,7 @@ package com.valsavik.tq.widget.dialog;
 import androidx.fragment.app.FragmentManager;
 
 import com.galmera.clibrary.util.ResourceUtils;
+import com.valsavik.tq.R;
 import com.valsavik.tq.XorStrings;
 import com.valsavik.tq.bi.track.EventType;
 import com.valsavik.tq.bi.track.TractEventObject;
@@ -23,17 +24,14 @@ final class CashExtractSuccessCallback extends Lambda implements Function1 {
 
    public final void onCashExtracted(String str) {
       final TipDialog dialog = new TipDialog();
-      // The text comes from a fixed resource id, so it must stay in step with the generated
-      // resources.
-      dialog.setContent(ResourceUtils.getString(this.parent.parent.parent.$this_runCatching.parent.parentCoroutine.parentCoroutine.parentCoroutine.dialog, 2131755066));
-      // The tip is shown on the dialog's child fragment manager, so it must be shown before the
+      dialog.setContent(ResourceUtils.getString(this.parent.parent.parent.coroutine.parent.parentCoroutine.parentCoroutine.parentCoroutine.dialog, R.string.withdraw_submit_tip));
+      // The tip is shown on the dialog's parent fragment manager, so it must be shown before the
       // dismiss below.
-      final FragmentManager fm = this.parent.parent.parent.$this_runCatching.parent.parentCoroutine.parentCoroutine.parentCoroutine.dialog.getParentFragmentManager();
+      final FragmentManager fm = this.parent.parent.parent.coroutine.parent.parentCoroutine.parentCoroutine.parentCoroutine.dialog.getParentFragmentManager();
       dialog.show(fm, XorStrings.decryptString("RFlAdFkObF9X"));
-      final TractEventObject tg = TractEventObject.INSTANCE;
-      tg.tractEventMap(EventType.RED_CASH.name(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString("Q0RRRFU="), XorStrings.decryptString("1r+g177f5ZSB2ISV"))));
+      TractEventObject.INSTANCE.tractEventMap(EventType.RED_CASH.name(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString("Q0RRRFU="), XorStrings.decryptString("1r+g177f5ZSB2ISV"))));
       // Dismissing comes last so the tip and the tracking event are already issued.
-      this.parent.parent.parent.$this_runCatching.parent.parentCoroutine.parentCoroutine.parentCoroutine.dialog.dismiss();
+      this.parent.parent.parent.coroutine.parent.parentCoroutine.parentCoroutine.parentCoroutine.dialog.dismiss();
    }
 
    @Override

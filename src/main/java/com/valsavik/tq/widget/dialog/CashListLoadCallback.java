@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Lambda;
  * Shows the task-cash list the server answered in the wallet, then takes the progress dialog down.
  */
 final class CashListLoadCallback extends Lambda implements Function1 {
-    final WalletUpdateCoroutine this$0;
+    final WalletUpdateCoroutine coroutine;
 
     CashListLoadCallback(WalletUpdateCoroutine walletUpdateCoroutine) {
         super(1);
-        this.this$0 = walletUpdateCoroutine;
+        this.coroutine = walletUpdateCoroutine;
     }
 
     public final void onCashListLoaded(CashExtractListResponse response) {
-        WalletAdapter adapter = WalletDialog.getAdapterOf(this.this$0.parent.dialog);
+        WalletAdapter adapter = WalletDialog.getAdapterOf(this.coroutine.parent.dialog);
         if (adapter != null) {
             adapter.setNewDatas(response.getTaskCashList());
         }
-        WalletDialog.getProgressDialogOf(this.this$0.parent.dialog).dismiss();
+        WalletDialog.getProgressDialogOf(this.coroutine.parent.dialog).dismiss();
     }
 
     @Override

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class CheckInClickHandler extends Lambda implements Function1 {
-   final SignInDoubleCoroutine this$0;
+   final SignInDoubleCoroutine coroutine;
 
    CheckInClickHandler(SignInDoubleCoroutine owner) {
       super(1);
-      this.this$0 = owner;
+      this.coroutine = owner;
    }
 
    @Override
@@ -29,8 +29,8 @@ final class CheckInClickHandler extends Lambda implements Function1 {
    public final void onCheckInConfirmed(String value) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, XorStrings.decryptString(""));
       TractEventObject.INSTANCE.tractCheckIn(EventType.CHECK_IN.getValue(), new CheckInTractModel("", 0, 0, XorStrings.decryptString(""), ""));
-      SignInDouebleDialog.getProgressDialogOf(this.this$0.outerScope.owner.owner.signInOwner.dialog).dismiss();
-      Context context = this.this$0.outerScope.owner.owner.signInOwner.dialog.getContext();
+      SignInDouebleDialog.getProgressDialogOf(this.coroutine.outerScope.owner.owner.signInOwner.dialog).dismiss();
+      Context context = this.coroutine.outerScope.owner.owner.signInOwner.dialog.getContext();
       if (context != null) {
          ToastUtils.show(context, XorStrings.decryptString(""));
       }

@@ -1,12 +1,12 @@
 package com.valsavik.tq.widget.dialog;
 
 /**
- * Singleton action for a cancelled wallet dialog.
+ * Singleton state of a red packet whose points were doubled; the button then closes the dialog.
  */
-public final class CancelledWalletAction extends DialogState2 {
-    public static final CancelledWalletAction instance = new CancelledWalletAction();
+public final class DoubledRedPacketState extends RedPacketState {
+    public static final DoubledRedPacketState instance = new DoubledRedPacketState();
 
-    private CancelledWalletAction() {
+    private DoubledRedPacketState() {
         super(null);
     }
 }

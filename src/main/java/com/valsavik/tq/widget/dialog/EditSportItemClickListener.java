@@ -20,10 +20,10 @@ final class EditSportItemClickListener implements FamiliarRecyclerView.OnItemCli
         EditSportDialog.selectedSportOf(this.dialog).setName(EditSportDialog.sportAdapterOf(this.dialog).getItem(position)
                 .getName());
         ViewGroup group = this.binding.sportLayout;
-        // 8 is GONE and 0 is VISIBLE, so the list hides and the detail panel takes its space.
-        group.setVisibility(8);
+        // The list hides and the detail panel takes its space.
+        group.setVisibility(View.GONE);
         group = this.binding.timeLayout;
-        group.setVisibility(0);
+        group.setVisibility(View.VISIBLE);
     }
 
     EditSportItemClickListener(EditSportPopBinding binding, EditSportDialog dialog) {

@@ -12,30 +12,30 @@ import com.valsavik.tq.databinding.EditSportPopBinding;
  * listener, and then resets the panels.
  */
 final class EditSportItemClickListener2 implements FamiliarRecyclerView.OnItemClickListener {
-   final EditSportPopBinding $this_clicks;
-   final EditSportDialog this$0;
+   final EditSportPopBinding binding;
+   final EditSportDialog dialog;
 
    EditSportItemClickListener2(EditSportPopBinding binding, EditSportDialog dialog) {
-      this.$this_clicks = binding;
-      this.this$0 = dialog;
+      this.binding = binding;
+      this.dialog = dialog;
    }
 
    @Override
    public final void onItemClick(FamiliarRecyclerView recyclerView, View itemView, int position) {
       // The time must be set before the listener is called, so the listener receives the updated
       // sport.
-      EditSportDialog.selectedSportOf(this.this$0).setTime(EditSportDialog.sportTimeAdapterOf(this.this$0).getItem(position).getTime());
-      EditSportDialog.SportSelectListener listener = EditSportDialog.listenerOf(this.this$0);
+      EditSportDialog.selectedSportOf(this.dialog).setTime(EditSportDialog.sportTimeAdapterOf(this.dialog).getItem(position).getTime());
+      EditSportDialog.SportSelectListener listener = EditSportDialog.listenerOf(this.dialog);
       if (listener != null) {
-         listener.onSportSelected(EditSportDialog.selectedSportOf(this.this$0));
+         listener.onSportSelected(EditSportDialog.selectedSportOf(this.dialog));
       }
 
       // The panel visibility is reset before dismissing, so a reused dialog opens on the sport
       // list again.
-      ViewGroup layout = this.$this_clicks.sportLayout;
+      ViewGroup layout = this.binding.sportLayout;
       layout.setVisibility(View.VISIBLE);
-      layout = this.$this_clicks.timeLayout;
+      layout = this.binding.timeLayout;
       layout.setVisibility(View.GONE);
-      this.this$0.dismiss();
+      this.dialog.dismiss();
    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  */
 final class EmptyStringCallback extends Lambda implements Function1 {
 
-   public static final com.valsavik.tq.widget.dialog.EmptyStringCallback INSTANCE = new com.valsavik.tq.widget.dialog.EmptyStringCallback();
+   public static final EmptyStringCallback INSTANCE = new EmptyStringCallback();
 
    public final void acceptString(String str) {
       // The message is ignored.

@@ -13,17 +13,17 @@ import kotlin.jvm.internal.Ref;
  */
 public final class ExtractCashClickListener implements View.OnClickListener {
    final View targetView;
-   final long $debounceInterval;
-   final Ref.LongRef $lastClickTime;
-   final boolean $showToastWhenTooFast;
-   final ExtractCashDialog this$0;
+   final long debounceInterval;
+   final Ref.LongRef lastClickTime;
+   final boolean showToastWhenTooFast;
+   final ExtractCashDialog dialog;
 
    public ExtractCashClickListener(View targetView, long debounceInterval, Ref.LongRef lastClickTime, boolean showToastWhenTooFast, ExtractCashDialog dialog) {
       this.targetView = targetView;
-      this.$debounceInterval = debounceInterval;
-      this.$lastClickTime = lastClickTime;
-      this.$showToastWhenTooFast = showToastWhenTooFast;
-      this.this$0 = dialog;
+      this.debounceInterval = debounceInterval;
+      this.lastClickTime = lastClickTime;
+      this.showToastWhenTooFast = showToastWhenTooFast;
+      this.dialog = dialog;
    }
 
    @Override
@@ -32,18 +32,18 @@ public final class ExtractCashClickListener implements View.OnClickListener {
       // A click counts only when more than debounceInterval ms have passed since the last accepted
       // one. For example, with an interval of 500, clicks at 1000 and 1400 accept only the first.
       // The LongRef is shared, so listeners built with the same ref debounce together.
-      if (now - this.$lastClickTime.element > this.$debounceInterval) {
-         this.$lastClickTime.element = now;
+      if (now - this.lastClickTime.element > this.debounceInterval) {
+         this.lastClickTime.element = now;
          // The first accepted click sets processing and hides the dialog. The next accepted click
          // clears the flag and dismisses it.
-         if (!ExtractCashDialog.isProcessing(this.this$0)) {
-            ExtractCashDialog.setProcessing(this.this$0, true);
-            ExtractCashDialog.dismissSelf(this.this$0);
+         if (!ExtractCashDialog.isProcessing(this.dialog)) {
+            ExtractCashDialog.setProcessing(this.dialog, true);
+            ExtractCashDialog.dismissSelf(this.dialog);
          } else {
-            ExtractCashDialog.setProcessing(this.this$0, false);
-            this.this$0.dismiss();
+            ExtractCashDialog.setProcessing(this.dialog, false);
+            this.dialog.dismiss();
          }
-      } else if (this.$showToastWhenTooFast) {
+      } else if (this.showToastWhenTooFast) {
          Context context = this.targetView.getContext();
          ToastUtils.show(context, XorStrings.decryptString("2J+H1bvQ6ZKh14mxiRCN1I2s"));
       }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.galmera.clibrary.utils.flow.SingleLivedata
+import com.valsavik.tq.R
 import com.valsavik.tq.databinding.ExtractCashDialogBinding
 import com.utils.library.utils.click
 import com.utils.library.utils.getShowSimpleDialogProgress
@@ -46,14 +47,9 @@ class ExtractCashDialog :
         binding.closeView.setOnClickListener(this)
     }
 
-    /**
-     * Matches on a literal resource id, so it must be updated if the generated id of the close
-     * view changes.
-     */
     override fun onClick(v: View?) {
         when (v?.id) {
-            // id of the close view
-            2131296653 ->
+            R.id.closeView ->
                 dismiss()
         }
     }

@@ -3,6 +3,7 @@ package com.valsavik.tq.widget.dialog;
 import android.content.Context;
 
 import com.galmera.clibrary.util.ToastUtils;
+import com.valsavik.tq.R;
 import com.valsavik.tq.XorStrings;
 
 import kotlin.Unit;
@@ -15,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  */
 final class ExtractCashErrorCallback extends Lambda implements Function2 {
 
-    final ExtractCashCoroutine $this_lifeScopeOnCreate;
+    final ExtractCashCoroutine coroutine;
 
     ExtractCashErrorCallback(ExtractCashCoroutine extractCashCoroutine) {
         super(2);
-        this.$this_lifeScopeOnCreate = extractCashCoroutine;
+        this.coroutine = extractCashCoroutine;
     }
 
     @Override
@@ -30,18 +31,18 @@ final class ExtractCashErrorCallback extends Lambda implements Function2 {
 
     public final void onCashError(int i, String str) {
         Intrinsics.checkNotNullParameter(str, XorStrings.decryptString("XVVDQ1EIZQ=="));
-        Context context = this.$this_lifeScopeOnCreate.parent.parentCoroutine.parentCoroutine.outer.outer.outer.owner.dialog.getContext();
+        Context context = this.coroutine.parent.parentCoroutine.parentCoroutine.outer.outer.outer.owner.dialog.getContext();
         // With no context there is no toast, but the progress dialog below is still dismissed.
         if (context != null) {
             // Only code 40002 shows the server message; every other code is replaced by a fixed
             // string resource.
             if (i != 40002) {
-                str = this.$this_lifeScopeOnCreate.parent.parentCoroutine.parentCoroutine.outer.outer.outer.owner.dialog.getString(2131755066);
+                str = this.coroutine.parent.parentCoroutine.parentCoroutine.outer.outer.outer.owner.dialog.getString(R.string.withdraw_submit_tip);
                 Intrinsics.checkNotNullExpressionValue(str, XorStrings.decryptString("V1VEY0QdaV5XGDoQT6MgEBAQEG9PIRAQ0rDpT34hEBAQEE8QIhAQEBBPEHkiEBAQEE8jGQ=="));
             }
             ToastUtils.show(context, str);
         }
         // Runs on every error path so the spinner never stays up.
-        WalletDialog.getProgressDialogOf(this.$this_lifeScopeOnCreate.parent.parentCoroutine.parentCoroutine.outer.outer.outer.owner.dialog).dismiss();
+        WalletDialog.getProgressDialogOf(this.coroutine.parent.parentCoroutine.parentCoroutine.outer.outer.outer.owner.dialog).dismiss();
     }
 }

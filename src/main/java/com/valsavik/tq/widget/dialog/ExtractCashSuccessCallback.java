@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  */
 final class ExtractCashSuccessCallback extends Lambda implements Function1 {
 
-    final ExtractCashCoroutine $this_lifeScopeOnCreate;
+    final ExtractCashCoroutine coroutine;
 
     ExtractCashSuccessCallback(ExtractCashCoroutine extractCashCoroutine) {
         super(1);
-        this.$this_lifeScopeOnCreate = extractCashCoroutine;
+        this.coroutine = extractCashCoroutine;
     }
 
     @Override
@@ -33,10 +33,10 @@ final class ExtractCashSuccessCallback extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(str, XorStrings.decryptString("WUQ="));
         // The progress dialog is dismissed before the result is posted, so observers never see it
         // still showing.
-        WalletDialog.getProgressDialogOf(this.$this_lifeScopeOnCreate.parent.parentCoroutine.parentCoroutine.outer.outer.outer.owner.dialog).dismiss();
+        WalletDialog.getProgressDialogOf(this.coroutine.parent.parentCoroutine.parentCoroutine.outer.outer.outer.owner.dialog).dismiss();
         // setValue must run on the main thread.
-        WalletDialog.getResultLiveDataOf(this.$this_lifeScopeOnCreate.parent.parentCoroutine.parentCoroutine.outer.outer.outer.owner.dialog).setValue(Boolean.TRUE);
-        Context context = this.$this_lifeScopeOnCreate.parent.parentCoroutine.parentCoroutine.outer.outer.outer.owner.dialog.getContext();
+        WalletDialog.getResultLiveDataOf(this.coroutine.parent.parentCoroutine.parentCoroutine.outer.outer.outer.owner.dialog).setValue(Boolean.TRUE);
+        Context context = this.coroutine.parent.parentCoroutine.parentCoroutine.outer.outer.outer.owner.dialog.getContext();
         // getContext is null once the dialog is detached; the toast is skipped, but dismiss and
         // result still run.
         if (context != null) {

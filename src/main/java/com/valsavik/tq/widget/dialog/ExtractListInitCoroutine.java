@@ -49,8 +49,7 @@ final class ExtractListInitCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
-        Continuation<Unit> continuation = (Continuation) new ExtractListInitCoroutine(this.outer, completion);
-        return continuation;
+        return (Continuation) new ExtractListInitCoroutine(this.outer, completion);
     }
 
     @Override

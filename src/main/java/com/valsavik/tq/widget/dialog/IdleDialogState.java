@@ -4,16 +4,9 @@ package com.valsavik.tq.widget.dialog;
  * Stateless singleton; compare it by identity and never construct another.
  */
 public final class IdleDialogState extends DialogState {
-    public static final IdleDialogState instance;
+    public static final IdleDialogState instance = new IdleDialogState();
 
     private IdleDialogState() {
         super(null);
-    }
-
-
-
-    static {
-        IdleDialogState state = new IdleDialogState();
-        instance = state;
     }
 }

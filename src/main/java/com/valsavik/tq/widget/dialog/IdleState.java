@@ -3,7 +3,7 @@ package com.valsavik.tq.widget.dialog;
 /**
  * Singleton state with no data. Compare states against INSTANCE rather than creating new ones.
  */
-public final class IdleState extends DialogState2 {
+public final class IdleState extends RedPacketState {
     public static final IdleState INSTANCE = new IdleState();
 
     /**

@@ -5,7 +5,7 @@ package com.valsavik.tq.widget.dialog;
  */
 public final class IdleWalletState extends WalletDialogState {
 
-   public static final com.valsavik.tq.widget.dialog.IdleWalletState INSTANCE = new com.valsavik.tq.widget.dialog.IdleWalletState();
+   public static final IdleWalletState INSTANCE = new IdleWalletState();
 
    private IdleWalletState() {
       super(null);

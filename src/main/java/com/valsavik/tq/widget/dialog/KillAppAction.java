@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  */
 final class KillAppAction extends Lambda implements Function0 {
 
-    final WithdrawalsLoginCoroutine $this_runCatching;
+    final WithdrawalsLoginCoroutine coroutine;
 
     KillAppAction(WithdrawalsLoginCoroutine withdrawalsLoginCoroutine) {
         super(0);
-        this.$this_runCatching = withdrawalsLoginCoroutine;
+        this.coroutine = withdrawalsLoginCoroutine;
     }
 
     @Override
@@ -30,7 +30,7 @@ final class KillAppAction extends Lambda implements Function0 {
 
     public final void killApp() {
         // requireContext throws if the withdrawals dialog is already detached.
-        Context requireContext = $this_runCatching.parent.parentCoroutine.parentCoroutine.parentCoroutine.dialog.requireContext();
+        Context requireContext = coroutine.parent.parentCoroutine.parentCoroutine.parentCoroutine.dialog.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, XorStrings.decryptString("QlVBRVkdZXNfXkRVF/coGQ=="));
         ActivityFragmentKtxKt.ktxKillAppDialog(requireContext);
     }

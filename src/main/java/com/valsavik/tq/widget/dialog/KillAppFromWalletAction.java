@@ -15,12 +15,12 @@ final class KillAppFromWalletAction extends Lambda implements Function0 {
     
     @Override
     public Object invoke() {
-        invoke_2();
+        killApp();
         return Unit.INSTANCE;
     }
     
-    public final void invoke_2() {
-        Context context = this.coroutine.outer.this$0.this$0.this$0.dialog.requireContext();
+    public final void killApp() {
+        Context context = this.coroutine.outer.parent.parent.listener.dialog.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, XorStrings.decryptString(""));
         ActivityFragmentKtxKt.ktxKillAppDialog(context);
     }

@@ -15,12 +15,12 @@ final class KillAppFromWithdrawalAction extends Lambda implements Function0 {
     
     @Override
     public Object invoke() {
-        invoke_2();
+        killApp();
         return Unit.INSTANCE;
     }
     
-    public final void invoke_2() {
-        Context context = this.coroutine.this$0.this$0.this$0.callback.dialog.requireContext();
+    public final void killApp() {
+        Context context = this.coroutine.parent.parent.parent.callback.dialog.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, XorStrings.decryptString(""));
         ActivityFragmentKtxKt.ktxKillAppDialog(context);
     }

@@ -9,7 +9,7 @@ public final class LastStepTipCallback implements LastStepTipDialog.CloseCallbac
 
     @Override 
     public void onClose() {
-        WithdrawalsDialog.fetchData(this.listener.dialog);
+        WithdrawalsDialog.checkRecordValueOf(this.listener.dialog);
     }
 
 }

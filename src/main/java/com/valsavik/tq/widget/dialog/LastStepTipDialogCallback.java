@@ -18,7 +18,7 @@ final class LastStepTipDialogCallback extends kotlin.jvm.internal.Lambda impleme
      * The amount is not used here. Work starts only if the dialog has an activity; a detached
      * dialog skips it.
      */
-    public final void onAmountChanged(double d) {
+    public final void onAmountChanged(double amount) {
         if (this.listener.dialog.getActivity() != null) {
             LastStepTipDialog lastStepTipDialog = this.listener.dialog;
             LifecycleOwnerKt.getLifecycleScope(lastStepTipDialog).launchWhenCreated(new LastStepTipLifecycleCoroutine(lastStepTipDialog, null, this));

@@ -36,7 +36,7 @@ public final class LastStepTipRewardCoroutine extends kotlin.coroutines.jvm.inte
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         // Label 1 means fetchAllowData already suspended once. On resume, obj holds its result,
-        // and kotlin.s.b rethrows it if it carries a failure.
+        // and ResultKt.throwOnFailure rethrows it if it carries a failure.
         if (i != 0) {
             if (i == 1) {
                 kotlin.ResultKt.throwOnFailure(obj);

@@ -1,13 +1,13 @@
 package com.valsavik.tq.widget.dialog;
 
 /**
- * Stateless error wallet state, held as a single shared instance.
+ * Stateless state after the video that adds more to a withdrawal, held as a single shared instance.
  */
-public final class ErrorWalletState extends WalletDialogState {
+public final class MoreRewardWalletState extends WalletDialogState {
 
-   public static final com.valsavik.tq.widget.dialog.ErrorWalletState INSTANCE = new com.valsavik.tq.widget.dialog.ErrorWalletState();
+   public static final MoreRewardWalletState INSTANCE = new MoreRewardWalletState();
 
-   private ErrorWalletState() {
+   private MoreRewardWalletState() {
       super(null);
    }
 }

@@ -53,11 +53,11 @@ public final class NewUserRewardCoroutine2 extends SuspendLambda implements Func
     final NewUserRewardCapture callback;
     final double amount;
 
-    public NewUserRewardCoroutine2(Fragment fragment2, Continuation completion, NewUserRewardCapture newUserRewardCapture, double d) {
+    public NewUserRewardCoroutine2(Fragment fragment, Continuation completion, NewUserRewardCapture newUserRewardCapture, double amount) {
         super(2, completion);
-        fragment = fragment2;
+        this.fragment = fragment;
         callback = newUserRewardCapture;
-        amount = d;
+        this.amount = amount;
     }
 
     @Override

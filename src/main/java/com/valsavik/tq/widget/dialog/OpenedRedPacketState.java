@@ -1,12 +1,12 @@
 package com.valsavik.tq.widget.dialog;
 
 /**
- * Singleton action for a dismissed wallet dialog.
+ * Singleton state of an opened red packet: its points show, and a video can double them.
  */
-public final class DismissedWalletAction extends DialogState2 {
-    public static final DismissedWalletAction instance = new DismissedWalletAction();
+public final class OpenedRedPacketState extends RedPacketState {
+    public static final OpenedRedPacketState instance = new OpenedRedPacketState();
 
-    private DismissedWalletAction() {
+    private OpenedRedPacketState() {
         super(null);
     }
 }

@@ -6,21 +6,21 @@ import com.galmera.clibrary.net.model.response.PointsPrivewResponse;
 import com.valsavik.tq.XorStrings;
 
 final class PointsUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    final WalletUpdateCoroutine this$0;
+    final WalletUpdateCoroutine coroutine;
 
     PointsUpdateLambda(WalletUpdateCoroutine walletUpdateCoroutine) {
         super(1);
-        this.this$0 = walletUpdateCoroutine;
+        this.coroutine = walletUpdateCoroutine;
     }
 
     public final void onPointsLoaded(PointsPrivewResponse it) {
         TextView textView;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, XorStrings.decryptString(""));
-        WalletDialog.setPositionOf(this.this$0.parent.dialog, it.getTotalPoints());
-        TextView textView2 = WalletDialog.getBindingOf(this.this$0.parent.dialog).tvTotalPoints;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, XorStrings.decryptString(""));
-        textView2.setText(String.valueOf(it.getTotalPoints()));
-        textView = WalletDialog.getBindingOf(this.this$0.parent.dialog).tvPreEstimateMoney;
+        WalletDialog.setTotalPointsOf(this.coroutine.parent.dialog, it.getTotalPoints());
+        TextView totalPointsText = WalletDialog.getBindingOf(this.coroutine.parent.dialog).tvTotalPoints;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(totalPointsText, XorStrings.decryptString(""));
+        totalPointsText.setText(String.valueOf(it.getTotalPoints()));
+        textView = WalletDialog.getBindingOf(this.coroutine.parent.dialog).tvPreEstimateMoney;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, XorStrings.decryptString(""));
         textView.setText(XorStrings.decryptString("") + String.valueOf(it.getExchange()) + XorStrings.decryptString(""));
     }

@@ -24,7 +24,7 @@ public final class ReceiveGoldClickListener implements View.OnClickListener {
 
     final View view;
 
-    public void onClick(View view2) {
+    public void onClick(View clickedView) {
         long currentTimeMillis = System.currentTimeMillis();
         Ref.LongRef lastClick = this.lastClickTime;
         // Clicks within delayMillis of the last accepted one are ignored.
@@ -47,11 +47,11 @@ public final class ReceiveGoldClickListener implements View.OnClickListener {
         }
     }
 
-    public ReceiveGoldClickListener(View view2, long j, Ref.LongRef lastClick, boolean z, ReceiveGoldDialog receiveGoldDialog) {
-        this.view = view2;
-        this.delayMillis = j;
+    public ReceiveGoldClickListener(View view, long delayMillis, Ref.LongRef lastClick, boolean showHint, ReceiveGoldDialog receiveGoldDialog) {
+        this.view = view;
+        this.delayMillis = delayMillis;
         this.lastClickTime = lastClick;
-        this.showHint = z;
+        this.showHint = showHint;
         this.dialog = receiveGoldDialog;
     }
 }

@@ -1,6 +1,6 @@
 package com.valsavik.tq.widget.dialog;
 
-import com.galmera.clibrary.reward.RewardApi2;
+import com.galmera.clibrary.reward.BubbleApi;
 import com.galmera.clibrary.net.model.response.BubbleListPopResponse;
 import com.galmera.clibrary.net.model.response.BubbleResponse;
 import com.valsavik.tq.XorStrings;
@@ -32,8 +32,7 @@ public final class ReceiveGoldContinueVideoCoroutine extends SuspendLambda imple
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        ReceiveGoldContinueVideoCoroutine onEvent = new ReceiveGoldContinueVideoCoroutine(parentCoroutine, completion);
-        return (Continuation<Unit>) (Continuation) onEvent;
+        return (Continuation<Unit>) (Continuation) new ReceiveGoldContinueVideoCoroutine(parentCoroutine, completion);
     }
 
     @Override
@@ -54,29 +53,29 @@ public final class ReceiveGoldContinueVideoCoroutine extends SuspendLambda imple
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            RewardApi2 bubbleConnector = ReceiveGoldDialog.getApiService(parentCoroutine.connector).getBubbleConnector();
-            BubbleResponse values = ReceiveGoldDialog.getBubbleResponse(parentCoroutine.connector);
+            BubbleApi bubbleConnector = ReceiveGoldDialog.getApiService(parentCoroutine.dialog).getBubbleConnector();
+            BubbleResponse bubbleResponse = ReceiveGoldDialog.getBubbleResponse(parentCoroutine.dialog);
             // Null when the dialog has no bubble response or no points bubble. The catId lookup
             // then also yields null and is passed on as null.
-            BubbleListPopResponse points = null;
-            if (values != null) {
-                points = values.getPointsBubble();
+            BubbleListPopResponse pointsBubble = null;
+            if (bubbleResponse != null) {
+                pointsBubble = bubbleResponse.getPointsBubble();
             }
-            Long catId = points == null ? null : points.getDoubleCashId();
+            Long catId = pointsBubble == null ? null : pointsBubble.getDoubleCashId();
             // Truncates toward zero. For example, an amount of 12.9 is sent as 12.
             int doubleCash = (int) parentCoroutine.amount;
 
-            TakeMoreGoldCallback callback1 = new TakeMoreGoldCallback(this);
+            TakeMoreGoldCallback takeMoreCallback = new TakeMoreGoldCallback(this);
 
             // Its dismissal runs from the second callback, so the progress dialog closes on that
             // path.
-            ReceiveGoldDismissHandler statisticsCallback = new ReceiveGoldDismissHandler(this);
+            ReceiveGoldDismissHandler dismissHandler = new ReceiveGoldDismissHandler(this);
             // Set before the call, so resuming after suspension does not request the reward twice.
             this.label = 1;
 
             // The trailing 1 is the default-argument mask, so the first argument (null) is
             // replaced by its default value.
-            if (RewardApi2.fetchPointsRedeemMoreWithDefaults(bubbleConnector, null, catId, false, doubleCash, callback1, statisticsCallback, this, 1, null) == coroutineSuspended) {
+            if (BubbleApi.fetchPointsRedeemMoreWithDefaults(bubbleConnector, null, catId, false, doubleCash, takeMoreCallback, dismissHandler, this, 1, null) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

@@ -17,14 +17,14 @@ final class ReceiveGoldCoroutine extends SuspendLambda implements Function2<Obje
     final ReceiveGoldClickListener outer;
 
     public final Object invokeSuspend(Object obj) {
-        Object c = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
             ReceiveGoldDialog dialog = outer.dialog;
             this.label = 1;
-            if (dialog.receiveGold(this) == c) {
-                return c;
+            if (dialog.receiveGold(this) == suspended) {
+                return suspended;
             }
         } else if (i == 1) {
             ResultKt.throwOnFailure(obj);
@@ -34,14 +34,14 @@ final class ReceiveGoldCoroutine extends SuspendLambda implements Function2<Obje
         return Unit.INSTANCE;
     }
 
-    ReceiveGoldCoroutine(Continuation eVar, ReceiveGoldClickListener listener) {
-        super(2, eVar);
+    ReceiveGoldCoroutine(Continuation completion, ReceiveGoldClickListener listener) {
+        super(2, completion);
         this.outer = listener;
     }
 
-    public final Continuation<Unit> create(Object obj, Continuation<?> eVar) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eVar, XorStrings.decryptString(""));
-        return (Continuation) new ReceiveGoldCoroutine(eVar, this.outer);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
+        return (Continuation) new ReceiveGoldCoroutine(completion, this.outer);
     }
 
     public final Object invoke(Object obj, Object obj2) {

@@ -107,7 +107,7 @@ class ReceiveGoldDialog : BaseDialogFragment<ReceiveGoldDialogBinding>() {
                 override fun onAdLoad() {
                 }
 
-                override fun onAdFailed(s: String) {
+                override fun onAdFailed(message: String) {
                     nativeAds.onDestroy()
                     binding.adContainer.visibility = View.GONE
                 }
@@ -181,9 +181,9 @@ class ReceiveGoldDialog : BaseDialogFragment<ReceiveGoldDialogBinding>() {
         SoundHelper.load(requireContext(), R.raw.gold_close)
     }
 
-    fun setup(bubbleResponse: BubbleResponse, onMissCallBack: DismissCallback) {
+    fun setup(bubbleResponse: BubbleResponse, dismissCallback: DismissCallback) {
         this.bubbleResponse = bubbleResponse
-        this.dismissCallback = onMissCallBack
+        this.dismissCallback = dismissCallback
 
     }
 

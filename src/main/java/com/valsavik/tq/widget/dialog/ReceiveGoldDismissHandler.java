@@ -29,7 +29,7 @@ final class ReceiveGoldDismissHandler extends Lambda implements Function1 {
     public final void trackAndDismiss(String it) {
         TractEventObject.INSTANCE.tractEventMap(EventType.GOLD_RESULT.getValue(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString("Q0RRRFU="), XorStrings.decryptString("14+L1bDi5ZSB2ISV"))));
         // Tracking happens before dismissal, so the event is still sent if dismiss() throws.
-        ReceiveGoldDialog.getProgressDialogOf(this.coroutine.parentCoroutine.connector).dismiss();
+        ReceiveGoldDialog.getProgressDialogOf(this.coroutine.parentCoroutine.dialog).dismiss();
     }
 
     ReceiveGoldDismissHandler(ReceiveGoldContinueVideoCoroutine receiveGoldContinueVideoCoroutine) {

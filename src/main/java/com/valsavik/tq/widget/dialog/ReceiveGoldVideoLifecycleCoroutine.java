@@ -17,21 +17,20 @@ public final class ReceiveGoldVideoLifecycleCoroutine extends SuspendLambda impl
     int label;
 
     final Fragment fragment;
-    final ReceiveGoldDialog connector;
+    final ReceiveGoldDialog dialog;
     final double amount;
 
-    public ReceiveGoldVideoLifecycleCoroutine(Fragment fragment, Continuation completion, ReceiveGoldDialog newUserRewardDisplayer, double amount) {
+    public ReceiveGoldVideoLifecycleCoroutine(Fragment fragment, Continuation completion, ReceiveGoldDialog dialog, double amount) {
         super(2, completion);
         this.fragment=fragment;
-        this.connector=newUserRewardDisplayer;
+        this.dialog=dialog;
         this.amount=amount;
     }
 
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        ReceiveGoldVideoLifecycleCoroutine onPause = new ReceiveGoldVideoLifecycleCoroutine(fragment, completion, connector, amount);
-        return (Continuation<Unit>) (Continuation) onPause;
+        return (Continuation<Unit>) (Continuation) new ReceiveGoldVideoLifecycleCoroutine(fragment, completion, dialog, amount);
     }
 
     @Override

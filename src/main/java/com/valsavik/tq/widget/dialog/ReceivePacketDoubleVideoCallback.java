@@ -21,7 +21,7 @@ final class ReceivePacketDoubleVideoCallback extends Lambda implements Function1
      */
     public final void onPointsRedTakeMore(PointsRedTakeMoreResponse response) {
       ReceiveRedPacketDialog.setTakeMoreResponse(this.owner.owner.dialog, response);
-      ReceiveRedPacketDialog.dispatchState(this.owner.owner.dialog, CancelledWalletAction.instance);
+      ReceiveRedPacketDialog.dispatchState(this.owner.owner.dialog, DoubledRedPacketState.instance);
       ReceiveRedPacketDialog.getProgressDialogOf(this.owner.owner.dialog).dismiss();
       TractEventObject eventObject = TractEventObject.INSTANCE;
       EventType eventType = EventType.RED_RESULT;
@@ -37,9 +37,9 @@ final class ReceivePacketDoubleVideoCallback extends Lambda implements Function1
       int redPackets = 0;
       int points;
       if (resp != null) {
-         DoubleBubbleResponse someModel = resp.getDoublePointsModel();
-         if (someModel != null) {
-            points = someModel.getPoints();
+         DoubleBubbleResponse doublePointsModel = resp.getDoublePointsModel();
+         if (doublePointsModel != null) {
+            points = doublePointsModel.getPoints();
          } else {
             points = 0;
          }

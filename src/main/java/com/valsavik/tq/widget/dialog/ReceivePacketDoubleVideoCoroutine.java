@@ -1,7 +1,7 @@
 package com.valsavik.tq.widget.dialog;
 
 import com.galmera.clibrary.net.model.response.BubbleResponse;
-import com.galmera.clibrary.reward.RewardApi2;
+import com.galmera.clibrary.reward.BubbleApi;
 import com.valsavik.tq.XorStrings;
 
 import kotlin.ResultKt;
@@ -25,12 +25,12 @@ public final class ReceivePacketDoubleVideoCoroutine extends SuspendLambda imple
    final ReceiveRedPacketCoroutine owner;
 
    @Override
-   public final Object invokeSuspend(Object $result) {
+   public final Object invokeSuspend(Object result) {
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       switch(this.label) {
       case 0:
-         ResultKt.throwOnFailure($result);
-         RewardApi2 bubbleConnector = ReceiveRedPacketDialog.getApiServiceOf(this.owner.dialog).getBubbleConnector();
+         ResultKt.throwOnFailure(result);
+         BubbleApi bubbleConnector = ReceiveRedPacketDialog.getApiServiceOf(this.owner.dialog).getBubbleConnector();
          BubbleResponse bubbleResponse = ReceiveRedPacketDialog.getBubbleResponseOf(this.owner.dialog);
          // Throws a NullPointerException if the bubble response was never set, before any request
          // is sent.
@@ -53,7 +53,7 @@ public final class ReceivePacketDoubleVideoCoroutine extends SuspendLambda imple
          break;
       case 1:
          // resumed after fetchPointsRedeemMore suspended
-         ResultKt.throwOnFailure($result);
+         ResultKt.throwOnFailure(result);
          break;
       default:
          throw new IllegalStateException(XorStrings.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));

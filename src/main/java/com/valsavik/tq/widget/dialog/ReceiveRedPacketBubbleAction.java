@@ -18,16 +18,16 @@ final class ReceiveRedPacketBubbleAction extends Lambda implements Function1 {
     
     public final void onBubbleReceived(BubbleResponse bubbleResponse) {
         Intrinsics.checkNotNullParameter(bubbleResponse, XorStrings.decryptString(""));
-        ReceiveRedPacketDialog.setBubbleResponse(outer.this$1.callback.this$0, bubbleResponse);
-        ReceiveRedPacketDialog.dispatchState(outer.this$1.callback.this$0, DismissedWalletAction.instance);
-        ReceiveRedPacketDialog.getProgressDialogOf(outer.this$1.callback.this$0).dismiss();
+        ReceiveRedPacketDialog.setBubbleResponse(outer.parent.callback.dialog, bubbleResponse);
+        ReceiveRedPacketDialog.dispatchState(outer.parent.callback.dialog, OpenedRedPacketState.instance);
+        ReceiveRedPacketDialog.getProgressDialogOf(outer.parent.callback.dialog).dismiss();
         TractEventObject tracker = TractEventObject.INSTANCE;
-        tracker.tractEventMap(EventType.RED_RESULT.name(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString(""), outer.this$1.amount)));
+        tracker.tractEventMap(EventType.RED_RESULT.name(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString(""), outer.parent.amount)));
         String eventName = EventType.RED_RESULT.name();
         String pointsKey = XorStrings.decryptString("");
 
         int points;
-        BubbleResponse storedResponse = ReceiveRedPacketDialog.getBubbleResponseOf(outer.this$1.callback.this$0);
+        BubbleResponse storedResponse = ReceiveRedPacketDialog.getBubbleResponseOf(outer.parent.callback.dialog);
         BubbleListPopResponse pointsBubble;
         if (storedResponse != null && (pointsBubble = storedResponse.getPointsBubble()) != null)
             points = pointsBubble.getPoints();

@@ -20,45 +20,44 @@ import kotlin.jvm.internal.Ref;
  */
 public final class ReceiveRedPacketClickListener implements View.OnClickListener {
    final View targetView;
-   final long $debounceInterval;
-   final Ref.LongRef $lastClickTime;
-   final boolean $showToastWhenTooFast;
-   final ReceiveRedPacketDialog this$0;
+   final long debounceInterval;
+   final Ref.LongRef lastClickTime;
+   final boolean showToastWhenTooFast;
+   final ReceiveRedPacketDialog dialog;
 
    public ReceiveRedPacketClickListener(View targetView, long debounceInterval, Ref.LongRef lastClickTime, boolean showToastWhenTooFast, ReceiveRedPacketDialog dialog) {
       this.targetView = targetView;
-      this.$debounceInterval = debounceInterval;
-      this.$lastClickTime = lastClickTime;
-      this.$showToastWhenTooFast = showToastWhenTooFast;
-      this.this$0 = dialog;
+      this.debounceInterval = debounceInterval;
+      this.lastClickTime = lastClickTime;
+      this.showToastWhenTooFast = showToastWhenTooFast;
+      this.dialog = dialog;
    }
 
    @Override
    public final void onClick(View view) {
       long now = System.currentTimeMillis();
-      if (now - this.$lastClickTime.element > this.$debounceInterval) {
-         this.$lastClickTime.element = now;
-         // Dismissed claims the reward, Cancelled closes the dialog as cancelled, and Idle does
-         // nothing.
-         DialogState2 state = ReceiveRedPacketDialog.getStateOf(this.this$0);
-         if (Intrinsics.areEqual(state, DismissedWalletAction.instance)) {
+      if (now - this.lastClickTime.element > this.debounceInterval) {
+         this.lastClickTime.element = now;
+         // Opened claims the doubled reward, Doubled closes the dialog, and Idle does nothing.
+         RedPacketState state = ReceiveRedPacketDialog.getStateOf(this.dialog);
+         if (Intrinsics.areEqual(state, OpenedRedPacketState.instance)) {
             TractEventObject.INSTANCE.tractEventMap(EventType.RED_RESULT.name(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString("U1xZU1s="), XorStrings.decryptString("1b6L14/U5bC9"))));
             // The claim runs in the lifecycle scope, so it waits for the CREATED state and is
             // cancelled with the dialog.
-            LifecycleOwnerKt.getLifecycleScope(this.this$0).launchWhenCreated(new ReceiveRedPacketCreateCollector(null, this));
-         } else if (Intrinsics.areEqual(state, CancelledWalletAction.instance)) {
+            LifecycleOwnerKt.getLifecycleScope(this.dialog).launchWhenCreated(new ReceiveRedPacketCreateCollector(null, this));
+         } else if (Intrinsics.areEqual(state, DoubledRedPacketState.instance)) {
             TractEventObject.INSTANCE.tractEventMap(EventType.RED_RESULT.name(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString("U1xZU1s="), XorStrings.decryptString("1Yyw1Y/s5qSG1Ii7"))));
             // The result type and cancelable flag are set before dismiss, so any dismiss handling
             // sees them.
-            ReceiveRedPacketDialog.setResultType(this.this$0, 1);
-            ReceiveRedPacketDialog.setCancelable(this.this$0, true);
-            this.this$0.dismiss();
+            ReceiveRedPacketDialog.setResultType(this.dialog, 1);
+            ReceiveRedPacketDialog.setCancelable(this.dialog, true);
+            this.dialog.dismiss();
          } else {
             // The comparison result is discarded, so every other state falls through with no
             // effect.
             Intrinsics.areEqual(state, IdleState.INSTANCE);
          }
-      } else if (this.$showToastWhenTooFast) {
+      } else if (this.showToastWhenTooFast) {
          Context context = this.targetView.getContext();
          ToastUtils.show(context, XorStrings.decryptString("2J+H1bvQ6ZKh14mxiRCN1I2s"));
       }

@@ -42,7 +42,7 @@ final class ReceiveRedPacketCreateCollector extends SuspendLambda implements Fun
          ResultKt.throwOnFailure(result);
          // Runs inside launchWhenCreated, so the claim waits until the dialog's lifecycle reaches
          // CREATED.
-         ReceiveRedPacketDialog.claimRewardStatic(this.owner.this$0);
+         ReceiveRedPacketDialog.claimRewardStatic(this.owner.dialog);
          return Unit.INSTANCE;
       } else {
          throw new IllegalStateException(XorStrings.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));

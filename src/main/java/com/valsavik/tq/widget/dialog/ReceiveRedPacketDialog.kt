@@ -28,7 +28,7 @@ class ReceiveRedPacketDialog : BaseDialogFragment<ReceiveRedPacketDialogBinding>
     private var callback: OnDismissCallback? = null
     private var bubbleResponse: BubbleResponse? = null
     private var takeMoreResponse: PointsRedTakeMoreResponse? = null
-    private var state: DialogState2 = IdleState.INSTANCE
+    private var state: RedPacketState = IdleState.INSTANCE
     private var requestStarted = false
     private var resultType = 0
     private val showTimer = RedPacketShowTimer(300L, 300L, 100L, this)
@@ -52,7 +52,7 @@ class ReceiveRedPacketDialog : BaseDialogFragment<ReceiveRedPacketDialogBinding>
         binding.panel.actionButton.setOnClickListener(ReceiveRedPacketClickListener(binding.panel.actionButton, 1500L, Ref.LongRef(), true, this))
         if (bubbleResponse != null) {
             requestStarted = true
-            dispatchState(DismissedWalletAction.instance)
+            dispatchState(OpenedRedPacketState.instance)
         } else {
             showTimer.start()
             countdownTimer.start()
@@ -84,16 +84,16 @@ class ReceiveRedPacketDialog : BaseDialogFragment<ReceiveRedPacketDialogBinding>
         lifecycleScope.launchWhenCreated(ReceiveRedPacketCoroutine(this, null, this, amount) as suspend CoroutineScope.() -> Unit)
     }
 
-    private fun dispatchState(state: DialogState2) {
+    private fun dispatchState(state: RedPacketState) {
         this.state = state
         binding.layout.root.visibility = View.GONE
         binding.panel.root.visibility = View.VISIBLE
-        if (state == DismissedWalletAction.instance) {
+        if (state == OpenedRedPacketState.instance) {
             binding.panel.pointsText.text = getString(R.string.red_packet_points, bubbleResponse?.pointsBubble?.points ?: 0)
             binding.panel.actionButton.setText(R.string.red_packet_double)
             revealTimer.start()
             finishTimer.start()
-        } else if (state == CancelledWalletAction.instance) {
+        } else if (state == DoubledRedPacketState.instance) {
             binding.panel.pointsText.text = getString(R.string.red_packet_points, takeMoreResponse?.doublePointsModel?.points ?: 0)
             binding.panel.actionButton.setText(R.string.red_packet_take)
         }
@@ -128,10 +128,10 @@ class ReceiveRedPacketDialog : BaseDialogFragment<ReceiveRedPacketDialogBinding>
         fun isRequestStarted(dialog: ReceiveRedPacketDialog): Boolean = dialog.requestStarted
 
         @JvmStatic
-        fun getStateOf(dialog: ReceiveRedPacketDialog): DialogState2 = dialog.state
+        fun getStateOf(dialog: ReceiveRedPacketDialog): RedPacketState = dialog.state
 
         @JvmStatic
-        fun dispatchState(dialog: ReceiveRedPacketDialog, state: DialogState2) = dialog.dispatchState(state)
+        fun dispatchState(dialog: ReceiveRedPacketDialog, state: RedPacketState) = dialog.dispatchState(state)
 
         @JvmStatic
         fun getApiServiceOf(dialog: ReceiveRedPacketDialog): ApiRequestService = dialog.apiService

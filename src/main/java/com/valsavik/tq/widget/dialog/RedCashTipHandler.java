@@ -3,6 +3,7 @@ package com.valsavik.tq.widget.dialog;
 import androidx.fragment.app.FragmentManager;
 
 import com.galmera.clibrary.util.ResourceUtils;
+import com.valsavik.tq.R;
 import com.valsavik.tq.XorStrings;
 import com.valsavik.tq.bi.track.EventType;
 import com.valsavik.tq.bi.track.TractEventObject;
@@ -33,13 +34,12 @@ final class RedCashTipHandler extends Lambda implements Function1 {
 
    public final void showTipAndDismiss(String message) {
       TipDialog tipDialog = new TipDialog();
-      tipDialog.setContent(ResourceUtils.getString(this.owner.parentCoroutine.listener.coroutine.this$0.this$0.this$0.callback.dialog, 2131755066));
-      // The tip is shown through the child fragment manager, so it is tied to this dialog's
-      // fragment.
-      FragmentManager childFragmentManager = this.owner.parentCoroutine.listener.coroutine.this$0.this$0.this$0.callback.dialog.getParentFragmentManager();
-      tipDialog.show(childFragmentManager, XorStrings.decryptString("RFlAdFkObF9X"));
+      tipDialog.setContent(ResourceUtils.getString(this.owner.parentCoroutine.listener.coroutine.parent.parent.parent.callback.dialog, R.string.withdraw_submit_tip));
+      // The tip is shown through the dialog's parent fragment manager, so it outlives this dialog.
+      FragmentManager fragmentManager = this.owner.parentCoroutine.listener.coroutine.parent.parent.parent.callback.dialog.getParentFragmentManager();
+      tipDialog.show(fragmentManager, XorStrings.decryptString("RFlAdFkObF9X"));
       TractEventObject.INSTANCE.tractEventMap(EventType.RED_CASH.name(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString("Q0RRRFU="), XorStrings.decryptString("1r+g177f5ZSB2ISV"))));
       // The dismiss comes after show and tracking, so the tip is posted before the parent closes.
-      this.owner.parentCoroutine.listener.coroutine.this$0.this$0.this$0.callback.dialog.dismiss();
+      this.owner.parentCoroutine.listener.coroutine.parent.parent.parent.callback.dialog.dismiss();
    }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class RedCashTrackHandler extends Lambda implements Function1 {
-   final WithdrawContinueVideoCoroutine this$0;
+   final WithdrawContinueVideoCoroutine coroutine;
 
    RedCashTrackHandler(WithdrawContinueVideoCoroutine owner) {
       super(1);
-      this.this$0 = owner;
+      this.coroutine = owner;
    }
 
    @Override
@@ -26,7 +26,7 @@ final class RedCashTrackHandler extends Lambda implements Function1 {
 
    public final void onRedCashClicked(String value) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, XorStrings.decryptString(""));
-      WithdrawalsDialog.getProgressDialog2(this.this$0.outerScope.capture).dismiss();
+      WithdrawalsDialog.getProgressDialogOf(this.coroutine.outerScope.capture).dismiss();
       TractEventObject.INSTANCE.tractEventMap(EventType.RED_CASH.name(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString(""), XorStrings.decryptString(""))));
    }
 }

@@ -7,7 +7,7 @@ import android.os.CountDownTimer;
  */
 public final class RedPacketCountdownTimer extends CountDownTimer {
 
-   final com.valsavik.tq.widget.dialog.ReceiveRedPacketDialog dialog;
+   final ReceiveRedPacketDialog dialog;
 
    @Override
    public void onFinish() {

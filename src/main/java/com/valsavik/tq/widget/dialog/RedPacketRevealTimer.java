@@ -1,6 +1,7 @@
 package com.valsavik.tq.widget.dialog;
 
 import android.os.CountDownTimer;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.valsavik.tq.XorStrings;
@@ -23,8 +24,8 @@ public final class RedPacketRevealTimer extends CountDownTimer{
         cancel();
         ImageView imageView = ReceiveRedPacketDialog.getBindingOf(this.dialog).panel.revealImage;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, XorStrings.decryptString("UlleVFkBZx5DRFFECtFlU1VZRipBaEZzXF88Cg=="));
-        // 0 is View.VISIBLE, so the image appears once the time has run out.
-        imageView.setVisibility(0);
+        // The image appears once the time has run out.
+        imageView.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.valsavik.tq.widget.dialog;
 
 import android.os.CountDownTimer;
+import android.view.View;
 import android.widget.ImageView;
 
 /**
@@ -8,15 +9,14 @@ import android.widget.ImageView;
  */
 public final class RedPacketShowTimer extends CountDownTimer {
 
-   final com.valsavik.tq.widget.dialog.ReceiveRedPacketDialog dialog;
+   final ReceiveRedPacketDialog dialog;
 
    @Override
    public void onFinish() {
       // Cancelling in onFinish makes sure no further ticks are delivered.
       this.cancel();
       final ImageView icon = ReceiveRedPacketDialog.getBindingOf(this.dialog).layout.redPacketIcon;
-      // 0 is View.VISIBLE.
-      icon.setVisibility(0);
+      icon.setVisibility(View.VISIBLE);
    }
 
    @Override

@@ -3,19 +3,20 @@ package com.valsavik.tq.widget.dialog;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * 密封式基类：子类只能通过带标记参数的构造器创建
+ * The red packet dialog's state. Sealed-style base class: subclasses can only be created through the
+ * constructor with the marker parameter.
  */
-public abstract class DialogState2 {
+public abstract class RedPacketState {
     /**
      * Private, so subclasses must go through the marker constructor.
      */
-    private DialogState2() {}
+    private RedPacketState() {}
 
     /**
      * The marker is ignored. It only makes this constructor distinct from the no-argument one, and
      * null is accepted.
      */
-    public DialogState2(DefaultConstructorMarker marker) {
+    public RedPacketState(DefaultConstructorMarker marker) {
         this();
     }
 }

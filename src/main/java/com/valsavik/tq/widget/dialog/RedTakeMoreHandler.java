@@ -19,16 +19,16 @@ final class RedTakeMoreHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    RedTakeMoreHandler(WithdrawContinueVideoCoroutine withdrawalsContinueCoroutine5) {
+    RedTakeMoreHandler(WithdrawContinueVideoCoroutine coroutine) {
         super(1);
-        this.outer = withdrawalsContinueCoroutine5;
+        this.outer = coroutine;
     }
 
     public final void handleRedTakeMore(PointsRedTakeMoreResponse pointsRedTakeMoreResponse) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointsRedTakeMoreResponse, XorStrings.decryptString(""));
         WithdrawalsDialog.setRedTakeMoreResponse(this.outer.outerScope.capture, pointsRedTakeMoreResponse);
-        WithdrawalsDialog.dispatchState(this.outer.outerScope.capture, ErrorWalletState.INSTANCE);
-        WithdrawalsDialog.getProgressDialog2(this.outer.outerScope.capture).dismiss();
+        WithdrawalsDialog.dispatchState(this.outer.outerScope.capture, MoreRewardWalletState.INSTANCE);
+        WithdrawalsDialog.getProgressDialogOf(this.outer.outerScope.capture).dismiss();
         TractEventObject.INSTANCE.tractEventMap(EventType.RED_CASH.name(), kotlin.collections.MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString(""), XorStrings.decryptString(""))));
         TractEventObject.INSTANCE.tractEventMap(EventType.RED_CASH.name(), kotlin.collections.MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString(""), this.outer.outerScope.rewardAmount)));
         PointsRedTakeMoreResponse storedResponse = WithdrawalsDialog.getRedTakeMoreResponse(this.outer.outerScope.capture);

@@ -29,7 +29,7 @@ public final class RegistWxLoginCoroutine extends SuspendLambda implements Funct
         int i = label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            Lifecycle lifecycle = $this_lifecycleScope.getLifecycle();
+            Lifecycle lifecycle = fragment.getLifecycle();
             Intrinsics.checkNotNullExpressionValue(lifecycle, XorStrings.decryptString("XFlWVVMWY1xV"));
             // Because of CREATED, the login block is re-run on each return to CREATED, and each
             // run starts a new wxLogin.
@@ -49,12 +49,12 @@ public final class RegistWxLoginCoroutine extends SuspendLambda implements Funct
         return Unit.INSTANCE;
     }
 
-    final Fragment $this_lifecycleScope;
+    final Fragment fragment;
     final WalletLoginResponseCoroutine2 callback;
 
-    public RegistWxLoginCoroutine(Fragment fragment2, Continuation completion, WalletLoginResponseCoroutine2 walletLoginResponseCoroutine2) {
+    public RegistWxLoginCoroutine(Fragment fragment, Continuation completion, WalletLoginResponseCoroutine2 walletLoginResponseCoroutine2) {
         super(2, completion);
-        $this_lifecycleScope = fragment2;
+        this.fragment = fragment;
         callback = walletLoginResponseCoroutine2;
     }
 
@@ -62,7 +62,7 @@ public final class RegistWxLoginCoroutine extends SuspendLambda implements Funct
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString("U19dQFwKdFlfXg=="));
         // Rebuilds with the same fragment and callback; label starts at 0.
-        return (Continuation<Unit>) (Continuation) new RegistWxLoginCoroutine($this_lifecycleScope, completion, callback);
+        return (Continuation<Unit>) (Continuation) new RegistWxLoginCoroutine(fragment, completion, callback);
     }
 
     @Override

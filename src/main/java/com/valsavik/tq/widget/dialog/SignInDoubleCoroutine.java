@@ -25,13 +25,13 @@ public final class SignInDoubleCoroutine extends SuspendLambda implements Functi
     int label;
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int currentLabel = this.label;
         SignApi signConnector;
         switch (currentLabel) {
             case 0:
-                ResultKt.throwOnFailure($result);
+                ResultKt.throwOnFailure(result);
                 signConnector = SignInDouebleDialog.getApiService(this.outerScope.owner.owner.signInOwner.dialog)
                         .getSignConnector();
 
@@ -48,7 +48,7 @@ public final class SignInDoubleCoroutine extends SuspendLambda implements Functi
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure($result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(XorStrings.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));

@@ -27,11 +27,11 @@ public final class SignInDoubleCoroutine2 extends SuspendLambda implements Funct
    final SignInDoubleLifecycleCoroutine signInOwner;
 
    @Override
-   public final Object invokeSuspend(Object $result) {
+   public final Object invokeSuspend(Object result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
       switch(this.label) {
       case 0:
-         ResultKt.throwOnFailure($result);
+         ResultKt.throwOnFailure(result);
          // The progress dialog is shown first. Each of the video callbacks passed below closes it
          // again, so it stays open until the video flow ends.
          SignInDouebleDialog.getProgressDialogOf(this.signInOwner.dialog).show();

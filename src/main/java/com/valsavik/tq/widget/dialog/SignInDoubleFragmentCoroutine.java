@@ -26,14 +26,14 @@ public final class SignInDoubleFragmentCoroutine extends SuspendLambda implement
     int label;
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int currentLabel = this.label;
         SignInDoubleCoroutine repeatBlock;
         Lifecycle.State state;
         switch (currentLabel) {
             case 0:
-                ResultKt.throwOnFailure($result);
+                ResultKt.throwOnFailure(result);
                 Fragment host = this.fragment;
                 Lifecycle lifecycle = host.getLifecycle();
                 state = Lifecycle.State.CREATED;
@@ -47,7 +47,7 @@ public final class SignInDoubleFragmentCoroutine extends SuspendLambda implement
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure($result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(XorStrings.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));

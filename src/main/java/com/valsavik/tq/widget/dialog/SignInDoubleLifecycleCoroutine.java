@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 @DebugMetadata(c = "com.valsavik.tq.widget.dialog.SignInDouebleDialog$signInDouble$$inlined$lifeScopeOnCreate$1", f = "SignInDouebleDialog.kt", l = {92}, m = "invokeSuspend")
 public final class SignInDoubleLifecycleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
-    final /* synthetic */ Fragment fragment;
-    final /* synthetic */ SignInDouebleDialog dialog;
-    final /* synthetic */ long delayMillis;
+    final Fragment fragment;
+    final SignInDouebleDialog dialog;
+    final long delayMillis;
     
     @Override
     public final Object invokeSuspend(Object result) {

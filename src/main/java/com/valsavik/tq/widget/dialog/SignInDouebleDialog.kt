@@ -108,7 +108,7 @@ class SignInDouebleDialog : BaseDialogFragment<SignDoubleDialogBinding>(), View.
         fun getApiService(dialog: SignInDouebleDialog): ApiRequestService = dialog.apiService
 
         @JvmStatic
-        fun getBinding3(dialog: SignInDouebleDialog): SignDoubleDialogBinding = dialog.binding
+        fun getBindingOf(dialog: SignInDouebleDialog): SignDoubleDialogBinding = dialog.binding
 
         @JvmStatic
         fun getProgressDialogOf(dialog: SignInDouebleDialog): SimpleProgressDialog = dialog.progressDialog

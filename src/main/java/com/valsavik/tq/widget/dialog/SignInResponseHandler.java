@@ -25,15 +25,15 @@ final class SignInResponseHandler extends Lambda implements Function1 {
     public final void bindSignInResponse(SignInResponse signInResponse) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signInResponse, XorStrings.decryptString(""));
         SignInDouebleDialog.getProgressDialogOf(this.outer.outerScope.owner.owner.signInOwner.dialog).dismiss();
-        TextView textView = SignInDouebleDialog.getBinding3(this.outer.outerScope.owner.owner.signInOwner.dialog).pointsText;
+        TextView textView = SignInDouebleDialog.getBindingOf(this.outer.outerScope.owner.owner.signInOwner.dialog).pointsText;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, XorStrings.decryptString(""));
         textView.setText(String.valueOf(signInResponse.getPoints()));
-        TextView textView2 = SignInDouebleDialog.getBinding3(this.outer.outerScope.owner.owner.signInOwner.dialog).tipText;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, XorStrings.decryptString(""));
-        textView2.setText(XorStrings.decryptString(""));
-        TextView textView3 = SignInDouebleDialog.getBinding3(this.outer.outerScope.owner.owner.signInOwner.dialog).buttonText;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView3, XorStrings.decryptString(""));
-        textView3.setText(XorStrings.decryptString(""));
+        TextView tipText = SignInDouebleDialog.getBindingOf(this.outer.outerScope.owner.owner.signInOwner.dialog).tipText;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tipText, XorStrings.decryptString(""));
+        tipText.setText(XorStrings.decryptString(""));
+        TextView buttonText = SignInDouebleDialog.getBindingOf(this.outer.outerScope.owner.owner.signInOwner.dialog).buttonText;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(buttonText, XorStrings.decryptString(""));
+        buttonText.setText(XorStrings.decryptString(""));
         SignInDouebleDialog.setTaskId(this.outer.outerScope.owner.owner.signInOwner.dialog, 0L);
     }
 }

@@ -7,18 +7,18 @@ import com.valsavik.tq.bi.track.TractEventObject;
 import com.valsavik.tq.bi.track.checkin.CheckInTractModel;
 
 final class SignListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    final SignListOwner this$0;
+    final SignListOwner owner;
 
     SignListLambda(SignListOwner signListOwner) {
         super(1);
-        this.this$0 = signListOwner;
+        this.owner = signListOwner;
     }
 
     public final void onSignListLoaded(SignListResponse it) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, XorStrings.decryptString("WUQ="));
         TractEventObject.INSTANCE.tractCheckIn(EventType.CHECK_IN.getValue(), new CheckInTractModel("", 0, it.getCheckinDaysTotal(), "", ""));
-        SignListDialog.applyResponse(this.this$0.this$0, it);
-        SignListDialog.bindViewsOf(this.this$0.this$0);
+        SignListDialog.applyResponse(this.owner.dialog, it);
+        SignListDialog.bindViewsOf(this.owner.dialog);
     }
 
     @Override

@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  */
 final class TakeMoreGoldCallback extends Lambda implements Function1 {
 
-    final ReceiveGoldContinueVideoCoroutine $this_lifeScopeOnCreate;
+    final ReceiveGoldContinueVideoCoroutine coroutine;
 
     TakeMoreGoldCallback(ReceiveGoldContinueVideoCoroutine receiveGoldContinueVideoCoroutine) {
         super(1);
-        $this_lifeScopeOnCreate = receiveGoldContinueVideoCoroutine;
+        coroutine = receiveGoldContinueVideoCoroutine;
     }
 
     @Override
@@ -34,10 +34,10 @@ final class TakeMoreGoldCallback extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(pointsRedTakeMoreResponse, XorStrings.decryptString("QlVDQF8Bc1U="));
         // The response is stored before the state is set to idle, so anything reacting to the
         // state sees the new data.
-        ReceiveGoldDialog.setRedTakeMoreResponse($this_lifeScopeOnCreate.parentCoroutine.connector, pointsRedTakeMoreResponse);
-        ReceiveGoldDialog.applyState($this_lifeScopeOnCreate.parentCoroutine.connector, IdleDialogState.instance);
+        ReceiveGoldDialog.setRedTakeMoreResponse(coroutine.parentCoroutine.dialog, pointsRedTakeMoreResponse);
+        ReceiveGoldDialog.applyState(coroutine.parentCoroutine.dialog, IdleDialogState.instance);
         // The progress dialog is dismissed only on success within this callback.
-        ReceiveGoldDialog.getProgressDialogOf($this_lifeScopeOnCreate.parentCoroutine.connector).dismiss();
+        ReceiveGoldDialog.getProgressDialogOf(coroutine.parentCoroutine.dialog).dismiss();
         // Records a gold-result tracking event with a fixed status pair.
         TractEventObject.INSTANCE.tractEventMap(EventType.GOLD_RESULT.getValue(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString("Q0RRRFU="), XorStrings.decryptString("14+L1bDi5rig1bqv"))));
     }

@@ -3,6 +3,7 @@ package com.valsavik.tq.widget.dialog;
 import android.content.Context;
 
 import com.galmera.clibrary.util.ToastUtils;
+import com.valsavik.tq.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ final class WalletCashFailureAction extends Lambda implements Function0 {
       Context context = this.owner.parent.dialog.getContext();
       // The toast needs an attached context, but the progress dialog is dismissed either way.
       if (context != null) {
-         String message = context.getString(2131755304);
+         String message = context.getString(R.string.wallet_exchange_failed);
          ToastUtils.show(context, message);
       }
 

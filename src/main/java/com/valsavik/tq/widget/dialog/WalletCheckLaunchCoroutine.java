@@ -4,21 +4,20 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.galmera.clibrary.util.DeviceInfo;
 import com.valsavik.tq.XorStrings;
 
-/* compiled from: WalletDialog.kt */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.widget.dialog.WalletDialog$extractCash$$inlined$shuMengWangyiCheck$1$2$1", f = "WalletDialog.kt", l = {}, m = "invokeSuspend")
 public final class WalletCheckLaunchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
-    final WalletCheckLifecycleCoroutine this$0;
+    final WalletCheckLifecycleCoroutine parent;
 
-    public WalletCheckLaunchCoroutine(WalletCheckLifecycleCoroutine walletCheckLifecycleCoroutine, kotlin.coroutines.Continuation eVar) {
-        super(2, eVar);
-        this.this$0 = walletCheckLifecycleCoroutine;
+    public WalletCheckLaunchCoroutine(WalletCheckLifecycleCoroutine walletCheckLifecycleCoroutine, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.parent = walletCheckLifecycleCoroutine;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> eVar) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eVar, XorStrings.decryptString(""));
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new WalletCheckLaunchCoroutine(this.this$0, eVar);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new WalletCheckLaunchCoroutine(this.parent, completion);
     }
 
     @Override
@@ -34,7 +33,7 @@ public final class WalletCheckLaunchCoroutine extends kotlin.coroutines.jvm.inte
         }
         kotlin.ResultKt.throwOnFailure(obj);
         DeviceInfo.getDeviceId();
-        WalletDialog walletDialog = this.this$0.this$0.dialog;
+        WalletDialog walletDialog = this.parent.listener.dialog;
         LifecycleOwnerKt.getLifecycleScope(walletDialog).launchWhenCreated(new WalletLifecycleCoroutine(walletDialog, null, this));
         return kotlin.Unit.INSTANCE;
     }

@@ -5,23 +5,22 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.RepeatOnLifecycleKt;
 import com.valsavik.tq.XorStrings;
 
-/* compiled from: WalletDialog.kt */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.widget.dialog.WalletDialog$extractCash$$inlined$shuMengWangyiCheck$1$2", f = "WalletDialog.kt", l = {92}, m = "invokeSuspend")
 public final class WalletCheckLifecycleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final Fragment $this_launch;
+    final Fragment fragment;
     int label;
-    final DeviceIdListener this$0;
+    final DeviceIdListener listener;
 
-    public WalletCheckLifecycleCoroutine(Fragment fragment, kotlin.coroutines.Continuation eVar, DeviceIdListener deviceIdListener) {
-        super(2, eVar);
-        this.$this_launch = fragment;
-        this.this$0 = deviceIdListener;
+    public WalletCheckLifecycleCoroutine(Fragment fragment, kotlin.coroutines.Continuation completion, DeviceIdListener deviceIdListener) {
+        super(2, completion);
+        this.fragment = fragment;
+        this.listener = deviceIdListener;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> eVar) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eVar, XorStrings.decryptString(""));
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new WalletCheckLifecycleCoroutine(this.$this_launch, eVar, this.this$0);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new WalletCheckLifecycleCoroutine(this.fragment, completion, this.listener);
     }
 
     @Override
@@ -31,7 +30,7 @@ public final class WalletCheckLifecycleCoroutine extends kotlin.coroutines.jvm.i
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object c = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
@@ -40,14 +39,14 @@ public final class WalletCheckLifecycleCoroutine extends kotlin.coroutines.jvm.i
             kotlin.ResultKt.throwOnFailure(obj);
         } else {
             kotlin.ResultKt.throwOnFailure(obj);
-            Lifecycle lifecycle = this.$this_launch.getLifecycle();
+            Lifecycle lifecycle = this.fragment.getLifecycle();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycle, XorStrings.decryptString(""));
             Lifecycle.State state = Lifecycle.State.CREATED;
             WalletCheckLaunchCoroutine walletCheckLaunchCoroutine = new WalletCheckLaunchCoroutine(this, null);
             this.label = 1;
             // Runs the inner block each time the fragment reaches CREATED; returns early while suspended
-            if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, walletCheckLaunchCoroutine, this) == c) {
-                return c;
+            if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, walletCheckLaunchCoroutine, this) == suspended) {
+                return suspended;
             }
         }
         return kotlin.Unit.INSTANCE;

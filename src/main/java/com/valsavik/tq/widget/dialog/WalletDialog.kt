@@ -42,13 +42,13 @@ internal fun shuMengWangyiCheck(activity: FragmentActivity, listener: Listener) 
 class WalletDialog : BaseDialogFragment<WalletDialogBinding>() {
     private val apiService: ApiRequestService by lazy(ApiServiceProvider.instance)
     private val progressDialog: SimpleProgressDialog by lazy { requireContext().getShowSimpleDialogProgress() }
-    private val walletRepository: RewardVideoManager by lazy { RewardVideoManager.Companion.getInstance() }
+    private val rewardVideoManager: RewardVideoManager by lazy { RewardVideoManager.Companion.getInstance() }
     private val resultLiveData = SingleLivedata<Boolean>()
     private val extractListDialog: ExtractListDialog by lazy { ExtractListDialog() }
     private var adapter: WalletAdapter? = null
 
     /** the user's points, which a task cash needs at least */
-    private var position = 0
+    private var totalPoints = 0
 
     /** the task cash being withdrawn */
     private var taskId = 0L
@@ -130,11 +130,11 @@ class WalletDialog : BaseDialogFragment<WalletDialogBinding>() {
         fun getBindingOf(dialog: WalletDialog): WalletDialogBinding = dialog.binding
 
         @JvmStatic
-        fun getPositionOf(dialog: WalletDialog): Int = dialog.position
+        fun getTotalPointsOf(dialog: WalletDialog): Int = dialog.totalPoints
 
         @JvmStatic
-        fun setPositionOf(dialog: WalletDialog, position: Int) {
-            dialog.position = position
+        fun setTotalPointsOf(dialog: WalletDialog, totalPoints: Int) {
+            dialog.totalPoints = totalPoints
         }
 
         @JvmStatic
@@ -147,7 +147,7 @@ class WalletDialog : BaseDialogFragment<WalletDialogBinding>() {
         fun getExtractListDialogOf(dialog: WalletDialog): StrongBottomSheetDialog<*> = dialog.extractListDialog
 
         @JvmStatic
-        fun getWalletRepositoryOf(dialog: WalletDialog): RewardVideoManager = dialog.walletRepository
+        fun getRewardVideoManagerOf(dialog: WalletDialog): RewardVideoManager = dialog.rewardVideoManager
 
         @JvmStatic
         fun callClose(dialog: WalletDialog) = dialog.dismiss()

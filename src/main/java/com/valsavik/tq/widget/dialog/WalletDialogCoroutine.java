@@ -23,18 +23,17 @@ public final class WalletDialogCoroutine extends SuspendLambda implements Functi
     final ExtractCashCoroutine2 outer;
 
     public final Object invokeSuspend(Object obj) {
-        Object c = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            Fragment fragment2 = this.fragment;
-            Lifecycle lifecycle = fragment2.getLifecycle();
+            Lifecycle lifecycle = this.fragment.getLifecycle();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycle, XorStrings.decryptString(""));
             Lifecycle.State state = Lifecycle.State.CREATED;
             WalletUserCoroutine userCoroutine = new WalletUserCoroutine(this, null);
             this.label = 1;
-            if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, userCoroutine, this) == c) {
-                return c;
+            if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, userCoroutine, this) == suspended) {
+                return suspended;
             }
         } else if (i == 1) {
             ResultKt.throwOnFailure(obj);
@@ -44,15 +43,15 @@ public final class WalletDialogCoroutine extends SuspendLambda implements Functi
         return Unit.INSTANCE;
     }
 
-    public WalletDialogCoroutine(Fragment fragment2, Continuation eVar, ExtractCashCoroutine2 extractCashCoroutine) {
-        super(2, eVar);
-        this.fragment = fragment2;
+    public WalletDialogCoroutine(Fragment fragment, Continuation completion, ExtractCashCoroutine2 extractCashCoroutine) {
+        super(2, completion);
+        this.fragment = fragment;
         this.outer = extractCashCoroutine;
     }
 
-    public final Continuation<Unit> create(Object obj, Continuation<?> eVar) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eVar, XorStrings.decryptString(""));
-        return (Continuation) new WalletDialogCoroutine(this.fragment, eVar, this.outer);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
+        return (Continuation) new WalletDialogCoroutine(this.fragment, completion, this.outer);
     }
 
     public final Object invoke(Object obj, Object obj2) {

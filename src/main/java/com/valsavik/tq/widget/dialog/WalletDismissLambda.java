@@ -3,16 +3,16 @@ package com.valsavik.tq.widget.dialog;
 import com.valsavik.tq.XorStrings;
 
 final class WalletDismissLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    final WalletUpdateCoroutine this$0;
+    final WalletUpdateCoroutine coroutine;
 
     WalletDismissLambda(WalletUpdateCoroutine walletUpdateCoroutine) {
         super(1);
-        this.this$0 = walletUpdateCoroutine;
+        this.coroutine = walletUpdateCoroutine;
     }
 
     public final void dismissWallet(String onSuccess) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, XorStrings.decryptString("WUQ="));
-        WalletDialog.getProgressDialogOf(this.this$0.parent.dialog).dismiss();
+        WalletDialog.getProgressDialogOf(this.coroutine.parent.dialog).dismiss();
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.valsavik.tq.widget.dialog;
 import android.content.Context;
 
 import com.galmera.clibrary.util.ToastUtils;
+import com.valsavik.tq.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * Error callback for fetchCash. It shows a toast and always dismisses the progress dialog.
  */
 final class WalletExtractCashCallback extends Lambda implements Function2 {
-   final WalletExtractCashCollector this$0;
+   final WalletExtractCashCollector collector;
 
    WalletExtractCashCallback(WalletExtractCashCollector collector) {
       super(2);
-      this.this$0 = collector;
+      this.collector = collector;
    }
 
    @Override
@@ -26,12 +27,12 @@ final class WalletExtractCashCallback extends Lambda implements Function2 {
    }
 
    public final void onExtractResult(int code, String message) {
-      Context context = this.this$0.owner.listener.owner.outer.this$0.this$0.this$0.dialog.getContext();
+      Context context = this.collector.owner.listener.owner.outer.parent.parent.listener.dialog.getContext();
       if (context != null) {
          // The server message is shown as-is only for code 40002. Every other code is replaced by
          // a fixed resource string.
          if (code != 40002) {
-            message = this.this$0.owner.listener.owner.outer.this$0.this$0.this$0.dialog.getString(2131755066);
+            message = this.collector.owner.listener.owner.outer.parent.parent.listener.dialog.getString(R.string.withdraw_submit_tip);
          }
 
          ToastUtils.show(context, message);
@@ -39,6 +40,6 @@ final class WalletExtractCashCallback extends Lambda implements Function2 {
 
       // This runs even when the context is null, so the progress dialog never stays on screen
       // after a failure.
-      WalletDialog.getProgressDialogOf(this.this$0.owner.listener.owner.outer.this$0.this$0.this$0.dialog).dismiss();
+      WalletDialog.getProgressDialogOf(this.collector.owner.listener.owner.outer.parent.parent.listener.dialog).dismiss();
    }
 }

@@ -48,8 +48,8 @@ public final class WalletExtractCashCollector extends SuspendLambda implements F
          ResultKt.throwOnFailure(result);
          // Each resolution starts from the dialog captured by the outer chain, so this reads the
          // dialog's current service.
-         WalletApi cashConnector = WalletDialog.callApiService(this.owner.listener.owner.outer.this$0.this$0.this$0.dialog).getCashConnector();
-         long cashId = this.owner.listener.owner.outer.this$0.this$0.this$0.timeMillis;
+         WalletApi cashConnector = WalletDialog.callApiService(this.owner.listener.owner.outer.parent.parent.listener.dialog).getCashConnector();
+         long cashId = this.owner.listener.owner.outer.parent.parent.listener.timeMillis;
          WalletResultHandler resultHandler = new WalletResultHandler(this);
          WalletExtractCashCallback errorCallback = new WalletExtractCashCallback(this);
          // The label is set first, so that a resume after fetchCash lands in the label 1 check

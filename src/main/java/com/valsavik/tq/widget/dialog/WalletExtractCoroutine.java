@@ -26,11 +26,11 @@ public final class WalletExtractCoroutine extends SuspendLambda implements Funct
    final WalletLaunchAction listener;
 
    @Override
-   public final Object invokeSuspend(Object $result) {
+   public final Object invokeSuspend(Object result) {
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       switch(this.label) {
       case 0:
-         ResultKt.throwOnFailure($result);
+         ResultKt.throwOnFailure(result);
          Fragment owner = this.fragment;
          Lifecycle lifecycle = owner.getLifecycle();
          Lifecycle.State state = Lifecycle.State.CREATED;
@@ -46,7 +46,7 @@ public final class WalletExtractCoroutine extends SuspendLambda implements Funct
       // destroyed. There is nothing further to do.
       case 1:
          // resumed after repeatOnLifecycle suspended
-         ResultKt.throwOnFailure($result);
+         ResultKt.throwOnFailure(result);
          break;
       // Any other label means the coroutine was resumed when it should not have been.
       default:

@@ -26,22 +26,21 @@ final class WalletItemClickListener extends Lambda implements Function3 {
 
    final CRecyclerViewLayout layout;
 
-   final com.valsavik.tq.widget.dialog.WalletDialog dialog;
+   final WalletDialog dialog;
 
    public final void onItemClick(final FamiliarRecyclerView rv, final View clickView, final int index) {
       final WalletAdapter adapter = WalletDialog.getAdapterOf(this.dialog);
       // A null adapter means the list is not set up yet, so the click is dropped with no tracking
       // event.
       if (adapter != null) {
-         final TractEventObject tg = TractEventObject.INSTANCE;
          // The tracking event is sent before the branch, so every click with an adapter is
          // recorded whatever happens next.
-         tg.tractEventElement(EventType.WALLET_MONEY.getValue(),
+         TractEventObject.INSTANCE.tractEventElement(EventType.WALLET_MONEY.getValue(),
                  new EventObjectModel(null, null, null, null, null, null, null, null, XorStrings.decryptString("17KJ1bfU6aeY1per") + index + "1"));
          // A task id of -1 marks the withdrawal-check item, which skips the points test below.
          if (adapter.getItem(index).getTaskId() == -1) {
             WalletDialog.callCheckWithdrawal(this.dialog);
-         } else if (WalletDialog.getPositionOf(this.dialog) >= adapter.getItem(index).getPoints()) {
+         } else if (WalletDialog.getTotalPointsOf(this.dialog) >= adapter.getItem(index).getPoints()) {
             WalletDialog.callTaskItemClick(this.dialog, adapter, index);
          } else {
             final Context context = this.layout.getContext();

@@ -20,7 +20,7 @@ final class WalletLaunchAction extends Lambda implements Function0 {
    }
 
    public final void launchWalletDialog() {
-      WalletDialog dialog = this.owner.outer.this$0.this$0.this$0.dialog;
+      WalletDialog dialog = this.owner.outer.parent.parent.listener.dialog;
       LifecycleOwnerKt.getLifecycleScope(dialog).launchWhenCreated(new WalletExtractCoroutine(dialog, null, this));
    }
 

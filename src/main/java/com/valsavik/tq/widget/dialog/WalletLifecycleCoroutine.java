@@ -5,23 +5,22 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.RepeatOnLifecycleKt;
 import com.valsavik.tq.XorStrings;
 
-/* compiled from: WalletDialog.kt */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.widget.dialog.WalletDialog$$special$$inlined$lifeScopeOnCreate$1", f = "WalletDialog.kt", l = {92}, m = "invokeSuspend")
 public final class WalletLifecycleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final Fragment $this_launch;
+    final Fragment fragment;
     int label;
-    final WalletCheckLaunchCoroutine this$0;
+    final WalletCheckLaunchCoroutine parent;
 
-    public WalletLifecycleCoroutine(Fragment fragment, kotlin.coroutines.Continuation eVar, WalletCheckLaunchCoroutine walletCheckLaunchCoroutine) {
-        super(2, eVar);
-        this.$this_launch = fragment;
-        this.this$0 = walletCheckLaunchCoroutine;
+    public WalletLifecycleCoroutine(Fragment fragment, kotlin.coroutines.Continuation completion, WalletCheckLaunchCoroutine walletCheckLaunchCoroutine) {
+        super(2, completion);
+        this.fragment = fragment;
+        this.parent = walletCheckLaunchCoroutine;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> eVar) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eVar, XorStrings.decryptString(""));
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new WalletLifecycleCoroutine(this.$this_launch, eVar, this.this$0);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new WalletLifecycleCoroutine(this.fragment, completion, this.parent);
     }
 
     @Override
@@ -31,7 +30,7 @@ public final class WalletLifecycleCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object c = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
@@ -40,14 +39,14 @@ public final class WalletLifecycleCoroutine extends kotlin.coroutines.jvm.intern
             kotlin.ResultKt.throwOnFailure(obj);
         } else {
             kotlin.ResultKt.throwOnFailure(obj);
-            Lifecycle lifecycle = this.$this_launch.getLifecycle();
+            Lifecycle lifecycle = this.fragment.getLifecycle();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycle, XorStrings.decryptString(""));
             Lifecycle.State state = Lifecycle.State.CREATED;
             WalletUserConnectorCoroutine walletUserConnectorCoroutine = new WalletUserConnectorCoroutine(this, null);
             this.label = 1;
             // Runs the inner block each time the fragment reaches CREATED; returns early while suspended
-            if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, walletUserConnectorCoroutine, this) == c) {
-                return c;
+            if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, walletUserConnectorCoroutine, this) == suspended) {
+                return suspended;
             }
         }
         return kotlin.Unit.INSTANCE;

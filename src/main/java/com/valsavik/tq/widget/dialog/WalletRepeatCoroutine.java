@@ -28,13 +28,13 @@ public final class WalletRepeatCoroutine extends SuspendLambda implements Functi
     int label;
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int currentLabel = this.label;
         ExtractCashCoroutine2 repeatBlock;
         switch (currentLabel) {
             case 0:
-                ResultKt.throwOnFailure($result);
+                ResultKt.throwOnFailure(result);
                 AppCompatActivity host = this.activity;
                 Lifecycle lifecycle = host.getLifecycle();
                 Lifecycle.State state = Lifecycle.State.CREATED;
@@ -50,7 +50,7 @@ public final class WalletRepeatCoroutine extends SuspendLambda implements Functi
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure($result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(XorStrings.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));

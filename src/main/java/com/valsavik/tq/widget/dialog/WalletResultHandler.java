@@ -22,12 +22,12 @@ final class WalletResultHandler extends Lambda implements Function1 {
     public final void handleResult(String it) {
         // Dismissal comes first so the progress dialog is gone before observers react to the
         // result.
-        WalletDialog.getProgressDialogOf(this.outer.owner.listener.owner.outer.this$0.this$0.this$0.dialog)
+        WalletDialog.getProgressDialogOf(this.outer.owner.listener.owner.outer.parent.parent.listener.dialog)
                 .dismiss();
         // setValue has to run on the main thread.
-        WalletDialog.getResultLiveDataOf(this.outer.owner.listener.owner.outer.this$0.this$0.this$0.dialog)
+        WalletDialog.getResultLiveDataOf(this.outer.owner.listener.owner.outer.parent.parent.listener.dialog)
                 .setValue(true);
-        Context context = this.outer.owner.listener.owner.outer.this$0.this$0.this$0.dialog.getContext();
+        Context context = this.outer.owner.listener.owner.outer.parent.parent.listener.dialog.getContext();
         // The toast is skipped when the dialog no longer has a context.
         if (context != null) {
             ToastUtils.show(context, XorStrings.decryptString("1r+g177f5rig1bqv"));

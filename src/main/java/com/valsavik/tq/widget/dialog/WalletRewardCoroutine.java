@@ -26,13 +26,13 @@ public final class WalletRewardCoroutine extends SuspendLambda implements Functi
     int label;
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int currentLabel = this.label;
         RewardApi goldsConnector;
         switch (currentLabel) {
             case 0:
-                ResultKt.throwOnFailure($result);
+                ResultKt.throwOnFailure(result);
                 // The dialog is reached through several enclosing scopes, which must all still be
                 // alive here.
                 goldsConnector = WalletDialog.callApiService(this.outerScope.launcher.owner.parent.dialog)
@@ -51,7 +51,7 @@ public final class WalletRewardCoroutine extends SuspendLambda implements Functi
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure($result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(XorStrings.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));

@@ -26,7 +26,7 @@ public final class WalletRewardedNumCoroutine extends SuspendLambda implements F
             case 0:
                 ResultKt.throwOnFailure(result);
                 WalletDialog.getProgressDialogOf(this.parent.dialog).show();
-                RewardVideoManager rewardVideoManager = WalletDialog.getWalletRepositoryOf(this.parent.dialog);
+                RewardVideoManager rewardVideoManager = WalletDialog.getRewardVideoManagerOf(this.parent.dialog);
                 FragmentActivity activity = this.parent.dialog.getActivity();
                 WalletRewardLauncher launcher = new WalletRewardLauncher(this);
                 rewardVideoManager.playRewardVideo(activity, new WalletCashFailureAction(this), launcher, new WalletDismissCallback(this), new WalletDismissAction(this));

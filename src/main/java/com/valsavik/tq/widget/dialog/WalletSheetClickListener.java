@@ -23,7 +23,7 @@ public final class WalletSheetClickListener implements View.OnClickListener {
     */
    final Ref.LongRef lastClickTime;
    final boolean showFastClickToast;
-   final com.valsavik.tq.widget.dialog.WalletDialog dialog;
+   final WalletDialog dialog;
 
    @Override
    public final void onClick(View v) {

@@ -25,8 +25,8 @@ public final class WalletUserConnectorCoroutine extends SuspendLambda implements
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                UserConnector userConnector = WalletDialog.callApiService(this.outer.this$0.this$0.this$0.dialog).getUserConnector();
-                FragmentActivity activity = this.outer.this$0.this$0.this$0.dialog.requireActivity();
+                UserConnector userConnector = WalletDialog.callApiService(this.outer.parent.parent.listener.dialog).getUserConnector();
+                FragmentActivity activity = this.outer.parent.parent.listener.dialog.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, XorStrings.decryptString(""));
                 userConnector.checkUser(activity, new WalletLaunchAction(this), new KillAppFromWalletAction(this), false);
                 break;

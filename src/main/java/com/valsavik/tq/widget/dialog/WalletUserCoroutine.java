@@ -32,14 +32,14 @@ public final class WalletUserCoroutine extends SuspendLambda implements Function
         throw new IllegalStateException(XorStrings.decryptString(""));
     }
 
-    public WalletUserCoroutine(WalletDialogCoroutine walletDialogCoroutine, Continuation eVar) {
-        super(2, eVar);
+    public WalletUserCoroutine(WalletDialogCoroutine walletDialogCoroutine, Continuation completion) {
+        super(2, completion);
         this.outer = walletDialogCoroutine;
     }
 
-    public final Continuation<Unit> create(Object obj, Continuation<?> eVar) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eVar, XorStrings.decryptString(""));
-        return (Continuation) new WalletUserCoroutine(this.outer, eVar);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
+        return (Continuation) new WalletUserCoroutine(this.outer, completion);
     }
 
     public final Object invoke(Object obj, Object obj2) {

@@ -1,6 +1,6 @@
 package com.valsavik.tq.widget.dialog;
 
-import com.galmera.clibrary.reward.RewardApi2;
+import com.galmera.clibrary.reward.BubbleApi;
 import com.galmera.clibrary.net.model.response.WithDrawlsResponse;
 import com.valsavik.tq.XorStrings;
 
@@ -27,14 +27,14 @@ public final class WithdrawContinueVideoCoroutine extends SuspendLambda implemen
     int label;
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int currentLabel = this.label;
-        RewardApi2 bubbleConnector;
+        BubbleApi bubbleConnector;
         Long cashIdArg;
         switch (currentLabel) {
             case 0:
-                ResultKt.throwOnFailure($result);
+                ResultKt.throwOnFailure(result);
                 bubbleConnector = WithdrawalsDialog.getApiService(this.outerScope.capture)
                         .getBubbleConnector();
 
@@ -58,12 +58,12 @@ public final class WithdrawContinueVideoCoroutine extends SuspendLambda implemen
                 this.label = 1;
                 // The trailing 2 and null are the Kotlin default-argument mask and marker, so the
                 // null second argument takes its default value.
-                if (RewardApi2.fetchPointsRedeemMoreWithDefaults(bubbleConnector, cashIdArg, null, true, amount, takeMoreHandler, cashTrackHandler, (Continuation) this, 2, null) == suspended) {
+                if (BubbleApi.fetchPointsRedeemMoreWithDefaults(bubbleConnector, cashIdArg, null, true, amount, takeMoreHandler, cashTrackHandler, (Continuation) this, 2, null) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure($result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(XorStrings.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));

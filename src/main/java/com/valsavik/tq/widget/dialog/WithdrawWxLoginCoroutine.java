@@ -28,14 +28,14 @@ public final class WithdrawWxLoginCoroutine extends SuspendLambda implements Fun
     int label;
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int currentLabel = this.label;
         WxLoginCoroutine repeatBlock;
         Lifecycle.State state;
         switch (currentLabel) {
             case 0:
-                ResultKt.throwOnFailure($result);
+                ResultKt.throwOnFailure(result);
                 AppCompatActivity host = this.activity;
                 Lifecycle lifecycle = host.getLifecycle();
                 state = Lifecycle.State.CREATED;
@@ -49,7 +49,7 @@ public final class WithdrawWxLoginCoroutine extends SuspendLambda implements Fun
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure($result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(XorStrings.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));

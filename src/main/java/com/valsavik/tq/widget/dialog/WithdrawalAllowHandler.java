@@ -23,7 +23,7 @@ final class WithdrawalAllowHandler extends Lambda implements Function1 {
      */
     public final void handleAllow(AllowData it) {
         WithdrawalsDialog.setAllowData(this.parentCoroutine.outer.dialog, it);
-        WithdrawalsDialog.getProgressDialog2(this.parentCoroutine.outer.dialog).dismiss();
+        WithdrawalsDialog.getProgressDialogOf(this.parentCoroutine.outer.dialog).dismiss();
     }
 
     WithdrawalAllowHandler(WithdrawalsRewardCoroutine withdrawalsRewardCoroutine) {

@@ -24,8 +24,8 @@ final class WithdrawalResponseHandler extends kotlin.jvm.internal.Lambda impleme
         TractEventObject.INSTANCE.tractEventMap(EventType.RED_CASH.name(), kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(XorStrings.decryptString("Q0RRRFU="), XorStrings.decryptString("1r+g177f5rig1bqv"))));
         // The response is stored before the state dispatch, so handlers of the ready state can
         // read it.
-        WithdrawalsDialog.setWithDrawlsResponse(this.parent.parent.parent.$this_runCatching.parent.parentCoroutine.parentCoroutine.parentCoroutine.dialog, withDrawlsResponse);
-        WithdrawalsDialog.dispatchState(this.parent.parent.parent.$this_runCatching.parent.parentCoroutine.parentCoroutine.parentCoroutine.dialog, ReadyWalletState.instance);
+        WithdrawalsDialog.setWithDrawlsResponse(this.parent.parent.parent.coroutine.parent.parentCoroutine.parentCoroutine.parentCoroutine.dialog, withDrawlsResponse);
+        WithdrawalsDialog.dispatchState(this.parent.parent.parent.coroutine.parent.parentCoroutine.parentCoroutine.parentCoroutine.dialog, ReadyWalletState.instance);
     }
 
     @Override

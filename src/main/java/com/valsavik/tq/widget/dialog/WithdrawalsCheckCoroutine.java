@@ -4,21 +4,20 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.galmera.clibrary.util.DeviceInfo;
 import com.valsavik.tq.XorStrings;
 
-/* compiled from: WithdrawalsDialog.kt */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.widget.dialog.WithdrawalsDialog$$special$$inlined$shuMengWangyiCheck$1$1$1", f = "WithdrawalsDialog.kt", l = {}, m = "invokeSuspend")
 public final class WithdrawalsCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
-    final WithdrawalsCheckCoroutine2 this$0;
+    final WithdrawalsCheckCoroutine2 parent;
 
-    public WithdrawalsCheckCoroutine(WithdrawalsCheckCoroutine2 withdrawalsCheckCoroutine2, kotlin.coroutines.Continuation eVar) {
-        super(2, eVar);
-        this.this$0 = withdrawalsCheckCoroutine2;
+    public WithdrawalsCheckCoroutine(WithdrawalsCheckCoroutine2 withdrawalsCheckCoroutine2, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.parent = withdrawalsCheckCoroutine2;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> eVar) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eVar, XorStrings.decryptString(""));
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new WithdrawalsCheckCoroutine(this.this$0, eVar);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new WithdrawalsCheckCoroutine(this.parent, completion);
     }
 
     @Override
@@ -34,7 +33,7 @@ public final class WithdrawalsCheckCoroutine extends kotlin.coroutines.jvm.inter
         }
         kotlin.ResultKt.throwOnFailure(obj);
         DeviceInfo.getDeviceId();
-        WithdrawalsDialog withdrawalsDialog = this.this$0.callback.dialog;
+        WithdrawalsDialog withdrawalsDialog = this.parent.callback.dialog;
         LifecycleOwnerKt.getLifecycleScope(withdrawalsDialog).launchWhenCreated(new WithdrawalsLifecycleCoroutine(withdrawalsDialog, null, this));
         return kotlin.Unit.INSTANCE;
     }

@@ -6,21 +6,20 @@ import androidx.fragment.app.FragmentActivity;
 import com.galmera.clibrary.api.connector.UserConnector;
 import com.valsavik.tq.XorStrings;
 
-/* compiled from: WithdrawalsDialog.kt */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.valsavik.tq.widget.dialog.WithdrawalsDialog$$special$$inlined$lifeScopeOnCreate$1$1", f = "WithdrawalsDialog.kt", l = {}, m = "invokeSuspend")
 public final class WithdrawalsConnectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
-    final WithdrawalsLifecycleCoroutine this$0;
+    final WithdrawalsLifecycleCoroutine parent;
 
-    public WithdrawalsConnectCoroutine(WithdrawalsLifecycleCoroutine withdrawalsLifecycleCoroutine, kotlin.coroutines.Continuation eVar) {
-        super(2, eVar);
-        this.this$0 = withdrawalsLifecycleCoroutine;
+    public WithdrawalsConnectCoroutine(WithdrawalsLifecycleCoroutine withdrawalsLifecycleCoroutine, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.parent = withdrawalsLifecycleCoroutine;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> eVar) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eVar, XorStrings.decryptString(""));
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new WithdrawalsConnectCoroutine(this.this$0, eVar);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new WithdrawalsConnectCoroutine(this.parent, completion);
     }
 
     @Override
@@ -35,9 +34,9 @@ public final class WithdrawalsConnectCoroutine extends kotlin.coroutines.jvm.int
             throw new IllegalStateException(XorStrings.decryptString(""));
         }
         kotlin.ResultKt.throwOnFailure(obj);
-        if (WithdrawalsDialog.getDialogContext(this.this$0.this$0.this$0.callback.dialog) instanceof FragmentActivity) {
-            UserConnector userConnector = WithdrawalsDialog.getApiService(this.this$0.this$0.this$0.callback.dialog).getUserConnector();
-            Context dialogContext = WithdrawalsDialog.getDialogContext(this.this$0.this$0.this$0.callback.dialog);
+        if (WithdrawalsDialog.getDialogContext(this.parent.parent.parent.callback.dialog) instanceof FragmentActivity) {
+            UserConnector userConnector = WithdrawalsDialog.getApiService(this.parent.parent.parent.callback.dialog).getUserConnector();
+            Context dialogContext = WithdrawalsDialog.getDialogContext(this.parent.parent.parent.callback.dialog);
             if (dialogContext != null) {
                 // mask 8 leaves the boolean argument at its default value
                 userConnector.checkUser((FragmentActivity) dialogContext, new WithdrawalsLaunchAction(this), new KillAppFromWithdrawalAction(this), false);

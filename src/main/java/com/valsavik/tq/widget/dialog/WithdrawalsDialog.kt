@@ -95,7 +95,7 @@ class WithdrawalsDialog : BaseDialogFragment<WithdrawalsDialogBinding>() {
                 binding.withdrawButton.visibility = View.GONE
                 binding.videoButton.visibility = View.VISIBLE
             }
-            ErrorWalletState.INSTANCE -> {
+            MoreRewardWalletState.INSTANCE -> {
                 binding.tipText.text = getString(R.string.withdrawals_more, redTakeMoreResponse?.doublePointsModel?.points ?: 0)
                 binding.videoButton.visibility = View.GONE
             }
@@ -107,7 +107,7 @@ class WithdrawalsDialog : BaseDialogFragment<WithdrawalsDialogBinding>() {
         fun getApiService(dialog: WithdrawalsDialog): ApiRequestService = dialog.apiService
 
         @JvmStatic
-        fun getProgressDialog2(dialog: WithdrawalsDialog): SimpleProgressDialog = dialog.progressDialog
+        fun getProgressDialogOf(dialog: WithdrawalsDialog): SimpleProgressDialog = dialog.progressDialog
 
         @JvmStatic
         fun getDialogContext(dialog: WithdrawalsDialog): Context? = dialog.context
@@ -143,10 +143,10 @@ class WithdrawalsDialog : BaseDialogFragment<WithdrawalsDialogBinding>() {
         fun getPreviewResponse(dialog: WithdrawalsDialog): PointsPrivewResponse? = dialog.previewResponse
 
         @JvmStatic
-        fun fetchData(dialog: WithdrawalsDialog) = dialog.checkRecordValue()
+        fun checkRecordValueOf(dialog: WithdrawalsDialog) = dialog.checkRecordValue()
 
         @JvmStatic
-        fun submitWithdraw(dialog: WithdrawalsDialog) = dialog.continueVideo()
+        fun continueVideoOf(dialog: WithdrawalsDialog) = dialog.continueVideo()
 
         @JvmStatic
         fun reportDeviceId(dialog: WithdrawalsDialog) = dialog.reportDeviceId()

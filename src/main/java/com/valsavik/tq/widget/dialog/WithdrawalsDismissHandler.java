@@ -21,7 +21,7 @@ final class WithdrawalsDismissHandler extends Lambda implements Function1 {
      * dialog.
      */
     public final void dismissOnResult(String it) {
-        WithdrawalsDialog.getProgressDialog2(this.parentCoroutine.outer.dialog).dismiss();
+        WithdrawalsDialog.getProgressDialogOf(this.parentCoroutine.outer.dialog).dismiss();
     }
 
     WithdrawalsDismissHandler(WithdrawalsRewardCoroutine withdrawalsRewardCoroutine) {

@@ -23,20 +23,20 @@ public final class WithdrawalsExtractCoroutine extends SuspendLambda implements 
    final WithdrawalsExtractLifecycleCoroutine parentCoroutine;
 
    @Override
-   public final Object invokeSuspend(Object $result) {
+   public final Object invokeSuspend(Object result) {
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       switch(this.label) {
       case 0:
-         ResultKt.throwOnFailure($result);
+         ResultKt.throwOnFailure(result);
          // The state is dispatched before the network call, so the UI changes even if the request
          // later fails or is suspended.
          WithdrawalsDialog.dispatchState(
-            this.parentCoroutine.listener.coroutine.this$0.this$0.this$0.callback.dialog,
+            this.parentCoroutine.listener.coroutine.parent.parent.parent.callback.dialog,
             InstanceWalletState.instance
          );
          // The dialog is reached through a fixed chain of owners. Each owner must keep this link
          // for the chain to resolve.
-         WalletApi cashConnector = WithdrawalsDialog.getApiService(this.parentCoroutine.listener.coroutine.this$0.this$0.this$0.callback.dialog).getCashConnector();
+         WalletApi cashConnector = WithdrawalsDialog.getApiService(this.parentCoroutine.listener.coroutine.parent.parent.parent.callback.dialog).getCashConnector();
          String account = AppSettings.getAccount();
          WithdrawalsResultHandler resultHandler = new WithdrawalsResultHandler(this);
          RedCashTipHandler tipHandler = new RedCashTipHandler(this);
@@ -51,7 +51,7 @@ public final class WithdrawalsExtractCoroutine extends SuspendLambda implements 
       // here.
       case 1:
          // resumed after fetchWithdrawals suspended
-         ResultKt.throwOnFailure($result);
+         ResultKt.throwOnFailure(result);
          break;
       default:
          throw new IllegalStateException(XorStrings.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));

@@ -26,11 +26,11 @@ public final class WithdrawalsExtractLifecycleCoroutine extends SuspendLambda im
    final WithdrawalsLaunchAction listener;
 
    @Override
-   public final Object invokeSuspend(Object $result) {
+   public final Object invokeSuspend(Object result) {
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       switch(this.label) {
       case 0:
-         ResultKt.throwOnFailure($result);
+         ResultKt.throwOnFailure(result);
          Fragment owner = this.fragment;
          Lifecycle lifecycle = owner.getLifecycle();
          Lifecycle.State state = Lifecycle.State.CREATED;
@@ -47,7 +47,7 @@ public final class WithdrawalsExtractLifecycleCoroutine extends SuspendLambda im
       // Reached once the lifecycle is destroyed and repeatOnLifecycle returns.
       case 1:
          // resumed after repeatOnLifecycle suspended
-         ResultKt.throwOnFailure($result);
+         ResultKt.throwOnFailure(result);
          break;
       default:
          throw new IllegalStateException(XorStrings.decryptString("U1FcXBAbbxAXQlVDGu5lFxBSVSkAc1UQF1khGTFqVRcQRwZEahBTX0IARS1rXlU="));

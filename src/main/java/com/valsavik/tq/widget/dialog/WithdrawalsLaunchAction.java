@@ -11,12 +11,12 @@ final class WithdrawalsLaunchAction extends Lambda implements Function0 {
     
     @Override
     public Object invoke() {
-        invoke_2();
+        launch();
         return Unit.INSTANCE;
     }
     
-    public final void invoke_2() {
-        WithdrawalsDialog dialog = this.coroutine.this$0.this$0.this$0.callback.dialog;
+    public final void launch() {
+        WithdrawalsDialog dialog = this.coroutine.parent.parent.parent.callback.dialog;
         LifecycleOwnerKt.getLifecycleScope(dialog).launchWhenCreated(new WithdrawalsExtractLifecycleCoroutine(dialog, null, this));
     }
 

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  */
 final class WithdrawalsLaunchAction2 extends Lambda implements Function0 {
 
-    final WithdrawalsLoginCoroutine $this_runCatching;
+    final WithdrawalsLoginCoroutine coroutine;
 
     WithdrawalsLaunchAction2(WithdrawalsLoginCoroutine withdrawalsLoginCoroutine) {
         super(0);
-        this.$this_runCatching = withdrawalsLoginCoroutine;
+        this.coroutine = withdrawalsLoginCoroutine;
     }
 
     @Override
@@ -26,7 +26,7 @@ final class WithdrawalsLaunchAction2 extends Lambda implements Function0 {
     }
 
     public final void launch() {
-        final WithdrawalsDialog withdrawalsDialog = this.$this_runCatching.parent.parentCoroutine.parentCoroutine.parentCoroutine.dialog;
+        final WithdrawalsDialog withdrawalsDialog = this.coroutine.parent.parentCoroutine.parentCoroutine.parentCoroutine.dialog;
         // launchWhenCreated holds the block until the dialog lifecycle is at least CREATED, and
         // the block is cancelled when the dialog is destroyed.
         LifecycleOwnerKt.getLifecycleScope(withdrawalsDialog).launchWhenCreated(new WithdrawalLifecycleCoroutine(withdrawalsDialog, null, this));

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * Login failure handler. It ignores the message and closes the withdrawals dialog.
  */
 final class WithdrawalsLoginErrorHandler extends Lambda implements Function1 {
-   final WithdrawalsLoginCollector this$0;
+   final WithdrawalsLoginCollector collector;
 
    WithdrawalsLoginErrorHandler(WithdrawalsLoginCollector collector) {
       super(1);
-      this.this$0 = collector;
+      this.collector = collector;
    }
 
    @Override
@@ -22,6 +22,6 @@ final class WithdrawalsLoginErrorHandler extends Lambda implements Function1 {
    }
 
    public final void dismissOnError(String message) {
-      this.this$0.owner.listener.callback.dialog.dismiss();
+      this.collector.owner.listener.callback.dialog.dismiss();
    }
 }

@@ -23,19 +23,19 @@ public final class WithdrawalsLoginListener implements Listener {
         GeneralBiTractUtils.INSTANCE.tractEventJson(XorStrings.decryptString(""), kotlin.collections.MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString(""), str)));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, XorStrings.decryptString(""));
         DeviceInfo.setDeviceId(str);
-        Context context2 = this.context;
+        Context context = this.context;
         // Continue in the lifecycle scope of whatever hosts this listener.
-        if (context2 instanceof AppCompatActivity) {
-            AppCompatActivity activity = (AppCompatActivity) context2;
+        if (context instanceof AppCompatActivity) {
+            AppCompatActivity activity = (AppCompatActivity) context;
             LifecycleOwnerKt.getLifecycleScope(activity).launchWhenCreated(new WithdrawalsCheckCoroutine2(activity, null, this));
-        } else if ((Object) context2 instanceof Fragment) {
-            Fragment fragment = (Fragment) (Object) context2;
+        } else if ((Object) context instanceof Fragment) {
+            Fragment fragment = (Fragment) (Object) context;
             LifecycleOwnerKt.getLifecycleScope(fragment).launchWhenCreated(new WithdrawalsCaptchaLifecycleCoroutine(fragment, null, this));
         }
     }
 
-    public WithdrawalsLoginListener(Context context2, WithdrawalsDialog withdrawalsDialog) {
-        this.context = context2;
+    public WithdrawalsLoginListener(Context context, WithdrawalsDialog withdrawalsDialog) {
+        this.context = context;
         this.dialog = withdrawalsDialog;
     }
 }

@@ -28,7 +28,7 @@ final class WithdrawalsLoginSuccessAction extends Lambda implements Function0 {
         if (context != null) {
             ToastUtils.show(context, ResourceUtils.getString(this.outer.outer.owner.callback.dialog, com.utils.library.R.string.login_wx_success));
         }
-        if (AppSettings.isFirstLaunch()) {
+        if (AppSettings.isNotLimited()) {
             WithdrawalsDialog.reportDeviceId(this.outer.outer.owner.callback.dialog);
         }
     }

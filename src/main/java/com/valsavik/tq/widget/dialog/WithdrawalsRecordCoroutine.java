@@ -23,18 +23,17 @@ public final class WithdrawalsRecordCoroutine extends SuspendLambda implements F
     final WithdrawalsDialog dialog;
 
     public final Object invokeSuspend(Object obj) {
-        Object c = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            Fragment fragment2 = this.fragment;
-            Lifecycle lifecycle = fragment2.getLifecycle();
+            Lifecycle lifecycle = this.fragment.getLifecycle();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycle, XorStrings.decryptString(""));
             Lifecycle.State state = Lifecycle.State.CREATED;
             WithdrawalsRewardCoroutine rewardCoroutine = new WithdrawalsRewardCoroutine(this, null);
             this.label = 1;
-            if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, rewardCoroutine, this) == c) {
-                return c;
+            if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, rewardCoroutine, this) == suspended) {
+                return suspended;
             }
         } else if (i == 1) {
             ResultKt.throwOnFailure(obj);
@@ -44,15 +43,15 @@ public final class WithdrawalsRecordCoroutine extends SuspendLambda implements F
         return Unit.INSTANCE;
     }
 
-    public WithdrawalsRecordCoroutine(Fragment fragment2, Continuation eVar, WithdrawalsDialog withdrawalsDialog) {
-        super(2, eVar);
-        this.fragment = fragment2;
+    public WithdrawalsRecordCoroutine(Fragment fragment, Continuation completion, WithdrawalsDialog withdrawalsDialog) {
+        super(2, completion);
+        this.fragment = fragment;
         this.dialog = withdrawalsDialog;
     }
 
-    public final Continuation<Unit> create(Object obj, Continuation<?> eVar) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eVar, XorStrings.decryptString(""));
-        return (Continuation) new WithdrawalsRecordCoroutine(this.fragment, eVar, this.dialog);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
+        return (Continuation) new WithdrawalsRecordCoroutine(this.fragment, completion, this.dialog);
     }
 
     public final Object invoke(Object obj, Object obj2) {

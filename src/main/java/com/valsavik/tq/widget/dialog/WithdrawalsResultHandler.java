@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  * dialog to the ready state.
  */
 final class WithdrawalsResultHandler extends Lambda implements Function1 {
-   final WithdrawalsExtractCoroutine this$0;
+   final WithdrawalsExtractCoroutine coroutine;
 
    WithdrawalsResultHandler(WithdrawalsExtractCoroutine coroutine) {
       super(1);
-      this.this$0 = coroutine;
+      this.coroutine = coroutine;
    }
 
    @Override
@@ -33,7 +33,7 @@ final class WithdrawalsResultHandler extends Lambda implements Function1 {
       TractEventObject.INSTANCE.tractEventMap(EventType.RED_CASH.name(), MapsKt.mapOf(TuplesKt.to(XorStrings.decryptString("Q0RRRFU="), XorStrings.decryptString("1r+g177f5rig1bqv"))));
       // The response must be stored before the state is dispatched, so that the ready state can
       // read it.
-      WithdrawalsDialog.setWithDrawlsResponse(this.this$0.parentCoroutine.listener.coroutine.this$0.this$0.this$0.callback.dialog, response);
-      WithdrawalsDialog.dispatchState(this.this$0.parentCoroutine.listener.coroutine.this$0.this$0.this$0.callback.dialog, ReadyWalletState.instance);
+      WithdrawalsDialog.setWithDrawlsResponse(this.coroutine.parentCoroutine.listener.coroutine.parent.parent.parent.callback.dialog, response);
+      WithdrawalsDialog.dispatchState(this.coroutine.parentCoroutine.listener.coroutine.parent.parent.parent.callback.dialog, ReadyWalletState.instance);
    }
 }

@@ -19,7 +19,7 @@ public final class WithdrawalsRewardCoroutine extends SuspendLambda implements F
     final WithdrawalsRecordCoroutine outer;
 
     public final Object invokeSuspend(Object obj) {
-        Object c = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
@@ -27,8 +27,8 @@ public final class WithdrawalsRewardCoroutine extends SuspendLambda implements F
             WithdrawalAllowHandler withdrawalsRewardAllowHandler = new WithdrawalAllowHandler(this);
             WithdrawalsDismissHandler withdrawalsRewardDismissHandler = new WithdrawalsDismissHandler(this);
             this.label = 1;
-            if (rewardedConnector.fetchAllowData(withdrawalsRewardAllowHandler, withdrawalsRewardDismissHandler, this) == c) {
-                return c;
+            if (rewardedConnector.fetchAllowData(withdrawalsRewardAllowHandler, withdrawalsRewardDismissHandler, this) == suspended) {
+                return suspended;
             }
         } else if (i == 1) {
             ResultKt.throwOnFailure(obj);
@@ -38,14 +38,14 @@ public final class WithdrawalsRewardCoroutine extends SuspendLambda implements F
         return Unit.INSTANCE;
     }
 
-    public WithdrawalsRewardCoroutine(WithdrawalsRecordCoroutine recordCoroutine, Continuation eVar) {
-        super(2, eVar);
+    public WithdrawalsRewardCoroutine(WithdrawalsRecordCoroutine recordCoroutine, Continuation completion) {
+        super(2, completion);
         this.outer = recordCoroutine;
     }
 
-    public final Continuation<Unit> create(Object obj, Continuation<?> eVar) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eVar, XorStrings.decryptString(""));
-        return (Continuation) new WithdrawalsRewardCoroutine(this.outer, eVar);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorStrings.decryptString(""));
+        return (Continuation) new WithdrawalsRewardCoroutine(this.outer, completion);
     }
 
     public final Object invoke(Object obj, Object obj2) {

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  * only.
  */
 final class WxLoginSuccessAction extends Lambda implements Function0 {
-   final WithdrawalsLoginCollector this$0;
+   final WithdrawalsLoginCollector collector;
 
    WxLoginSuccessAction(WithdrawalsLoginCollector collector) {
       super(0);
-      this.this$0 = collector;
+      this.collector = collector;
    }
 
    @Override
@@ -29,15 +29,15 @@ final class WxLoginSuccessAction extends Lambda implements Function0 {
    }
 
    public final void onLoginSuccess() {
-      Context context = this.this$0.owner.listener.callback.dialog.getContext();
+      Context context = this.collector.owner.listener.callback.dialog.getContext();
       // The fragment may already be detached, and then getContext is null. In that case the toast
       // is skipped, but the first-launch report below still runs.
       if (context != null) {
-         ToastUtils.show(context, ResourceUtils.getString(this.this$0.owner.listener.callback.dialog, com.utils.library.R.string.login_wx_success));
+         ToastUtils.show(context, ResourceUtils.getString(this.collector.owner.listener.callback.dialog, com.utils.library.R.string.login_wx_success));
       }
 
-      if (AppSettings.isFirstLaunch()) {
-         WithdrawalsDialog.reportDeviceId(this.this$0.owner.listener.callback.dialog);
+      if (AppSettings.isNotLimited()) {
+         WithdrawalsDialog.reportDeviceId(this.collector.owner.listener.callback.dialog);
       }
 
    }

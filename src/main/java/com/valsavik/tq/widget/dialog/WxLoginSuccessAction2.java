@@ -33,7 +33,7 @@ final class WxLoginSuccessAction2 extends kotlin.jvm.internal.Lambda implements 
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, XorStrings.decryptString("V1VEY0QdaV5XGGIeHPdyWV5XHiMAZlleb0c3MC10U1NVQxwZ"));
         ToastUtils.show(requireContext, string);
         // On later launches, only the toast is shown.
-        if (AppSettings.isFirstLaunch()) {
+        if (AppSettings.isNotLimited()) {
             WalletDialog walletDialog = this.parent.parent.parent.parent.callback.owner.dialog;
             WalletDialog.callRequestWithdraw(walletDialog, WalletDialog.getTaskIdOf(walletDialog));
         }

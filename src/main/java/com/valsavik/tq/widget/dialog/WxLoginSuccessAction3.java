@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  */
 final class WxLoginSuccessAction3 extends Lambda implements Function0 {
 
-    final WxLoginUserConnectCoroutine $this_lifeScopeOnCreate;
+    final WxLoginUserConnectCoroutine coroutine;
 
     WxLoginSuccessAction3(WxLoginUserConnectCoroutine wxLoginUserConnectCoroutine) {
         super(0);
-        this.$this_lifeScopeOnCreate = wxLoginUserConnectCoroutine;
+        this.coroutine = wxLoginUserConnectCoroutine;
     }
 
     @Override
@@ -32,16 +32,16 @@ final class WxLoginSuccessAction3 extends Lambda implements Function0 {
 
     public final void onSuccess() {
         // A wallet dialog closed by the time login returns shows and requests nothing.
-        Context requireContext = this.$this_lifeScopeOnCreate.parent.callback.parentCoroutine.parentCoroutine.owner.dialog.getContext();
+        Context requireContext = this.coroutine.parent.callback.parentCoroutine.parentCoroutine.owner.dialog.getContext();
         if (requireContext == null) {
             return;
         }
-        String string = this.$this_lifeScopeOnCreate.parent.callback.parentCoroutine.parentCoroutine.owner.dialog.getString(com.utils.library.R.string.login_wx_success);
+        String string = this.coroutine.parent.callback.parentCoroutine.parentCoroutine.owner.dialog.getString(com.utils.library.R.string.login_wx_success);
         Intrinsics.checkNotNullExpressionValue(string, XorStrings.decryptString("V1VEY0QdaV5XGGIeHPdyWV5XHiMAZlleb0c3MC10U1NVQxwZ"));
         ToastUtils.show(requireContext, string);
         // The withdrawal request runs only on first launch; other logins only toast.
-        if (AppSettings.isFirstLaunch()) {
-            WalletDialog walletDialog = this.$this_lifeScopeOnCreate.parent.callback.parentCoroutine.parentCoroutine.owner.dialog;
+        if (AppSettings.isNotLimited()) {
+            WalletDialog walletDialog = this.coroutine.parent.callback.parentCoroutine.parentCoroutine.owner.dialog;
             // Uses the task id already stored on the same dialog.
             WalletDialog.callRequestWithdraw(walletDialog, WalletDialog.getTaskIdOf(walletDialog));
         }
