@@ -42,7 +42,7 @@ class UtilsLibraryTest {
     fun webAdsShowsToolbarTitleAndBackCloses() {
         val activity = webAds()
         assertEquals("计步备忘", activity.findViewById<TextView>(R.id.toolbar_title).text.toString())
-        IncludeMtoolbarBinding.bind(activity.mToolbar) // finds the toolbar's views by their numeric ids
+        IncludeMtoolbarBinding.bind(activity.mToolbar) // finds the toolbar's views by their ids
         activity.findViewById<View>(R.id.toolbar_back).performClick()
         assertTrue(activity.isFinishing)
     }

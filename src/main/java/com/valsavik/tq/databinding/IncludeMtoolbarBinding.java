@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
+import com.valsavik.tq.R;
 import com.valsavik.tq.XorStrings;
 
 /**
@@ -19,11 +20,11 @@ public final class IncludeMtoolbarBinding implements ViewBinding {
   private final Toolbar rootView;
 
   /**
-   * The toolbar, textLeft, imageRight and textRight arguments are not stored.
+   * The toolbar, toolbarTitle, toolbarBack and toolbarRightIcon arguments are not stored.
    */
   private IncludeMtoolbarBinding(@NonNull Toolbar rootView, @NonNull Toolbar toolbar,
-      @NonNull TextView textLeft, @NonNull AppCompatImageView imageRight,
-      @NonNull TextView textRight) {
+      @NonNull TextView toolbarTitle, @NonNull AppCompatImageView toolbarBack,
+      @NonNull TextView toolbarRightIcon) {
     this.rootView = rootView;
   }
 
@@ -43,26 +44,26 @@ public final class IncludeMtoolbarBinding implements ViewBinding {
     int id;
     missingId: {
       // The ids are checked in order, and the first missing one is named in the exception.
-      id = 2131297770;
-      TextView textLeft = rootView.findViewById(id);
-      if (textLeft == null) {
+      id = R.id.toolbar_title;
+      TextView toolbarTitle = rootView.findViewById(id);
+      if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = 2131297771;
-      AppCompatImageView imageRight = rootView.findViewById(id);
-      if (imageRight == null) {
+      id = R.id.toolbar_back;
+      AppCompatImageView toolbarBack = rootView.findViewById(id);
+      if (toolbarBack == null) {
         break missingId;
       }
 
-      id = 2131297773;
-      TextView textRight = rootView.findViewById(id);
-      if (textRight == null) {
+      id = R.id.toolbar_right_icon;
+      TextView toolbarRightIcon = rootView.findViewById(id);
+      if (toolbarRightIcon == null) {
         break missingId;
       }
 
       // The same Toolbar is passed as both rootView and toolbar.
-      return new IncludeMtoolbarBinding(toolbar, toolbar, textLeft, imageRight, textRight);
+      return new IncludeMtoolbarBinding(toolbar, toolbar, toolbarTitle, toolbarBack, toolbarRightIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(

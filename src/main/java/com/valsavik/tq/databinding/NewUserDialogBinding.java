@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.valsavik.tq.R;
 import com.valsavik.tq.XorStrings;
 
 /**
@@ -26,10 +27,10 @@ public final class NewUserDialogBinding implements ViewBinding {
   public final NewUserDialogStep2Binding step2Binding;
 
   /**
-   * imageView33Copy13 is only checked for presence and is not kept.
+   * relativeLayout is only checked for presence and is not kept.
    */
   private NewUserDialogBinding(@NonNull ConstraintLayout rootView,
-      @NonNull RelativeLayout imageView33Copy13,
+      @NonNull RelativeLayout relativeLayout,
       @NonNull NewUserDialogStep1Binding step1Binding,
       @NonNull NewUserDialogStep2Binding step2Binding) {
     this.rootView = rootView;
@@ -56,7 +57,7 @@ public final class NewUserDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added only on request. A null parent with attachToParent true throws
     // in addView.
-    View root = inflater.inflate(2131493182, parent, false);
+    View root = inflater.inflate(R.layout.new_user_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,14 +72,14 @@ public final class NewUserDialogBinding implements ViewBinding {
   public static NewUserDialogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296571;
-      RelativeLayout imageView33Copy13 = rootView.findViewById(2131296571);
-      if (imageView33Copy13 == null) {
+      id = R.id.relativeLayout;
+      RelativeLayout relativeLayout = rootView.findViewById(R.id.relativeLayout);
+      if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131297662;
-      View step1Binding = rootView.findViewById(2131297662);
+      id = R.id.newUserStep1;
+      View step1Binding = rootView.findViewById(R.id.newUserStep1);
       if (step1Binding == null) {
         break missingId;
       }
@@ -86,14 +87,14 @@ public final class NewUserDialogBinding implements ViewBinding {
       // wins even when step two is also incomplete.
       NewUserDialogStep1Binding binding_step1Binding = NewUserDialogStep1Binding.bind(step1Binding);
 
-      id = 2131297663;
-      View step2Binding = rootView.findViewById(2131297663);
+      id = R.id.newUserStep2;
+      View step2Binding = rootView.findViewById(R.id.newUserStep2);
       if (step2Binding == null) {
         break missingId;
       }
       NewUserDialogStep2Binding binding_step2Binding = NewUserDialogStep2Binding.bind(step2Binding);
 
-      return new NewUserDialogBinding((ConstraintLayout) rootView, imageView33Copy13,
+      return new NewUserDialogBinding((ConstraintLayout) rootView, relativeLayout,
           binding_step1Binding, binding_step2Binding);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -83,9 +83,9 @@ class RedPacketProgress(context: Context, attrs: AttributeSet?) : FrameLayout(co
         val timeStamp1 = SpUtil.instance.getString(XorStrings.decryptString(""), "")
         if (SpUtil.instance.getBoolean(XorStrings.decryptString(""))) {
             binding.seekBar.progress = 25
-            binding.viewFirst.background = binding.root.context.ktxGetDrawable(2131165956)
-            binding.textFirst.setTextColor(binding.root.context.ktxGetColor(2131034742))
-            binding.textFifth.setTextColor(binding.root.context.ktxGetColor(2131034742))
+            binding.viewFirst.background = binding.root.context.ktxGetDrawable(R.drawable.ic_step_reached)
+            binding.textFirst.setTextColor(binding.root.context.ktxGetColor(R.color.progress_text_reached))
+            binding.textFifth.setTextColor(binding.root.context.ktxGetColor(R.color.progress_text_reached))
             if (TextUtil.isEmpty(timeStamp1) || DateUtils.isBeforeToday(timeStamp1)) {
                 binding.imageFifth.visibility = View.VISIBLE
                 binding.imageFirst.setOnClickListener {
@@ -102,7 +102,7 @@ class RedPacketProgress(context: Context, attrs: AttributeSet?) : FrameLayout(co
             }
         } else {
             binding.seekBar.progress = 0
-            binding.viewFirst.background = binding.root.context.ktxGetDrawable(2131165767)
+            binding.viewFirst.background = binding.root.context.ktxGetDrawable(R.drawable.ic_step_normal)
             binding.textFirst.setTextColor(binding.root.context.ktxGetColor(R.color.text_black_333333))
             binding.textFifth.setTextColor(binding.root.context.ktxGetColor(R.color.text_black_333333))
             binding.imageFifth.visibility = View.GONE
@@ -117,9 +117,9 @@ class RedPacketProgress(context: Context, attrs: AttributeSet?) : FrameLayout(co
         val timeStamp2 = SpUtil.instance.getString(XorStrings.decryptString(""), "")
         if (SpUtil.instance.getBoolean(XorStrings.decryptString(""))) {
             binding.seekBar.progress = 50
-            binding.viewSecond.background = binding.root.context.ktxGetDrawable(2131165956)
-            binding.textSecond.setTextColor(binding.root.context.ktxGetColor(2131034742))
-            binding.textSixth.setTextColor(binding.root.context.ktxGetColor(2131034742))
+            binding.viewSecond.background = binding.root.context.ktxGetDrawable(R.drawable.ic_step_reached)
+            binding.textSecond.setTextColor(binding.root.context.ktxGetColor(R.color.progress_text_reached))
+            binding.textSixth.setTextColor(binding.root.context.ktxGetColor(R.color.progress_text_reached))
             if (TextUtil.isEmpty(timeStamp2) || DateUtils.isBeforeToday(timeStamp2)) {
                 binding.imageSixth.visibility = View.VISIBLE
                 binding.imageSecond.setOnClickListener {
@@ -135,7 +135,7 @@ class RedPacketProgress(context: Context, attrs: AttributeSet?) : FrameLayout(co
                 }
             }
         } else {
-            binding.viewSecond.background = binding.root.context.ktxGetDrawable(2131165767)
+            binding.viewSecond.background = binding.root.context.ktxGetDrawable(R.drawable.ic_step_normal)
             binding.textSecond.setTextColor(binding.root.context.ktxGetColor(R.color.text_black_333333))
             binding.textSixth.setTextColor(binding.root.context.ktxGetColor(R.color.text_black_333333))
             binding.imageSixth.visibility = View.GONE
@@ -157,9 +157,9 @@ class RedPacketProgress(context: Context, attrs: AttributeSet?) : FrameLayout(co
         val timeStamp3 = SpUtil.instance.getString(XorStrings.decryptString(""), "")
         if (SpUtil.instance.getBoolean(XorStrings.decryptString(""))) {
             binding.seekBar.progress = 75
-            binding.viewThird.background = binding.root.context.ktxGetDrawable(2131165956)
-            binding.textThird.setTextColor(binding.root.context.ktxGetColor(2131034742))
-            binding.textSeventh.setTextColor(binding.root.context.ktxGetColor(2131034742))
+            binding.viewThird.background = binding.root.context.ktxGetDrawable(R.drawable.ic_step_reached)
+            binding.textThird.setTextColor(binding.root.context.ktxGetColor(R.color.progress_text_reached))
+            binding.textSeventh.setTextColor(binding.root.context.ktxGetColor(R.color.progress_text_reached))
             if (TextUtil.isEmpty(timeStamp3) || DateUtils.isBeforeToday(timeStamp3)) {
                 binding.imageSeventh.visibility = View.VISIBLE
                 binding.imageThird.setOnClickListener {
@@ -175,7 +175,7 @@ class RedPacketProgress(context: Context, attrs: AttributeSet?) : FrameLayout(co
                 }
             }
         } else {
-            binding.viewThird.background = binding.root.context.ktxGetDrawable(2131165767)
+            binding.viewThird.background = binding.root.context.ktxGetDrawable(R.drawable.ic_step_normal)
             binding.textThird.setTextColor(binding.root.context.ktxGetColor(R.color.text_black_333333))
             binding.textSeventh.setTextColor(binding.root.context.ktxGetColor(R.color.text_black_333333))
             binding.imageSeventh.visibility = View.GONE
@@ -196,9 +196,9 @@ class RedPacketProgress(context: Context, attrs: AttributeSet?) : FrameLayout(co
         val timeStamp4 = SpUtil.instance.getString(XorStrings.decryptString(""), "")
         if (SpUtil.instance.getBoolean(XorStrings.decryptString(""))) {
             binding.seekBar.progress = 100
-            binding.viewFourth.background = binding.root.context.ktxGetDrawable(2131165956)
-            binding.textFourth.setTextColor(binding.root.context.ktxGetColor(2131034742))
-            binding.textEighth.setTextColor(binding.root.context.ktxGetColor(2131034742))
+            binding.viewFourth.background = binding.root.context.ktxGetDrawable(R.drawable.ic_step_reached)
+            binding.textFourth.setTextColor(binding.root.context.ktxGetColor(R.color.progress_text_reached))
+            binding.textEighth.setTextColor(binding.root.context.ktxGetColor(R.color.progress_text_reached))
             if (TextUtil.isEmpty(timeStamp4) || DateUtils.isBeforeToday(timeStamp4)) {
                 binding.imageEighth.visibility = View.VISIBLE
                 binding.imageFourth.setOnClickListener {
@@ -214,7 +214,7 @@ class RedPacketProgress(context: Context, attrs: AttributeSet?) : FrameLayout(co
                 }
             }
         } else {
-            binding.viewFourth.background = binding.root.context.ktxGetDrawable(2131165767)
+            binding.viewFourth.background = binding.root.context.ktxGetDrawable(R.drawable.ic_step_normal)
             binding.textFourth.setTextColor(binding.root.context.ktxGetColor(R.color.text_black_333333))
             binding.textEighth.setTextColor(binding.root.context.ktxGetColor(R.color.text_black_333333))
             binding.imageEighth.visibility = View.GONE

@@ -7,7 +7,6 @@ import android.animation.ValueAnimator;
 
 import com.valsavik.tq.XorStrings;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +30,6 @@ final class ScalePulseAnimator extends Lambda<AnimatorSet> implements Function0<
         // to stop it.
         firstAnimator.setRepeatMode(ValueAnimator.REVERSE);
         firstAnimator.setRepeatCount(ValueAnimator.INFINITE);
-        Unit unit = Unit.INSTANCE;
 
         animatorArray[0] = firstAnimator;
 

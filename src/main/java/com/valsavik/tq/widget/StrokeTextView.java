@@ -35,7 +35,8 @@ public class StrokeTextView extends AppCompatTextView {
         // Index 0 of this styleable is read as the stroke colour; a parsed default is used when it
         // is unset.
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.stroketextStyle);
-        strokeColor = array.hasValue(0) ? array.getColor(0, 0)
+        strokeColor = array.hasValue(R.styleable.stroketextStyle_stroke_text_color)
+                ? array.getColor(R.styleable.stroketextStyle_stroke_text_color, 0)
                 : Color.parseColor(XorStrings.decryptString("EwABBgZWQQ=="));
         // The TypedArray has to be recycled only after the colour has been read.
         array.recycle();
@@ -60,7 +61,7 @@ public class StrokeTextView extends AppCompatTextView {
         strokePaint.setTypeface(textPaint.getTypeface());
         strokePaint.setFlags(textPaint.getFlags());
         strokePaint.setAlpha(textPaint.getAlpha());
-        strokeWidth = getResources().getDimensionPixelSize(2131100314);
+        strokeWidth = getResources().getDimensionPixelSize(R.dimen.stroke_text_width);
         strokePaint.setStyle(Paint.Style.STROKE);
         strokePaint.setColor(strokeColor);
         strokePaint.setStrokeWidth(strokeWidth);

@@ -33,12 +33,12 @@ public class BezierRedPacket extends View {
    private int packetCount;
    private int screenWidth;
    private int screenHeight;
-   private int[] imageIds = new int[]{2131558447, 2131558450};
+   private int[] imageIds = new int[]{R.mipmap.red_packet_rain_1, R.mipmap.red_packet_rain_2};
 
    public BezierRedPacket(Context context, @Nullable AttributeSet attrs) {
       super(context, attrs);
       TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RedPacketStyle);
-      this.packetCount = typedArray.getInt(0, 20);
+      this.packetCount = typedArray.getInt(R.styleable.RedPacketStyle_red_packet_count, 20);
       typedArray.recycle();
       this.init();
    }
@@ -74,7 +74,7 @@ public class BezierRedPacket extends View {
       this.paint.setFilterBitmap(true);
       this.paint.setDither(true);
       this.paint.setAntiAlias(true);
-      this.setLayerType(2, (Paint)null);
+      this.setLayerType(View.LAYER_TYPE_HARDWARE, null);
       this.firstBitmap = this.decodeScaledBitmap(this.imageIds[0]);
       this.secondBitmap = this.decodeScaledBitmap(this.imageIds[1]);
       this.animator = ValueAnimator.ofInt(new int[]{0, 1});
@@ -143,7 +143,7 @@ public class BezierRedPacket extends View {
    @Override
    protected void onDraw(Canvas canvas) {
       for(int index = 0; index < this.packets.size(); ++index) {
-         RedPacketParticle particle = (RedPacketParticle)this.packets.get(index);
+         RedPacketParticle particle = this.packets.get(index);
          if (particle.visible) {
             Matrix matrix = new Matrix();
             matrix.postRotate(particle.rotation);

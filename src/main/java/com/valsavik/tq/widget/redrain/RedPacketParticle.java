@@ -44,21 +44,21 @@ public class RedPacketParticle {
          this.duration = (int)(Math.random() * 1000.0D + 1000.0D);
          // Two random control points inside the start/end rectangle
          int origin = this.startX;
-         int control1X = (int)((double)origin + Math.random() * (double)(this.endX - origin));
+         int control1X = (int)(origin + Math.random() * (this.endX - origin));
          origin = this.startY;
-         int control1Y = (int)((double)origin + Math.random() * (double)(this.endY - origin));
+         int control1Y = (int)(origin + Math.random() * (this.endY - origin));
          origin = this.startX;
-         int control2X = (int)((double)origin + Math.random() * (double)(this.endX - origin));
+         int control2X = (int)(origin + Math.random() * (this.endX - origin));
          origin = this.startY;
-         int control2Y = (int)((double)origin + Math.random() * (double)(this.endY - origin));
-         this.animator = ValueAnimator.ofObject(new BezierPointEvaluator(new PointF((float)control1X, (float)control1Y), new PointF((float)control2X, (float)control2Y)), new Object[]{new PointF((float)this.startX, (float)this.startY), new PointF((float)this.endX, (float)this.endY)});
+         int control2Y = (int)(origin + Math.random() * (this.endY - origin));
+         this.animator = ValueAnimator.ofObject(new BezierPointEvaluator(new PointF(control1X, control1Y), new PointF(control2X, control2Y)), new Object[]{new PointF(this.startX, this.startY), new PointF(this.endX, this.endY)});
          this.animator.addUpdateListener((updatedAnimator) -> {
             this.onFlightUpdate(updatedAnimator);
          });
          this.animator.addListener(new RedPacketParticleListener(this));
          this.animator.setInterpolator(new LinearInterpolator());
-         this.animator.setDuration((long)this.duration);
-         this.animator.setStartDelay((long)(this.index % 10 * 100));
+         this.animator.setDuration(this.duration);
+         this.animator.setStartDelay(this.index % 10 * 100);
          this.animator.start();
          this.visible = false;
       }
@@ -70,8 +70,8 @@ public class RedPacketParticle {
          this.animator.cancel();
       }
       this.animator = null;
-      this.posX = (float)this.startX;
-      this.posY = (float)this.startY;
+      this.posX = this.startX;
+      this.posY = this.startY;
    }
 
    public void resume() {
