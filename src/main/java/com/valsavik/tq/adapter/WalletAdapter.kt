@@ -11,7 +11,7 @@ import com.valsavik.tq.databinding.ItemWalletDialogBinding
 import com.utils.library.refresh.recyclerview.CRecyclerViewLayout
 import com.utils.library.ui.adapter.SingleTypeListAdapter
 
-class WalletAdapter(ddRecyclerViewLayout: CRecyclerViewLayout): SingleTypeListAdapter<TaskCash, ItemWalletDialogBinding>(ddRecyclerViewLayout) {
+class WalletAdapter(recyclerViewLayout: CRecyclerViewLayout): SingleTypeListAdapter<TaskCash, ItemWalletDialogBinding>(recyclerViewLayout) {
 
 
     override fun bindingLyoaut(parent: ViewGroup): ItemWalletDialogBinding {

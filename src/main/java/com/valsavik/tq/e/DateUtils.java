@@ -42,7 +42,7 @@ public final class DateUtils {
   @SuppressLint("SimpleDateFormat")
   public static String getYesterday() {
     Calendar calendar = Calendar.getInstance();
-    calendar.add(5, -1);
+    calendar.add(Calendar.DATE, -1);
     Intrinsics.checkNotNullExpressionValue(calendar, XorStrings.decryptString(""));
     Date date = calendar.getTime();
     String yesterday = (new SimpleDateFormat(XorStrings.decryptString(""))).
@@ -63,11 +63,11 @@ public final class DateUtils {
       today.setTime(date);
       Calendar calendar = Calendar.getInstance();
       try {
-        Date d2 = getFormatter().parse(time);
+        Date parsedDate = getFormatter().parse(time);
         Intrinsics.checkNotNullExpressionValue(calendar, XorStrings.decryptString(""));
-        calendar.setTime(d2);
-        return calendar.get(1) < today.get(1) || calendar.get(1) == today.get(1) &&
-          calendar.get(6) - today.get(6) < 0;
+        calendar.setTime(parsedDate);
+        return calendar.get(Calendar.YEAR) < today.get(Calendar.YEAR) || calendar.get(Calendar.YEAR) == today.get(Calendar.YEAR) &&
+          calendar.get(Calendar.DAY_OF_YEAR) - today.get(Calendar.DAY_OF_YEAR) < 0;
       } catch (ParseException e) {
         e.printStackTrace();
         return false;

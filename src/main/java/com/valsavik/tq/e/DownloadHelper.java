@@ -47,12 +47,12 @@ public abstract class DownloadHelper {
       getPackageName()
       + XorStrings.decryptString("");
     intent
-      .setDataAndType(Build.VERSION.SDK_INT >= 24 ?
+      .setDataAndType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ?
         FileProvider.getUriForFile(context, authority, file) : Uri.fromFile(file),
         XorStrings.decryptString("")
       );
-    intent.addFlags(268435456);
-    intent.addFlags(1);
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
     context.startActivity(intent);
   }
 }

@@ -1,5 +1,6 @@
 package com.valsavik.tq.e;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
 
@@ -10,6 +11,7 @@ import com.app.hubert.guide.model.GuidePage;
 import com.app.hubert.guide.model.HighLight;
 import com.app.hubert.guide.model.HighlightOptions;
 import com.app.hubert.guide.util.ScreenUtils;
+import com.valsavik.tq.R;
 import com.valsavik.tq.XorStrings;
 
 import kotlin.Unit;
@@ -32,7 +34,7 @@ public final class NewbieGuideHelper {
     Intrinsics.checkNotNullParameter(callback, XorStrings.decryptString(""));
     HighlightOptions options =
       (new HighlightOptions.Builder())
-      .setRelativeGuide(new TopLottieGuide(fragment, 2131492960, 5,
+      .setRelativeGuide(new TopLottieGuide(fragment, R.layout.guide_tip_bubble, Gravity.RIGHT,
           -ScreenUtils.dp2px(fragment.getContext(), 11)
         ))
       .setHighLightClickListener(new FirstGuideClickListener(callback)).build();
@@ -52,7 +54,7 @@ public final class NewbieGuideHelper {
     Intrinsics.checkNotNullParameter(callback, XorStrings.decryptString(""));
     HighlightOptions options =
       (new HighlightOptions.Builder())
-      .setRelativeGuide(new BottomLottieGuide(fragment, 2131492961, 80,
+      .setRelativeGuide(new BottomLottieGuide(fragment, R.layout.guide_tip_with_draw, Gravity.BOTTOM,
           -ScreenUtils.dp2px(fragment.getContext(),
             20)
         ))

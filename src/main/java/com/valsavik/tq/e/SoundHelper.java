@@ -1,6 +1,7 @@
 package com.valsavik.tq.e;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.SoundPool;
 
 import androidx.annotation.RawRes;
@@ -15,7 +16,7 @@ public final class SoundHelper {
   private static final SoundPool pool = (new android.media.SoundPool.Builder())
     .setMaxStreams(1)
     .setAudioAttributes((new android.media.AudioAttributes.Builder())
-      .setLegacyStreamType(3)
+      .setLegacyStreamType(AudioManager.STREAM_MUSIC)
       .build()).build();
 
   private SoundHelper() {

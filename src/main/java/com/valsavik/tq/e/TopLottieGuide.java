@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.hubert.guide.model.RelativeGuide;
+import com.valsavik.tq.R;
 import com.valsavik.tq.XorStrings;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ public final class TopLottieGuide extends RelativeGuide {
   @Override
   protected void onLayoutInflated(View view) {
     Intrinsics.checkNotNullParameter(view, XorStrings.decryptString(""));
-    LottieAnimationView lottieView = (LottieAnimationView) view.findViewById(2131296351);
+    LottieAnimationView lottieView = (LottieAnimationView) view.findViewById(R.id.lottieView);
     Intrinsics.checkNotNullExpressionValue(lottieView, XorStrings.decryptString(""));
     lottieView.setImageAssetsFolder(XorStrings.decryptString(""));
     lottieView.setAnimation(XorStrings.decryptString(""));

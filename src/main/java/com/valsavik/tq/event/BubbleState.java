@@ -52,8 +52,7 @@ public final class BubbleState extends ActionState {
 
     // The response hash is multiplied by 31 and the flag adds 1 when true. For example, a null
     // response with true gives 1.
-    int hash = (result * 31 + (isFloatingFirst ? 1 : 0));
-    return hash;
+    return (result * 31 + (isFloatingFirst ? 1 : 0));
   }
 
   @Override

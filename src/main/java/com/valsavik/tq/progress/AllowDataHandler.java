@@ -10,20 +10,20 @@ import kotlin.jvm.internal.Lambda;
 
 // Shows the rewarded video when the server allows it, else reports the denial
 final class AllowDataHandler extends Lambda implements Function1 {
-  final RewardConnectorCoroutine this$0;
+  final RewardConnectorCoroutine connectorCoroutine;
 
   AllowDataHandler(RewardConnectorCoroutine connectorCoroutine) {
     super(1);
-    this.this$0 = connectorCoroutine;
+    this.connectorCoroutine = connectorCoroutine;
   }
 
   public final void onAllowData(AllowData data) {
     Intrinsics.checkNotNullParameter(data, com.valsavik.tq.XorStrings.decryptString("WUQ="));
     if (data.getAllow()) {
-      FAdsRewardedVideo.show(this.this$0.this$0.$callbacks.activity, RewardVideoManager.rewardId, new RewardVideoListener(this));
+      FAdsRewardedVideo.show(this.connectorCoroutine.dialogCoroutine.callbacks.activity, RewardVideoManager.rewardId, new RewardVideoListener(this));
     } else {
-      this.this$0.this$0.$progressDialog.dismiss();
-      this.this$0.this$0.$callbacks.onDenied.invoke();
+      this.connectorCoroutine.dialogCoroutine.progressDialog.dismiss();
+      this.connectorCoroutine.dialogCoroutine.callbacks.onDenied.invoke();
     }
 
   }

@@ -19,12 +19,12 @@ internal class PlayRewardVideoAction(
         RewardVideoManager.Companion.isRewarded = false
         RewardVideoManager.Companion.rewardAmount = 0.0
         RewardVideoManager.Companion.pendingAmount = 0.0
-        activity?.let { ddActivity ->
-            val dialog = ddActivity.getShowSimpleDialogProgress()
+        activity?.let { fragmentActivity ->
+            val dialog = fragmentActivity.getShowSimpleDialogProgress()
             dialog.show()
-            ddActivity.lifecycleScope.launchWhenCreated(
+            fragmentActivity.lifecycleScope.launchWhenCreated(
                 ProgressDialogCoroutine(
-                    ddActivity,
+                    fragmentActivity,
                     null,
                     dialog,
                     this

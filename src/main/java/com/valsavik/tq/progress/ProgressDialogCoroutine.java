@@ -23,21 +23,21 @@ import kotlin.jvm.internal.Intrinsics;
 )
 public final class ProgressDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
-  final FragmentActivity $activity;
-  final SimpleProgressDialog $progressDialog;
-  final PlayRewardVideoAction $callbacks;
+  final FragmentActivity activity;
+  final SimpleProgressDialog progressDialog;
+  final PlayRewardVideoAction callbacks;
 
   public ProgressDialogCoroutine(FragmentActivity activity, Continuation completion, SimpleProgressDialog progressDialog, PlayRewardVideoAction callbacks) {
     super(2, completion);
-    this.$activity = activity;
-    this.$progressDialog = progressDialog;
-    this.$callbacks = callbacks;
+    this.activity = activity;
+    this.progressDialog = progressDialog;
+    this.callbacks = callbacks;
   }
 
   @Override
   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
     Intrinsics.checkNotNullParameter(completion, com.valsavik.tq.XorStrings.decryptString(""));
-    return (Continuation<Unit>) (Continuation) new ProgressDialogCoroutine(this.$activity, completion, this.$progressDialog, this.$callbacks);
+    return (Continuation<Unit>) (Continuation) new ProgressDialogCoroutine(this.activity, completion, this.progressDialog, this.callbacks);
   }
 
   @Override
@@ -51,7 +51,7 @@ public final class ProgressDialogCoroutine extends SuspendLambda implements Func
     switch (this.label) {
     case 0:
       ResultKt.throwOnFailure($result);
-      Lifecycle lifecycle = this.$activity.getLifecycle();
+      Lifecycle lifecycle = this.activity.getLifecycle();
       Intrinsics.checkNotNullExpressionValue(lifecycle, com.valsavik.tq.XorStrings.decryptString(""));
       Lifecycle.State state = Lifecycle.State.CREATED;
       RewardConnectorCoroutine connectorCoroutine = new RewardConnectorCoroutine(this, null);

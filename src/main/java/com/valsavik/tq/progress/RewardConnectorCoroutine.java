@@ -20,17 +20,17 @@ import kotlin.jvm.internal.Intrinsics;
 )
 public final class RewardConnectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
-  final ProgressDialogCoroutine this$0;
+  final ProgressDialogCoroutine dialogCoroutine;
 
   public RewardConnectorCoroutine(ProgressDialogCoroutine dialogCoroutine, Continuation completion) {
     super(2, completion);
-    this.this$0 = dialogCoroutine;
+    this.dialogCoroutine = dialogCoroutine;
   }
 
   @Override
   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
     Intrinsics.checkNotNullParameter(completion, com.valsavik.tq.XorStrings.decryptString(""));
-    return (Continuation<Unit>) (Continuation) new RewardConnectorCoroutine(this.this$0, completion);
+    return (Continuation<Unit>) (Continuation) new RewardConnectorCoroutine(this.dialogCoroutine, completion);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class RewardConnectorCoroutine extends SuspendLambda implements Fun
       AllowApi rewardedConnector = ApiRequestService.Companion.getINSTANCES().getRewardedConnector();
       AllowDataHandler allowDataHandler = new AllowDataHandler(this);
       this.label = 1;
-      if (rewardedConnector.fetchAllowData(allowDataHandler, message -> { this.this$0.$progressDialog.dismiss(); return Unit.INSTANCE; }, this) == suspended) {
+      if (rewardedConnector.fetchAllowData(allowDataHandler, message -> { this.dialogCoroutine.progressDialog.dismiss(); return Unit.INSTANCE; }, this) == suspended) {
          return suspended;
       }
       break;

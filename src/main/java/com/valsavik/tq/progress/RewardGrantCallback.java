@@ -6,16 +6,16 @@ import kotlin.jvm.internal.Lambda;
 
 // Hands the rewarded amount to the caller's onReward callback
 final class RewardGrantCallback extends Lambda implements Function0 {
-  final RewardRequestCoroutine this$0;
+  final RewardRequestCoroutine requestCoroutine;
 
   RewardGrantCallback(RewardRequestCoroutine requestCoroutine) {
     super(0);
-    this.this$0 = requestCoroutine;
+    this.requestCoroutine = requestCoroutine;
   }
 
   public final void invokeGrant() {
-    RewardLifecycleCoroutine lifecycleCoroutine = this.this$0.this$0;
-    lifecycleCoroutine.this$0.this$0.this$0.this$0.$callbacks.onReward.invoke(lifecycleCoroutine.$rewardAmount);
+    RewardLifecycleCoroutine lifecycleCoroutine = this.requestCoroutine.lifecycleCoroutine;
+    lifecycleCoroutine.listener.handler.connectorCoroutine.dialogCoroutine.callbacks.onReward.invoke(lifecycleCoroutine.rewardAmount);
   }
 
   @Override

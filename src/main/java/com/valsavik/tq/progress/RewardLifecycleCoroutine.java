@@ -21,21 +21,21 @@ import kotlin.jvm.internal.Intrinsics;
 )
 public final class RewardLifecycleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
-  final FragmentActivity $activity;
-  final RewardVideoListener this$0;
-  final double $rewardAmount;
+  final FragmentActivity activity;
+  final RewardVideoListener listener;
+  final double rewardAmount;
 
   public RewardLifecycleCoroutine(FragmentActivity activity, Continuation completion, RewardVideoListener listener, double rewardAmount) {
     super(2, completion);
-    this.$activity = activity;
-    this.this$0 = listener;
-    this.$rewardAmount = rewardAmount;
+    this.activity = activity;
+    this.listener = listener;
+    this.rewardAmount = rewardAmount;
   }
 
   @Override
   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
     Intrinsics.checkNotNullParameter(completion, com.valsavik.tq.XorStrings.decryptString(""));
-    return (Continuation<Unit>) (Continuation) new RewardLifecycleCoroutine(this.$activity, completion, this.this$0, this.$rewardAmount);
+    return (Continuation<Unit>) (Continuation) new RewardLifecycleCoroutine(this.activity, completion, this.listener, this.rewardAmount);
   }
 
   @Override
@@ -49,7 +49,7 @@ public final class RewardLifecycleCoroutine extends SuspendLambda implements Fun
     switch (this.label) {
     case 0:
       ResultKt.throwOnFailure($result);
-      Lifecycle lifecycle = this.$activity.getLifecycle();
+      Lifecycle lifecycle = this.activity.getLifecycle();
       Intrinsics.checkNotNullExpressionValue(lifecycle, com.valsavik.tq.XorStrings.decryptString(""));
       Lifecycle.State state = Lifecycle.State.CREATED;
       RewardRequestCoroutine requestCoroutine = new RewardRequestCoroutine(this, null);

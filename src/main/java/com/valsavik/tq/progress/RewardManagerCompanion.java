@@ -9,7 +9,6 @@ public final class RewardManagerCompanion {
 
   public final RewardVideoManager getInstance() {
     Lazy instanceLazy = RewardVideoManager.access$getInstanceLazy$cp();
-    RewardManagerCompanion companion = RewardVideoManager.Companion;
     return (RewardVideoManager) instanceLazy.getValue();
   }
 

@@ -23,17 +23,17 @@ import kotlin.jvm.internal.Intrinsics;
 )
 public final class RewardRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
-  final RewardLifecycleCoroutine this$0;
+  final RewardLifecycleCoroutine lifecycleCoroutine;
 
   public RewardRequestCoroutine(RewardLifecycleCoroutine lifecycleCoroutine, Continuation completion) {
     super(2, completion);
-    this.this$0 = lifecycleCoroutine;
+    this.lifecycleCoroutine = lifecycleCoroutine;
   }
 
   @Override
   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
     Intrinsics.checkNotNullParameter(completion, com.valsavik.tq.XorStrings.decryptString(""));
-    return (Continuation<Unit>) (Continuation) new RewardRequestCoroutine(this.this$0, completion);
+    return (Continuation<Unit>) (Continuation) new RewardRequestCoroutine(this.lifecycleCoroutine, completion);
   }
 
   @Override
@@ -48,9 +48,9 @@ public final class RewardRequestCoroutine extends SuspendLambda implements Funct
     case 0:
       ResultKt.throwOnFailure($result);
       AllowApi rewardedConnector = ApiRequestService.Companion.getINSTANCES().getRewardedConnector();
-      RewardLifecycleCoroutine lifecycleCoroutine = this.this$0;
-      FragmentActivity activity = lifecycleCoroutine.this$0.this$0.this$0.this$0.$callbacks.activity;
-      double rewardAmount = lifecycleCoroutine.$rewardAmount;
+      RewardLifecycleCoroutine lifecycleCoroutine = this.lifecycleCoroutine;
+      FragmentActivity activity = lifecycleCoroutine.listener.handler.connectorCoroutine.dialogCoroutine.callbacks.activity;
+      double rewardAmount = lifecycleCoroutine.rewardAmount;
       String token = AppSettings.getToken();
       RewardGrantCallback grantCallback = new RewardGrantCallback(this);
       this.label = 1;

@@ -11,34 +11,34 @@ import com.utils.library.utils.ActivityFragmentKtxKt;
 import kotlin.jvm.functions.Function3;
 
 public final class RewardVideoListener extends FAdsRewardedVideoListenerExtend {
-  final AllowDataHandler this$0;
+  final AllowDataHandler handler;
 
   RewardVideoListener(AllowDataHandler handler) {
     super();
-    this.this$0 = handler;
+    this.handler = handler;
   }
 
   @Override
   public void onAdRewarded(double rewardAmount) {
     super.onAdRewarded(rewardAmount);
-    if (AppSettings.isFirstLaunch()) {
-      FragmentActivity activity = this.this$0.this$0.this$0.$callbacks.activity;
+    if (AppSettings.isNotLimited()) {
+      FragmentActivity activity = this.handler.connectorCoroutine.dialogCoroutine.callbacks.activity;
       LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
       RewardLifecycleCoroutine lifecycleCoroutine = new RewardLifecycleCoroutine(activity, null, this, rewardAmount);
       lifecycleScope.launchWhenCreated(lifecycleCoroutine);
       RewardManagerCompanion companion = RewardVideoManager.Companion;
       companion.setRewarded(true);
       companion.setRewardAmount(rewardAmount);
-      RewardVideoManager.access$incrementShowCount(this.this$0.this$0.this$0.$callbacks.manager);
+      RewardVideoManager.access$incrementShowCount(this.handler.connectorCoroutine.dialogCoroutine.callbacks.manager);
     } else {
-      ActivityFragmentKtxKt.ktxKillAppDialog(this.this$0.this$0.this$0.$callbacks.activity);
+      ActivityFragmentKtxKt.ktxKillAppDialog(this.handler.connectorCoroutine.dialogCoroutine.callbacks.activity);
     }
 
   }
 
   @Override
   public void onRewardedVideoAdClosed() {
-    Function3 onClosed = this.this$0.this$0.this$0.$callbacks.onClosed;
+    Function3 onClosed = this.handler.connectorCoroutine.dialogCoroutine.callbacks.onClosed;
     RewardManagerCompanion companion = RewardVideoManager.Companion;
     Boolean rewarded = companion.isRewarded();
     Double rewardAmount = companion.getRewardAmount();
@@ -48,15 +48,15 @@ public final class RewardVideoListener extends FAdsRewardedVideoListenerExtend {
 
   @Override
   public void onRewardedVideoAdShowFailed(String message) {
-    PlayRewardVideoAction task = this.this$0.this$0.this$0.$callbacks;
+    PlayRewardVideoAction task = this.handler.connectorCoroutine.dialogCoroutine.callbacks;
     RewardVideoManager.loadRewardVideo$default(task.manager, task.activity, null, null, 6, null);
-    this.this$0.this$0.this$0.$progressDialog.dismiss();
+    this.handler.connectorCoroutine.dialogCoroutine.progressDialog.dismiss();
     task.onShowFailed.invoke();
   }
 
   @Override
   public void onRewardedVideoAdShowed() {
     super.onRewardedVideoAdShowed();
-    this.this$0.this$0.this$0.$progressDialog.dismiss();
+    this.handler.connectorCoroutine.dialogCoroutine.progressDialog.dismiss();
   }
 }

@@ -69,9 +69,8 @@ public final class RewardVideoManager {
     Intrinsics.checkNotNullParameter(onReward, com.valsavik.tq.XorStrings.decryptString(""));
     Intrinsics.checkNotNullParameter(onClosed, com.valsavik.tq.XorStrings.decryptString(""));
     Intrinsics.checkNotNullParameter(onShowFailed, com.valsavik.tq.XorStrings.decryptString(""));
-    Context context = activity;
     PlayRewardVideoAction action = new PlayRewardVideoAction(this, activity, onReward, onClosed, onShowFailed, onDenied);
-    this.runThrottled(context, action);
+    this.runThrottled(activity, action);
   }
 
   public static void loadRewardVideo$default(RewardVideoManager manager, FragmentActivity activity, Function0 onFailed, Function1 onLoad, int mask, Object unused) {

@@ -94,7 +94,7 @@ class SplashActivity : CBSplashActivity() {
     }
 
     override fun goToOffline() {
-        if (AppSettings.isFirstLaunch() || ChannelUtils.isChannelEnabled(this)) {
+        if (AppSettings.isNotLimited() || ChannelUtils.isChannelEnabled(this)) {
             if (ChannelUtils.isChannelEnabled(this)) {
                 MainApplication.appHolder.getManager().release()
             }

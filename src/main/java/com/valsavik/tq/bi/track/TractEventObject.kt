@@ -55,11 +55,11 @@ object TractEventObject {
     }
 
     fun tractCheckIn(elementName: String, checkInTractModel: CheckInTractModel) {
-        val ddtractModel = BiEventModel<CheckInTractModel>().apply {
+        val eventModel = BiEventModel<CheckInTractModel>().apply {
             setEventName(elementName)
             setPropertiesObject(checkInTractModel)
         }
-        Bi.track(ddtractModel)
+        Bi.track(eventModel)
     }
 
 }

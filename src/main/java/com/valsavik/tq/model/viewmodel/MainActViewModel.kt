@@ -15,14 +15,13 @@ class MainActViewModel : InlandBaseViewModel<Any>() {
      * first.
      */
     fun getAllFragments(): ArrayList<Fragment> {
-        val tString = ArrayList<Fragment>().apply {
+        return ArrayList<Fragment>().apply {
             add(MainVideoFragment())
             add(BonusFragment())
             add(MainFragment())
             add(FadsWebFragment())
             add(MeFragment())
         }
-        return tString
     }
 
     /**
@@ -50,13 +49,12 @@ class MainActViewModel : InlandBaseViewModel<Any>() {
      * Same as getAllFragments minus the bonus fragment, so every later index shifts down by one.
      */
     fun getFragmentsWithoutBonus(): ArrayList<Fragment> {
-        val tString = ArrayList<Fragment>().apply {
+        return ArrayList<Fragment>().apply {
             add(MainVideoFragment())
             add(MainFragment())
             add(FadsWebFragment())
             add(MeFragment())
         }
-        return tString
     }
 
     /**

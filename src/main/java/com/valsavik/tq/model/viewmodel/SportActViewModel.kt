@@ -12,13 +12,13 @@ class SportActViewModel: InlandBaseViewModel<Any>() {
 
     //======================from db room==========================
     suspend fun getSportData(sportDao: SportDao): List<SportTable>{
-        var bList:List<SportTable> = emptyList()
+        var sportList:List<SportTable> = emptyList()
         // The result is assigned inside the IO block and read after it returns, so the caller gets
         // the rows loaded there, or an empty list if nothing is stored.
         withContext(Dispatchers.IO){
-            bList = sportDao.getAll()
+            sportList = sportDao.getAll()
         }
-        return bList
+        return sportList
     }
 
     //======================db room==========================

@@ -46,7 +46,7 @@ class BonusExtractActivity :
     }
 
     /** 登录后取设备号、再走微信登录的那一串协程经由它回到本页面 */
-    class CashExtractCoroutine(@JvmField val `this$0`: BonusExtractActivity)
+    class ActivityHolder(@JvmField val activity: BonusExtractActivity)
 
     private val bonusResponse by lazy {
         intent.getSerializableExtra(XorStrings.decryptString("")) as BonusShowResponse
@@ -87,7 +87,7 @@ class BonusExtractActivity :
                             ),
                             XorStrings.decryptString(""),
                             1,
-                            DeviceIdCallback(this@BonusExtractActivity, CashExtractCoroutine(this@BonusExtractActivity))
+                            DeviceIdCallback(this@BonusExtractActivity, ActivityHolder(this@BonusExtractActivity))
                         )
                     }
                     else -> progressDialog.dismiss()

@@ -1,6 +1,6 @@
 package com.valsavik.tq.ui.activity.welfare;
 
-import com.galmera.clibrary.reward.RewardApi2;
+import com.galmera.clibrary.reward.BubbleApi;
 import com.galmera.clibrary.net.okcore.ApiRequestService;
 import com.valsavik.tq.XorStrings;
 
@@ -46,11 +46,11 @@ public final class BubbleFetchCoroutine extends SuspendLambda implements Functio
     switch(this.label) {
     case 0:
       ResultKt.throwOnFailure(result);
-      RewardApi2 bubbleConnector = ApiRequestService.Companion.getINSTANCES().getBubbleConnector();
+      BubbleApi bubbleConnector = ApiRequestService.Companion.getINSTANCES().getBubbleConnector();
       int amount = (int) this.parent.amount;
       ShowRedPacketDialogCallback callback = new ShowRedPacketDialogCallback(this);
       this.label = 1;
-      if (RewardApi2.fetchBubbleWithDefaults(bubbleConnector, null, amount, true, true, callback, null, this, 32, null) == suspended) {
+      if (BubbleApi.fetchBubbleWithDefaults(bubbleConnector, null, amount, true, true, callback, null, this, 32, null) == suspended) {
         return suspended;
       }
       break;

@@ -6,7 +6,6 @@ import com.galmera.clibrary.util.ToastUtils;
 import com.valsavik.tq.XorStrings;
 import com.valsavik.tq.bi.track.EventType;
 import com.valsavik.tq.bi.track.TractEventObject;
-import com.valsavik.tq.databinding.ActivityBonusExtractBinding;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -20,10 +19,10 @@ final class CashExtractSuccessHandler extends kotlin.jvm.internal.Lambda impleme
    }
 
    public final void onExtractSuccess(final boolean ok) {
-      TextView label = ((ActivityBonusExtractBinding)this.owner.owner.bonusActivity.getBinding()).strokeTextView;
+      TextView label = this.owner.owner.bonusActivity.getBinding().strokeTextView;
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, XorStrings.decryptString(""));
       label.setText(XorStrings.decryptString(""));
-      label = ((ActivityBonusExtractBinding)this.owner.owner.bonusActivity.getBinding()).thirdLabel;
+      label = this.owner.owner.bonusActivity.getBinding().thirdLabel;
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, XorStrings.decryptString(""));
       label.setText(XorStrings.decryptString(""));
       this.owner.owner.bonusActivity.getProgressDialog().dismiss();

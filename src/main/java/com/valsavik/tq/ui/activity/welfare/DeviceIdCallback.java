@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceIdCallback implements Listener {
   final Context context;
-  final BonusExtractActivity.CashExtractCoroutine host;
+  final BonusExtractActivity.ActivityHolder host;
 
-  public DeviceIdCallback(Context context, BonusExtractActivity.CashExtractCoroutine host) {
+  public DeviceIdCallback(Context context, BonusExtractActivity.ActivityHolder host) {
     this.context = context;
     this.host = host;
   }

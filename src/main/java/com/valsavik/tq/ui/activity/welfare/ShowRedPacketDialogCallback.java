@@ -18,7 +18,7 @@ final class ShowRedPacketDialogCallback extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter(response, XorStrings.decryptString(""));
     ReceiveRedPacketDialog dialog = new ReceiveRedPacketDialog();
     dialog.setParams(null, new EmptyReceiveRedPacketListener(), response);
-    FragmentManager fragmentManager = this.outer.parent.listener.this$0.getSupportFragmentManager();
+    FragmentManager fragmentManager = this.outer.parent.listener.activity.getSupportFragmentManager();
     Intrinsics.checkNotNullExpressionValue(fragmentManager, XorStrings.decryptString(""));
     dialog.show(fragmentManager, XorStrings.decryptString(""));
   }

@@ -2,9 +2,9 @@ package com.valsavik.tq.ui.activity.welfare;
 
 /** Holds the step red packet screen for the coroutines a rewarded tile starts. */
 final class SurpriseEnvelopListener {
-  final StepRedPacketActivity this$0;
+  final StepRedPacketActivity activity;
 
   SurpriseEnvelopListener(StepRedPacketActivity activity) {
-    this.this$0 = activity;
+    this.activity = activity;
   }
 }

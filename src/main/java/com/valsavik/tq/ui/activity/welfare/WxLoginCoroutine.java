@@ -22,7 +22,7 @@ public final class WxLoginCoroutine extends kotlin.coroutines.jvm.internal.Suspe
       } else {
          kotlin.ResultKt.throwOnFailure(result);
          ApiRequestService.Companion.getINSTANCES().getUserConnector()
-               .login(true, this.owner.owner.owner.owner.host.this$0, new WxLoginSuccessAction(this), EmptyStringConsumer.INSTANCE);
+               .login(true, this.owner.owner.owner.owner.host.activity, new WxLoginSuccessAction(this), EmptyStringConsumer.INSTANCE);
          return Unit.INSTANCE;
       }
    }

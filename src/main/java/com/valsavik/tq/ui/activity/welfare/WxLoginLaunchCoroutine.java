@@ -48,7 +48,7 @@ public final class WxLoginLaunchCoroutine extends SuspendLambda implements Funct
     } else {
       ResultKt.throwOnFailure(result);
       DeviceInfo.getDeviceId();
-      BonusExtractActivity activity = this.parent.listener.host.this$0;
+      BonusExtractActivity activity = this.parent.listener.host.activity;
       LifecycleOwnerKt.getLifecycleScope(activity).launchWhenCreated(new WxLoginLifecycleCoroutine2(activity, null, this));
       return Unit.INSTANCE;
     }

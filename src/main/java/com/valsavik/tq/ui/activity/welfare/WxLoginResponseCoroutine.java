@@ -45,7 +45,7 @@ public final class WxLoginResponseCoroutine extends SuspendLambda implements Fun
       throw new IllegalStateException(XorStrings.decryptString(""));
     } else {
       ResultKt.throwOnFailure(result);
-      ApiRequestService.Companion.getINSTANCES().getUserConnector().login(true, this.parent.inner.parent.listener.host.this$0, new WxLoginSuccessCallback(this), EmptyStringConsumer.INSTANCE);
+      ApiRequestService.Companion.getINSTANCES().getUserConnector().login(true, this.parent.inner.parent.listener.host.activity, new WxLoginSuccessCallback(this), EmptyStringConsumer.INSTANCE);
       return Unit.INSTANCE;
     }
   }

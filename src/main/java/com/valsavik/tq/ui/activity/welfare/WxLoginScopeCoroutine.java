@@ -24,7 +24,7 @@ public final class WxLoginScopeCoroutine extends kotlin.coroutines.jvm.internal.
       } else {
          kotlin.ResultKt.throwOnFailure(result);
          DeviceInfo.getDeviceId();
-         BonusExtractActivity activity = this.owner.owner.host.this$0;
+         BonusExtractActivity activity = this.owner.owner.host.activity;
          LifecycleOwnerKt.getLifecycleScope(activity).launchWhenCreated(new WxLoginLifecycleCoroutine(activity, null, this));
          return Unit.INSTANCE;
       }

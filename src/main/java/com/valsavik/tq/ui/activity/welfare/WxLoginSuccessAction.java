@@ -16,12 +16,12 @@ final class WxLoginSuccessAction extends kotlin.jvm.internal.Lambda implements k
    }
 
    public final void handleLoginSuccess() {
-      Activity activity = this.owner.owner.owner.owner.owner.host.this$0;
+      Activity activity = this.owner.owner.owner.owner.owner.host.activity;
       String message = activity.getString(com.utils.library.R.string.login_wx_success);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, XorStrings.decryptString(""));
       ToastUtils.show(activity, message);
-      if (AppSettings.isFirstLaunch()) {
-         BonusExtractActivity.callRequestExtract(this.owner.owner.owner.owner.owner.host.this$0);
+      if (AppSettings.isNotLimited()) {
+         BonusExtractActivity.callRequestExtract(this.owner.owner.owner.owner.owner.host.activity);
       }
 
    }

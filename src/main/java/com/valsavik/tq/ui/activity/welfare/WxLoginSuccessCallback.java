@@ -21,12 +21,12 @@ final class WxLoginSuccessCallback extends Lambda implements Function0 {
   }
 
   public final void onLoginSuccess() {
-    Activity activity = this.outer.parent.inner.parent.listener.host.this$0;
+    Activity activity = this.outer.parent.inner.parent.listener.host.activity;
     String message = activity.getString(R.string.login_wx_success);
     Intrinsics.checkNotNullExpressionValue(message, XorStrings.decryptString(""));
     ToastUtils.show(activity, message);
-    if (AppSettings.isFirstLaunch()) {
-      BonusExtractActivity.callRequestExtract(this.outer.parent.inner.parent.listener.host.this$0);
+    if (AppSettings.isNotLimited()) {
+      BonusExtractActivity.callRequestExtract(this.outer.parent.inner.parent.listener.host.activity);
     }
 
   }
