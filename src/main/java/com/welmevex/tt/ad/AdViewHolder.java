@@ -6,18 +6,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 abstract class AdViewHolder {
-    ImageView logoImage;
-    ImageView mainImage;
+    ImageView dislikeImage;
+    ImageView iconImage;
     Button actionButton;
     TextView titleText;
     TextView descriptionText;
     TextView sourceText;
-    LinearLayout bottomLayout;
-    TextView downloadText, adLabel, privacyText, permissionText, appNameText, developerText, appVersionText;
+    LinearLayout appInfoLayout;
+    TextView permissionsContent, appName, versionName, privacyAgreement, authorName, permissionsUrl, packageSize;
 
-    private AdViewHolder() {}
-
-    AdViewHolder(byte marker) {
-        this();
-    }
+    AdViewHolder() {}
 }

@@ -30,7 +30,7 @@ import java.util.List;
 
 public abstract class BaseInterstitialListener implements GMInterstitialAdListener, GMInterstitialAdLoadCallback {
     FAdsInterstitialFullListener listener;
-    GMInterstitialAd fullVideoAd;
+    GMInterstitialAd interstitialAd;
     String scene;
     String placementId;
     boolean popups;
@@ -38,16 +38,16 @@ public abstract class BaseInterstitialListener implements GMInterstitialAdListen
     Context mContext;
     WeakReference<Activity> reference;
 
-    public BaseInterstitialListener(Activity activity, GMInterstitialAd gmInterstitialAd,
-                                    FAdsInterstitialFullListener listener1, String placementId1, String scene1, boolean popups1) {
+    public BaseInterstitialListener(Activity activity, GMInterstitialAd interstitialAd,
+                                    FAdsInterstitialFullListener listener, String placementId, String scene, boolean popups) {
         // the page itself is held weakly; the reports need only the application
         mContext = activity == null ? null : activity.getApplicationContext();
         reference = new WeakReference<>(activity);
-        listener = listener1;
-        placementId = placementId1;
-        scene = scene1;
-        popups = popups1;
-        fullVideoAd = gmInterstitialAd;
+        this.listener = listener;
+        this.placementId = placementId;
+        this.scene = scene;
+        this.popups = popups;
+        this.interstitialAd = interstitialAd;
     }
 
     @Override
@@ -104,7 +104,7 @@ public abstract class BaseInterstitialListener implements GMInterstitialAdListen
     @Override
     public void onInterstitialShow() {
         Bi.keyEventReport(1, placementId, getEcpm());
-        FAdsEventImpression.track(getEcpmPerMille(),
+        FAdsEventImpression.track(getRevenue(),
                 getAdTypeName(), scene, placementId, getContextClassName(), getPlatformId());
         FAdsEventInfo.track(mContext,
                 placementId, getAdTypeName(), getPlatformId(), getRitId(), getEcpm());
@@ -161,41 +161,38 @@ public abstract class BaseInterstitialListener implements GMInterstitialAdListen
     }
 
     private String getPlatformId() {
-        if (fullVideoAd == null) {
+        if (interstitialAd == null) {
             return "";
         }
-        return fullVideoAd.getAdNetworkPlatformId() + "";
+        return interstitialAd.getAdNetworkPlatformId() + "";
     }
 
     private String getRitId() {
-        if (fullVideoAd == null) {
+        if (interstitialAd == null) {
             return "";
         }
-        return fullVideoAd.getAdNetworkRitId() + "";
+        return interstitialAd.getAdNetworkRitId() + "";
     }
 
     private double getEcpm() {
-        if (fullVideoAd == null) {
+        if (interstitialAd == null) {
             return 0;
         }
-        if (TextUtils.isEmpty(fullVideoAd.getPreEcpm())) {
+        if (TextUtils.isEmpty(interstitialAd.getPreEcpm())) {
             return 0;
         }
-        double ecpm;
-        ecpm = Double.parseDouble(fullVideoAd.getPreEcpm());
-        ecpm = ecpm / 100;
-        return ecpm;
+        return Double.parseDouble(interstitialAd.getPreEcpm()) / 100;
     }
 
-    private double getEcpmPerMille() {
+    private double getRevenue() {
         return getEcpm() / 1000;
     }
 
     public void printLoadAdInfo() {
-        if (fullVideoAd == null) {
+        if (interstitialAd == null) {
             return;
         }
-        List<GMAdEcpmInfo> multiBiddingList = fullVideoAd.getMultiBiddingEcpm();
+        List<GMAdEcpmInfo> multiBiddingList = interstitialAd.getMultiBiddingEcpm();
         if (multiBiddingList != null) {
             for (GMAdEcpmInfo ad : multiBiddingList) {
                 Logger.log(Strings.decryptString(""),
@@ -206,7 +203,7 @@ public abstract class BaseInterstitialListener implements GMInterstitialAdListen
                                 + Strings.decryptString("") + ad.getAdNetworkPlatformName() + Strings.decryptString("") + ad.getCustomAdNetworkPlatformName());
             }
         }
-        GMAdEcpmInfo bestEcpm = fullVideoAd.getBestEcpm();
+        GMAdEcpmInfo bestEcpm = interstitialAd.getBestEcpm();
         if (bestEcpm != null) {
             Logger.log(Strings.decryptString(""),
                     Strings.decryptString("") +
@@ -214,7 +211,7 @@ public abstract class BaseInterstitialListener implements GMInterstitialAdListen
                             + Strings.decryptString("") + (TextUtils.isEmpty(bestEcpm.getPreEcpm()) ? 0 : Double.parseDouble(bestEcpm.getPreEcpm()) / 100) + Strings.decryptString("") + bestEcpm.getLevelTag() + Strings.decryptString("") + bestEcpm.getErrorMsg()
                             + Strings.decryptString("") + bestEcpm.getRequestId() + Strings.decryptString("") + bestEcpm.getAdNetworkPlatformName() + Strings.decryptString("") + bestEcpm.getCustomAdNetworkPlatformName());
         }
-        List<GMAdEcpmInfo> cacheList = fullVideoAd.getCacheList();
+        List<GMAdEcpmInfo> cacheList = interstitialAd.getCacheList();
         if (cacheList != null) {
             for (GMAdEcpmInfo ad : cacheList) {
                 Logger.log(Strings.decryptString(""),
@@ -227,18 +224,18 @@ public abstract class BaseInterstitialListener implements GMInterstitialAdListen
     }
 
     public void printLoadFailAdnInfo() {
-        if (fullVideoAd == null) {
+        if (interstitialAd == null) {
             return;
         }
         Logger.log(Strings.decryptString(""),
-                Strings.decryptString("") + fullVideoAd.getAdLoadInfoList());
+                Strings.decryptString("") + interstitialAd.getAdLoadInfoList());
     }
 
-    public void printSHowAdInfo() {
-        if (fullVideoAd == null) {
+    public void printShowAdInfo() {
+        if (interstitialAd == null) {
             return;
         }
-        GMAdEcpmInfo adEcpmInfo = fullVideoAd.getShowEcpm();
+        GMAdEcpmInfo adEcpmInfo = interstitialAd.getShowEcpm();
         if (adEcpmInfo == null) {
             return;
         }

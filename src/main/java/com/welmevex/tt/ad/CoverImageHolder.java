@@ -4,12 +4,4 @@ import android.widget.ImageView;
 
 final class CoverImageHolder extends AdViewHolder {
     ImageView image;
-
-    CoverImageHolder() {
-        super((byte) 0);
-    }
-
-    CoverImageHolder(byte marker) {
-        this();
-    }
 }

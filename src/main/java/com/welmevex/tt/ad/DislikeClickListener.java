@@ -5,18 +5,17 @@ import android.view.View;
 import com.bytedance.msdk.api.v2.GMAdDislike;
 
 final class DislikeClickListener implements View.OnClickListener {
-    final NativeAdPresenter listener;
+    final NativeAdPresenter presenter;
     final GMAdDislike dislike;
 
-    DislikeClickListener(NativeAdPresenter adListener, GMAdDislike gmNativeAd) {
-        super();
-        this.listener = adListener;
-        this.dislike = gmNativeAd;
+    DislikeClickListener(NativeAdPresenter presenter, GMAdDislike dislike) {
+        this.presenter = presenter;
+        this.dislike = dislike;
     }
 
     @Override
     public final void onClick(View view) {
         dislike.showDislikeDialog();
-        dislike.setDislikeCallback(listener);
+        dislike.setDislikeCallback(presenter);
     }
 }

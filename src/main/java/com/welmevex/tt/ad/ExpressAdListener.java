@@ -10,59 +10,56 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeExpressAdListener;
 
 final class ExpressAdListener implements GMNativeExpressAdListener {
-    final NativeAdPresenter adListener;
+    final NativeAdPresenter presenter;
     final GMNativeAd nativeAd;
     final ExpressContainerHolder container;
 
-    ExpressAdListener(NativeAdPresenter adListener, ExpressContainerHolder container, GMNativeAd nativeAd) {
-        super();
-        this.adListener = adListener;
+    ExpressAdListener(NativeAdPresenter presenter, ExpressContainerHolder container, GMNativeAd nativeAd) {
+        this.presenter = presenter;
         this.container = container;
         this.nativeAd = nativeAd;
     }
 
     @Override
     public final void onAdClick() {
-        adListener.onAdClick();
+        presenter.onAdClick();
     }
 
     @Override
     public final void onAdShow() {
-        adListener.onAdShow();
+        presenter.onAdShow();
     }
 
     @Override
     public final void onRenderFail(View view, String error, int code) {
-        adListener.onRenderFail(view, error, code);
+        presenter.onRenderFail(view, error, code);
     }
 
     @Override
     public final void onRenderSuccess(float width, float height) {
-        adListener.onRenderSuccess(width, height);
+        presenter.onRenderSuccess(width, height);
         if (container.expressContainer == null) {
             return;
         }
         View expressView = nativeAd.getExpressView();
         int adWidth, adHeight;
-        if (width == -1 && height == -2) {
+        if (width == ViewGroup.LayoutParams.MATCH_PARENT && height == ViewGroup.LayoutParams.WRAP_CONTENT) {
             adWidth = ViewGroup.LayoutParams.MATCH_PARENT;
             adHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
         } else {
             // Scale to screen width, keeping the rendered aspect ratio
-            adWidth = UIUtils.getScreenWidth(adListener.context);
+            adWidth = UIUtils.getScreenWidth(presenter.context);
             adHeight = (int) (adWidth * height / width);
         }
         if (expressView != null) {
-            if (expressView != null) {
-                ViewParent viewGroup = expressView.getParent();
-                if (viewGroup instanceof ViewGroup) {
-                    ((ViewGroup) viewGroup).removeView(expressView);
-                }
+            ViewParent parent = expressView.getParent();
+            if (parent instanceof ViewGroup) {
+                ((ViewGroup) parent).removeView(expressView);
             }
-            FrameLayout.LayoutParams frameLayout = new FrameLayout.LayoutParams(adWidth, adHeight);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(adWidth, adHeight);
 
             container.expressContainer.removeAllViews();
-            container.expressContainer.addView(expressView, frameLayout);
+            container.expressContainer.addView(expressView, layoutParams);
         }
     }
 }

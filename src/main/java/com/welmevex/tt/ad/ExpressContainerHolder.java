@@ -6,8 +6,4 @@ final class ExpressContainerHolder {
     FrameLayout expressContainer;
 
     ExpressContainerHolder() {}
-
-    ExpressContainerHolder(byte marker) {
-        this();
-    }
 }

@@ -4,12 +4,4 @@ import android.widget.FrameLayout;
 
 final class FrameImageHolder extends AdViewHolder {
     FrameLayout mediaContainer;
-
-    FrameImageHolder() {
-        super((byte) 0);
-    }
-
-    FrameImageHolder(byte marker) {
-        this();
-    }
 }

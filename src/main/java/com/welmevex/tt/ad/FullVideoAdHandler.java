@@ -37,9 +37,9 @@ public abstract class FullVideoAdHandler implements GMFullVideoAdListener, GMFul
     boolean popups;
     WeakReference<Activity> reference;
 
-    public FullVideoAdHandler(Activity mContext, GMFullVideoAd fullVideoAd, FAdsInterstitialFullListener listener, String placementId, String scene, boolean popups) {
-        this.mContext = mContext;
-        reference = new WeakReference<>(mContext);
+    public FullVideoAdHandler(Activity activity, GMFullVideoAd fullVideoAd, FAdsInterstitialFullListener listener, String placementId, String scene, boolean popups) {
+        this.mContext = activity;
+        reference = new WeakReference<>(activity);
         this.listener = listener;
         this.placementId = placementId;
         this.scene = scene;
@@ -108,7 +108,7 @@ public abstract class FullVideoAdHandler implements GMFullVideoAdListener, GMFul
     @Override
     public void onFullVideoAdShow() {
         Bi.keyEventReport(1, placementId, getEcpm());
-        FAdsEventImpression.track(getEcpmInUnits(), getAdType(), scene, placementId, getContextName(), getPlatformId());
+        FAdsEventImpression.track(getRevenue(), getAdType(), scene, placementId, getContextName(), getPlatformId());
         FAdsEventInfo.track(mContext, placementId, getAdType(), getPlatformId(), getRitId(), getEcpm());
         FAdsEventInfo1.track(mContext, placementId, getAdType(), getPlatformId(), getRitId(), getEcpm());
         if (reference == null) {
@@ -126,7 +126,7 @@ public abstract class FullVideoAdHandler implements GMFullVideoAdListener, GMFul
         InterstitialShowTracker.setPopups(popups);
     }
 
-    private double getEcpmInUnits() {
+    private double getRevenue() {
         return getEcpm() / 1000f;
     }
 
@@ -215,9 +215,9 @@ public abstract class FullVideoAdHandler implements GMFullVideoAdListener, GMFul
         if (fullVideoAd == null) {
             return;
         }
-        List<GMAdEcpmInfo> mGMAdEcpmInfo = fullVideoAd.getMultiBiddingEcpm();
-        if (mGMAdEcpmInfo != null) {
-            for (GMAdEcpmInfo info : mGMAdEcpmInfo) {
+        List<GMAdEcpmInfo> multiBiddingList = fullVideoAd.getMultiBiddingEcpm();
+        if (multiBiddingList != null) {
+            for (GMAdEcpmInfo info : multiBiddingList) {
                 Logger.log(Strings.decryptString(""), Strings.decryptString("")
                         + info.getAdNetworkPlatformId()
                         + Strings.decryptString("")
@@ -231,33 +231,33 @@ public abstract class FullVideoAdHandler implements GMFullVideoAdListener, GMFul
 
             }
         }
-        GMAdEcpmInfo info = fullVideoAd.getBestEcpm();
-        if (info != null) {
+        GMAdEcpmInfo bestEcpm = fullVideoAd.getBestEcpm();
+        if (bestEcpm != null) {
             Logger.log(Strings.decryptString(""), Strings.decryptString("")
-                    + info.getAdNetworkPlatformId()
+                    + bestEcpm.getAdNetworkPlatformId()
                     + Strings.decryptString("")
-                    + info.getAdNetworkRitId()
+                    + bestEcpm.getAdNetworkRitId()
                     + Strings.decryptString("")
-                    + info.getReqBiddingType()
+                    + bestEcpm.getReqBiddingType()
                     + Strings.decryptString("")
-                    + (TextUtils.isEmpty(info.getPreEcpm()) ? 0 : Double.parseDouble(info.getPreEcpm()) / 100f)
+                    + (TextUtils.isEmpty(bestEcpm.getPreEcpm()) ? 0 : Double.parseDouble(bestEcpm.getPreEcpm()) / 100f)
                     + Strings.decryptString("")
-                    + info.getLevelTag() + Strings.decryptString("") + info.getErrorMsg() + Strings.decryptString("") + info.getRequestId() + Strings.decryptString("") + info.getAdNetworkPlatformName() + Strings.decryptString("") + info.getCustomAdNetworkPlatformName());
+                    + bestEcpm.getLevelTag() + Strings.decryptString("") + bestEcpm.getErrorMsg() + Strings.decryptString("") + bestEcpm.getRequestId() + Strings.decryptString("") + bestEcpm.getAdNetworkPlatformName() + Strings.decryptString("") + bestEcpm.getCustomAdNetworkPlatformName());
         }
 
         List<GMAdEcpmInfo> cacheList = fullVideoAd.getCacheList();
         if (cacheList != null) {
-            for (GMAdEcpmInfo info2 : cacheList) {
+            for (GMAdEcpmInfo cacheEcpm : cacheList) {
                 Logger.log(Strings.decryptString(""), Strings.decryptString("")
-                        + info2.getAdNetworkPlatformId()
+                        + cacheEcpm.getAdNetworkPlatformId()
                         + Strings.decryptString("")
-                        + info2.getAdNetworkRitId()
+                        + cacheEcpm.getAdNetworkRitId()
                         + Strings.decryptString("")
-                        + info2.getReqBiddingType()
+                        + cacheEcpm.getReqBiddingType()
                         + Strings.decryptString("")
-                        + (TextUtils.isEmpty(info2.getPreEcpm()) ? 0 : Double.parseDouble(info2.getPreEcpm()) / 100f)
+                        + (TextUtils.isEmpty(cacheEcpm.getPreEcpm()) ? 0 : Double.parseDouble(cacheEcpm.getPreEcpm()) / 100f)
                         + Strings.decryptString("")
-                        + info2.getLevelTag() + Strings.decryptString("") + info2.getErrorMsg() + Strings.decryptString("") + info2.getRequestId() + Strings.decryptString("") + info2.getAdNetworkPlatformName() + Strings.decryptString("") + info2.getCustomAdNetworkPlatformName());
+                        + cacheEcpm.getLevelTag() + Strings.decryptString("") + cacheEcpm.getErrorMsg() + Strings.decryptString("") + cacheEcpm.getRequestId() + Strings.decryptString("") + cacheEcpm.getAdNetworkPlatformName() + Strings.decryptString("") + cacheEcpm.getCustomAdNetworkPlatformName());
             }
         }
     }
@@ -269,7 +269,7 @@ public abstract class FullVideoAdHandler implements GMFullVideoAdListener, GMFul
         Logger.log(Strings.decryptString(""), Strings.decryptString("") + fullVideoAd.getAdLoadInfoList());
     }
 
-    public void printSHowAdInfo() {
+    public void printShowAdInfo() {
         if (fullVideoAd == null) {
             return;
         }

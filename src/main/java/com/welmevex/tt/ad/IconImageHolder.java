@@ -4,12 +4,4 @@ import android.widget.ImageView;
 
 final class IconImageHolder extends AdViewHolder {
     ImageView image;
-
-    IconImageHolder() {
-        super((byte) 0);
-    }
-
-    IconImageHolder(byte marker) {
-        this();
-    }
 }

@@ -42,16 +42,16 @@ public abstract class InterstitialAdListenerBase implements GMInterstitialFullAd
     Context mContext;
     WeakReference<Activity> reference;
 
-    GMInterstitialFullAd fullVideoAd;
+    GMInterstitialFullAd interstitialAd;
 
-    public InterstitialAdListenerBase(Activity activity, GMInterstitialFullAd fullVideoAd, FAdsInterstitialFullListener listener, String placementId, String scene, boolean popups) {
+    public InterstitialAdListenerBase(Activity activity, GMInterstitialFullAd interstitialAd, FAdsInterstitialFullListener listener, String placementId, String scene, boolean popups) {
         this.mContext = activity;
         this.reference = new WeakReference<>(activity);
         this.listener = listener;
         this.placementId = placementId;
         this.scene = scene;
         this.popups = popups;
-        this.fullVideoAd = fullVideoAd;
+        this.interstitialAd = interstitialAd;
     }
 
     private String getActivityName() {
@@ -63,17 +63,17 @@ public abstract class InterstitialAdListenerBase implements GMInterstitialFullAd
     }
 
     private String getPlatformId() {
-        return fullVideoAd == null ? "" : "" + fullVideoAd.getAdNetworkPlatformId();
+        return interstitialAd == null ? "" : "" + interstitialAd.getAdNetworkPlatformId();
     }
 
     private String getRitId() {
-        return fullVideoAd == null ? "" : "" + fullVideoAd.getAdNetworkRitId();
+        return interstitialAd == null ? "" : "" + interstitialAd.getAdNetworkRitId();
     }
 
     private double getEcpm() {
-        if (fullVideoAd == null) return 0.0D;
-        if (TextUtils.isEmpty(fullVideoAd.getPreEcpm())) return 0.0D;
-        return Double.parseDouble(fullVideoAd.getPreEcpm()) / 100D;
+        if (interstitialAd == null) return 0.0D;
+        if (TextUtils.isEmpty(interstitialAd.getPreEcpm())) return 0.0D;
+        return Double.parseDouble(interstitialAd.getPreEcpm()) / 100D;
     }
 
     private double getRevenue() {
@@ -84,9 +84,8 @@ public abstract class InterstitialAdListenerBase implements GMInterstitialFullAd
     public void onInterstitialFullClick() {
         FAdsEventClick.track(getAdType(), scene, placementId, getActivityName(), getPlatformId());
         if (reference == null || reference.get() == null) return;
-        FAdsInterstitialFullListener abstractAdListener = listener;
-        if (abstractAdListener != null && abstractAdListener instanceof FAdsInterstitialFullListenerImpl) {
-            ((FAdsInterstitialFullListenerImpl) abstractAdListener).onInterstitialAdClicked();
+        if (listener != null && listener instanceof FAdsInterstitialFullListenerImpl) {
+            ((FAdsInterstitialFullListenerImpl) listener).onInterstitialAdClicked();
         }
     }
 
@@ -97,9 +96,8 @@ public abstract class InterstitialAdListenerBase implements GMInterstitialFullAd
         FAdsEventInfo.track(mContext, placementId, getAdType(), getPlatformId(), getRitId(), getEcpm());
         FAdsEventInfo1.track(mContext, placementId, getAdType(), getPlatformId(), getRitId(), getEcpm());
         if (reference == null || reference.get() == null) return;
-        FAdsInterstitialFullListener abstractAdListener = listener;
-        if (abstractAdListener != null && abstractAdListener instanceof FAdsInterstitialFullListenerImpl) {
-            ((FAdsInterstitialFullListenerImpl) abstractAdListener).onInterstitialAdShowed();
+        if (listener != null && listener instanceof FAdsInterstitialFullListenerImpl) {
+            ((FAdsInterstitialFullListenerImpl) listener).onInterstitialAdShowed();
         }
         InterstitialShowTracker.recordShow();
         InterstitialShowTracker.setPopups(popups);
@@ -109,9 +107,8 @@ public abstract class InterstitialAdListenerBase implements GMInterstitialFullAd
     public void onInterstitialFullShowFail(@NonNull AdError adError) {
         FAdsEventFail.track(getAdType(), scene, placementId, getActivityName(), getPlatformId(), adError.thirdSdkErrorMessage, "" + adError.thirdSdkErrorCode, getRitId());
         if (reference == null || reference.get() == null) return;
-        FAdsInterstitialFullListener abstractAdListener = listener;
-        if (abstractAdListener != null) {
-            abstractAdListener.onInterstitialAdShowFailed(adError.message);
+        if (listener != null) {
+            listener.onInterstitialAdShowFailed(adError.message);
         }
     }
 
@@ -119,9 +116,8 @@ public abstract class InterstitialAdListenerBase implements GMInterstitialFullAd
     public void onInterstitialFullClosed() {
         FAdsEventClose.track(placementId, Strings.decryptString(""), getAdType());
         if (reference == null || reference.get() == null) return;
-        FAdsInterstitialFullListener abstractAdListener = listener;
-        if (abstractAdListener != null) {
-            abstractAdListener.onInterstitialAdClosed();
+        if (listener != null) {
+            listener.onInterstitialAdClosed();
         }
     }
 
@@ -143,18 +139,16 @@ public abstract class InterstitialAdListenerBase implements GMInterstitialFullAd
         printLoadFailAdnInfo();
         FAdsEventFail.track(getAdType(), scene, placementId, getActivityName(), getPlatformId(), adError.thirdSdkErrorMessage, "" + adError.thirdSdkErrorCode, getRitId());
         if (reference == null || reference.get() == null) return;
-        FAdsInterstitialFullListener abstractAdListener = listener;
-        if (abstractAdListener != null) {
-            abstractAdListener.onInterstitialAdShowFailed(adError.message);
+        if (listener != null) {
+            listener.onInterstitialAdShowFailed(adError.message);
         }
     }
     @Override
     public void onInterstitialFullAdLoad() {
         FAdsEventInventory.track(getAdType(), scene, placementId, getActivityName(), getPlatformId());
         if (reference == null || reference.get() == null) return;
-        FAdsInterstitialFullListener abstractAdListener = listener;
-        if (abstractAdListener != null && abstractAdListener instanceof FAdsInterstitialFullListenerImpl) {
-            ((FAdsInterstitialFullListenerImpl) abstractAdListener).onInterstitialAdAvailabilityChanged(true);
+        if (listener != null && listener instanceof FAdsInterstitialFullListenerImpl) {
+            ((FAdsInterstitialFullListenerImpl) listener).onInterstitialAdAvailabilityChanged(true);
         }
     }
   
@@ -179,8 +173,8 @@ public abstract class InterstitialAdListenerBase implements GMInterstitialFullAd
     }
 
     public void printLoadAdInfo() {
-        if (fullVideoAd == null) return;
-        List<GMAdEcpmInfo> all = fullVideoAd.getMultiBiddingEcpm();
+        if (interstitialAd == null) return;
+        List<GMAdEcpmInfo> all = interstitialAd.getMultiBiddingEcpm();
         if (all != null) {
             for (GMAdEcpmInfo gmAdEcpmInfo : all) {
                 Logger.log(Strings.decryptString(""), Strings.decryptString("")
@@ -196,21 +190,21 @@ public abstract class InterstitialAdListenerBase implements GMInterstitialFullAd
                 );
             }
         }
-        GMAdEcpmInfo showEcpm = fullVideoAd.getBestEcpm();
-        if (showEcpm != null) {
+        GMAdEcpmInfo bestEcpm = interstitialAd.getBestEcpm();
+        if (bestEcpm != null) {
             Logger.log(Strings.decryptString(""), Strings.decryptString("")
-                    + showEcpm.getAdNetworkPlatformId()
-                    + Strings.decryptString("") + showEcpm.getAdNetworkRitId()
-                    + Strings.decryptString("") + showEcpm.getReqBiddingType()
-                    + Strings.decryptString("") + (TextUtils.isEmpty(showEcpm.getPreEcpm()) ? 0 : Double.parseDouble(showEcpm.getPreEcpm()) / 100d)
-                    + Strings.decryptString("") + showEcpm.getLevelTag()
-                    + Strings.decryptString("") + showEcpm.getErrorMsg()
-                    + Strings.decryptString("") + showEcpm.getRequestId()
-                    + Strings.decryptString("") + showEcpm.getAdNetworkPlatformName()
-                    + Strings.decryptString("") + showEcpm.getCustomAdNetworkPlatformName()
+                    + bestEcpm.getAdNetworkPlatformId()
+                    + Strings.decryptString("") + bestEcpm.getAdNetworkRitId()
+                    + Strings.decryptString("") + bestEcpm.getReqBiddingType()
+                    + Strings.decryptString("") + (TextUtils.isEmpty(bestEcpm.getPreEcpm()) ? 0 : Double.parseDouble(bestEcpm.getPreEcpm()) / 100d)
+                    + Strings.decryptString("") + bestEcpm.getLevelTag()
+                    + Strings.decryptString("") + bestEcpm.getErrorMsg()
+                    + Strings.decryptString("") + bestEcpm.getRequestId()
+                    + Strings.decryptString("") + bestEcpm.getAdNetworkPlatformName()
+                    + Strings.decryptString("") + bestEcpm.getCustomAdNetworkPlatformName()
             );
         }
-        List<GMAdEcpmInfo> cacheList = fullVideoAd.getCacheList();
+        List<GMAdEcpmInfo> cacheList = interstitialAd.getCacheList();
         if (cacheList != null) {
             for (GMAdEcpmInfo cacheEcpm : cacheList) {
                 Logger.log(Strings.decryptString(""), Strings.decryptString("")
@@ -229,13 +223,13 @@ public abstract class InterstitialAdListenerBase implements GMInterstitialFullAd
     }
 
     public void printLoadFailAdnInfo() {
-        if (fullVideoAd == null) return;
-        Logger.log(Strings.decryptString(""), Strings.decryptString("") + fullVideoAd.getAdLoadInfoList());
+        if (interstitialAd == null) return;
+        Logger.log(Strings.decryptString(""), Strings.decryptString("") + interstitialAd.getAdLoadInfoList());
     }
 
-    public void printSHowAdInfo() {
-        if (fullVideoAd == null) return;
-        GMAdEcpmInfo showEcpm = fullVideoAd.getShowEcpm();
+    public void printShowAdInfo() {
+        if (interstitialAd == null) return;
+        GMAdEcpmInfo showEcpm = interstitialAd.getShowEcpm();
         if (showEcpm == null) return;
         Logger.log(Strings.decryptString(""), Strings.decryptString("")
                 + showEcpm.getAdNetworkPlatformName()

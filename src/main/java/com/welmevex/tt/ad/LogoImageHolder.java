@@ -4,12 +4,4 @@ import android.widget.ImageView;
 
 final class LogoImageHolder extends AdViewHolder {
     ImageView image;
-
-    LogoImageHolder() {
-        super((byte) 0);
-    }
-
-    LogoImageHolder(byte marker) {
-        this();
-    }
 }

@@ -51,8 +51,8 @@ import java.util.Map;
 
 public final class NativeAdPresenter
         implements GMVideoListener, GMDislikeCallback, GMNativeAdListener, GMNativeExpressAdListener, GMNativeAdLoadCallback {
+    String scene;
     String placementId;
-    String slotId;
     Context context;
     WeakReference<Context> contextRef;
     GMNativeAd nativeAd;
@@ -60,13 +60,13 @@ public final class NativeAdPresenter
     RelativeLayout container;
     FAdsNativeListener listener;
 
-    public NativeAdPresenter(Context context, GMUnifiedNativeAd nativeAd, RelativeLayout container, FAdsNativeListener listener, String slotId, String placementId) {
+    public NativeAdPresenter(Context context, GMUnifiedNativeAd unifiedAd, RelativeLayout container, FAdsNativeListener listener, String placementId, String scene) {
         this.context = context;
         this.contextRef = new WeakReference<Context>(context);
         this.listener = listener;
-        this.slotId = slotId;
         this.placementId = placementId;
-        this.unifiedAd = nativeAd;
+        this.scene = scene;
+        this.unifiedAd = unifiedAd;
         this.container = container;
     }
 
@@ -78,26 +78,26 @@ public final class NativeAdPresenter
             return;
         }
 
-        GMNativeAd GMNativeAd = ads.get(0);
-        if (GMNativeAd != null && container != null) {
+        GMNativeAd ad = ads.get(0);
+        if (ad != null && container != null) {
             View adView = null;
             // Map the ad's image mode to the layout used to render it.
             int adType = 0;
-            if(GMNativeAd != null && GMNativeAd.isExpressAd()) {
+            if(ad != null && ad.isExpressAd()) {
                 adType = 6;
             }
-            else if(GMNativeAd != null) {
-                if (GMNativeAd.getAdImageMode() == 2) {
+            else if(ad != null) {
+                if (ad.getAdImageMode() == 2) {
                     adType = 2;
-                } else if (GMNativeAd.getAdImageMode() == 3) {
+                } else if (ad.getAdImageMode() == 3) {
                     adType = 3;
-                } else if (GMNativeAd.getAdImageMode() == 4) {
+                } else if (ad.getAdImageMode() == 4) {
                     adType = 1;
-                } else if (GMNativeAd.getAdImageMode() == 5) {
+                } else if (ad.getAdImageMode() == 5) {
                     adType = 4;
-                } else if (GMNativeAd.getAdImageMode() == 16) {
+                } else if (ad.getAdImageMode() == 16) {
                     adType = 5;
-                } else if (GMNativeAd.getAdImageMode() == 15) {
+                } else if (ad.getAdImageMode() == 15) {
                     adType = 7;
                 }
             }
@@ -105,27 +105,27 @@ public final class NativeAdPresenter
             switch(adType) {
                 case 1:
                     adView = LayoutInflater.from(context).inflate(R.layout.listitem_ad_group_pic, null, false);
-                    ThreeImageViewHolder largeHolder = new ThreeImageViewHolder();
-                    largeHolder.titleText = (TextView) adView.findViewById(R.id.tv_listitem_ad_title);
-                    largeHolder.sourceText = (TextView) adView.findViewById(R.id.tv_listitem_ad_source);
-                    largeHolder.descriptionText = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
-                    largeHolder.firstImage = (ImageView) adView.findViewById(R.id.iv_listitem_image1);
-                    largeHolder.secondImage = (ImageView) adView.findViewById(R.id.iv_listitem_image2);
-                    largeHolder.thirdImage = (ImageView) adView.findViewById(R.id.iv_listitem_image3);
-                    largeHolder.mainImage  = (ImageView) adView.findViewById(R.id.iv_listitem_icon);
-                    largeHolder.logoImage = (ImageView) adView.findViewById(R.id.iv_listitem_dislike);
-                    largeHolder.actionButton = (Button) adView.findViewById(R.id.btn_listitem_creative);
+                    ThreeImageViewHolder groupHolder = new ThreeImageViewHolder();
+                    groupHolder.titleText = (TextView) adView.findViewById(R.id.tv_listitem_ad_title);
+                    groupHolder.sourceText = (TextView) adView.findViewById(R.id.tv_listitem_ad_source);
+                    groupHolder.descriptionText = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
+                    groupHolder.firstImage = (ImageView) adView.findViewById(R.id.iv_listitem_image1);
+                    groupHolder.secondImage = (ImageView) adView.findViewById(R.id.iv_listitem_image2);
+                    groupHolder.thirdImage = (ImageView) adView.findViewById(R.id.iv_listitem_image3);
+                    groupHolder.iconImage  = (ImageView) adView.findViewById(R.id.iv_listitem_icon);
+                    groupHolder.dislikeImage = (ImageView) adView.findViewById(R.id.iv_listitem_dislike);
+                    groupHolder.actionButton = (Button) adView.findViewById(R.id.btn_listitem_creative);
                     RelativeLayout largeLogoLayout = (RelativeLayout) adView.findViewById(R.id.tt_ad_logo);
-                    largeHolder.bottomLayout = (LinearLayout) adView.findViewById(R.id.app_info);
-                    largeHolder.adLabel = (TextView) adView.findViewById(R.id.app_name);
-                    largeHolder.appNameText = (TextView) adView.findViewById(R.id.author_name);
-                    largeHolder.appVersionText = (TextView) adView.findViewById(R.id.package_size);
-                    largeHolder.developerText = (TextView) adView.findViewById(R.id.permissions_url);
-                    largeHolder.downloadText = (TextView) adView.findViewById(R.id.permissions_content);
-                    largeHolder.permissionText = (TextView) adView.findViewById(R.id.privacy_agreement);
-                    largeHolder.privacyText = (TextView) adView.findViewById(R.id.version_name);
+                    groupHolder.appInfoLayout = (LinearLayout) adView.findViewById(R.id.app_info);
+                    groupHolder.appName = (TextView) adView.findViewById(R.id.app_name);
+                    groupHolder.authorName = (TextView) adView.findViewById(R.id.author_name);
+                    groupHolder.packageSize = (TextView) adView.findViewById(R.id.package_size);
+                    groupHolder.permissionsUrl = (TextView) adView.findViewById(R.id.permissions_url);
+                    groupHolder.permissionsContent = (TextView) adView.findViewById(R.id.permissions_content);
+                    groupHolder.privacyAgreement = (TextView) adView.findViewById(R.id.privacy_agreement);
+                    groupHolder.versionName = (TextView) adView.findViewById(R.id.version_name);
 
-                    GMViewBinder largeBinder = new GMViewBinder.Builder(R.layout.listitem_ad_group_pic)
+                    GMViewBinder groupBinder = new GMViewBinder.Builder(R.layout.listitem_ad_group_pic)
                             .titleId(R.id.tv_listitem_ad_title)
                             .descriptionTextId(R.id.tv_listitem_ad_desc)
                             .sourceId(R.id.tv_listitem_ad_source)
@@ -135,22 +135,22 @@ public final class NativeAdPresenter
                             .iconImageId(R.id.iv_listitem_icon)
                             .build();
 
-                    adView.setTag(largeHolder);
+                    adView.setTag(groupHolder);
 
-                    bindViewHolder(adView, largeHolder, GMNativeAd, largeBinder);
+                    bindViewHolder(adView, groupHolder, ad, groupBinder);
 
-                    if (GMNativeAd.getImageList() != null && GMNativeAd.getImageList().size() >= 3) {
-                        String url1 = GMNativeAd.getImageList().get(0);
-                        String url2 = GMNativeAd.getImageList().get(1);
-                        String url3 = GMNativeAd.getImageList().get(2);
+                    if (ad.getImageList() != null && ad.getImageList().size() >= 3) {
+                        String url1 = ad.getImageList().get(0);
+                        String url2 = ad.getImageList().get(1);
+                        String url3 = ad.getImageList().get(2);
                         if (url1 != null) {
-                            Glide.with(context).load(url1).into(largeHolder.firstImage);
+                            Glide.with(context).load(url1).into(groupHolder.firstImage);
                         }
                         if (url2 != null) {
-                            Glide.with(context).load(url2).into(largeHolder.secondImage);
+                            Glide.with(context).load(url2).into(groupHolder.secondImage);
                         }
                         if (url3 != null) {
-                            Glide.with(context).load(url3).into(largeHolder.thirdImage);
+                            Glide.with(context).load(url3).into(groupHolder.thirdImage);
                         }
                     }
                     break;
@@ -161,17 +161,17 @@ public final class NativeAdPresenter
                     coverHolder.sourceText = (TextView) adView.findViewById(R.id.tv_listitem_ad_source);
                     coverHolder.descriptionText = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
                     coverHolder.image = (ImageView) adView.findViewById(R.id.iv_listitem_image);
-                    coverHolder.mainImage = (ImageView) adView.findViewById(R.id.iv_listitem_icon);
-                    coverHolder.logoImage = (ImageView) adView.findViewById(R.id.iv_listitem_dislike);
+                    coverHolder.iconImage = (ImageView) adView.findViewById(R.id.iv_listitem_icon);
+                    coverHolder.dislikeImage = (ImageView) adView.findViewById(R.id.iv_listitem_dislike);
                     coverHolder.actionButton = (Button) adView.findViewById(R.id.btn_listitem_creative);
-                    coverHolder.bottomLayout = (LinearLayout) adView.findViewById(R.id.app_info);
-                    coverHolder.adLabel = (TextView) adView.findViewById(R.id.app_name);
-                    coverHolder.appNameText = (TextView) adView.findViewById(R.id.author_name);
-                    coverHolder.appVersionText = (TextView) adView.findViewById(R.id.package_size);
-                    coverHolder.developerText = (TextView) adView.findViewById(R.id.permissions_url);
-                    coverHolder.downloadText = (TextView) adView.findViewById(R.id.permissions_content);
-                    coverHolder.permissionText = (TextView) adView.findViewById(R.id.privacy_agreement);
-                    coverHolder.privacyText = (TextView) adView.findViewById(R.id.version_name);
+                    coverHolder.appInfoLayout = (LinearLayout) adView.findViewById(R.id.app_info);
+                    coverHolder.appName = (TextView) adView.findViewById(R.id.app_name);
+                    coverHolder.authorName = (TextView) adView.findViewById(R.id.author_name);
+                    coverHolder.packageSize = (TextView) adView.findViewById(R.id.package_size);
+                    coverHolder.permissionsUrl = (TextView) adView.findViewById(R.id.permissions_url);
+                    coverHolder.permissionsContent = (TextView) adView.findViewById(R.id.permissions_content);
+                    coverHolder.privacyAgreement = (TextView) adView.findViewById(R.id.privacy_agreement);
+                    coverHolder.versionName = (TextView) adView.findViewById(R.id.version_name);
                     GMViewBinder smallBinder = new GMViewBinder.Builder(R.layout.listitem_ad_small_pic)
                             .titleId(R.id.tv_listitem_ad_title)
                             .sourceId(R.id.tv_listitem_ad_source)
@@ -184,9 +184,9 @@ public final class NativeAdPresenter
 
                     adView.setTag(coverHolder);
 
-                    bindViewHolder(adView, coverHolder, GMNativeAd, smallBinder);
-                    if (GMNativeAd.getImageUrl() != null) {
-                        Glide.with(context).load(GMNativeAd.getImageUrl()).into(coverHolder.image);
+                    bindViewHolder(adView, coverHolder, ad, smallBinder);
+                    if (ad.getImageUrl() != null) {
+                        Glide.with(context).load(ad.getImageUrl()).into(coverHolder.image);
                     }
                     break;
                 case 3:
@@ -196,19 +196,19 @@ public final class NativeAdPresenter
                     iconHolder.descriptionText = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
                     iconHolder.sourceText = (TextView) adView.findViewById(R.id.tv_listitem_ad_source);
                     iconHolder.image = (ImageView) adView.findViewById(R.id.iv_listitem_image);
-                    iconHolder.mainImage = (ImageView) adView.findViewById(R.id.iv_listitem_icon);
-                    iconHolder.logoImage = (ImageView) adView.findViewById(R.id.iv_listitem_dislike);
+                    iconHolder.iconImage = (ImageView) adView.findViewById(R.id.iv_listitem_icon);
+                    iconHolder.dislikeImage = (ImageView) adView.findViewById(R.id.iv_listitem_dislike);
                     iconHolder.actionButton = (Button) adView.findViewById(R.id.btn_listitem_creative);
                     RelativeLayout logoLayout = (RelativeLayout) adView.findViewById(R.id.tt_ad_logo);
-                    iconHolder.bottomLayout = (LinearLayout) adView.findViewById(R.id.app_info);
-                    iconHolder.adLabel = (TextView) adView.findViewById(R.id.app_name);
-                    iconHolder.appNameText = (TextView) adView.findViewById(R.id.author_name);
-                    iconHolder.appVersionText = (TextView) adView.findViewById(R.id.package_size);
-                    iconHolder.developerText = (TextView) adView.findViewById(R.id.permissions_url);
-                    iconHolder.downloadText = (TextView) adView.findViewById(R.id.permissions_content);
-                    iconHolder.permissionText = (TextView) adView.findViewById(R.id.privacy_agreement);
-                    iconHolder.privacyText = (TextView) adView.findViewById(R.id.version_name);
-                    GMViewBinder largeBinder2 = new GMViewBinder.Builder(R.layout.listitem_ad_large_pic)
+                    iconHolder.appInfoLayout = (LinearLayout) adView.findViewById(R.id.app_info);
+                    iconHolder.appName = (TextView) adView.findViewById(R.id.app_name);
+                    iconHolder.authorName = (TextView) adView.findViewById(R.id.author_name);
+                    iconHolder.packageSize = (TextView) adView.findViewById(R.id.package_size);
+                    iconHolder.permissionsUrl = (TextView) adView.findViewById(R.id.permissions_url);
+                    iconHolder.permissionsContent = (TextView) adView.findViewById(R.id.permissions_content);
+                    iconHolder.privacyAgreement = (TextView) adView.findViewById(R.id.privacy_agreement);
+                    iconHolder.versionName = (TextView) adView.findViewById(R.id.version_name);
+                    GMViewBinder largePicBinder = new GMViewBinder.Builder(R.layout.listitem_ad_large_pic)
                             .titleId(R.id.tv_listitem_ad_title)
                             .descriptionTextId(R.id.tv_listitem_ad_desc)
                             .sourceId(R.id.tv_listitem_ad_source)
@@ -220,14 +220,14 @@ public final class NativeAdPresenter
 
                     adView.setTag(iconHolder);
 
-                    bindViewHolder(adView, iconHolder, GMNativeAd, largeBinder2);
-                    if (GMNativeAd.getImageUrl() != null) {
-                        Glide.with(context).load(GMNativeAd.getImageUrl()).into(iconHolder.image);
+                    bindViewHolder(adView, iconHolder, ad, largePicBinder);
+                    if (ad.getImageUrl() != null) {
+                        Glide.with(context).load(ad.getImageUrl()).into(iconHolder.image);
                     }
                     break;
                 case 4:
                 case 7:
-                    adView = createVideoView(null, GMNativeAd);
+                    adView = createVideoView(null, ad);
                     break;
                 case 5:
                     adView = LayoutInflater.from(context).inflate(R.layout.listitem_ad_vertical_pic, null, false);
@@ -236,19 +236,19 @@ public final class NativeAdPresenter
                     logoHolder.sourceText = (TextView) adView.findViewById(R.id.tv_listitem_ad_source);
                     logoHolder.descriptionText = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
                     logoHolder.image = (ImageView) adView.findViewById(R.id.iv_listitem_image);
-                    logoHolder.mainImage = (ImageView) adView.findViewById(R.id.iv_listitem_icon);
-                    logoHolder.logoImage = (ImageView) adView.findViewById(R.id.iv_listitem_dislike);
+                    logoHolder.iconImage = (ImageView) adView.findViewById(R.id.iv_listitem_icon);
+                    logoHolder.dislikeImage = (ImageView) adView.findViewById(R.id.iv_listitem_dislike);
                     logoHolder.actionButton = (Button) adView.findViewById(R.id.btn_listitem_creative);
                     RelativeLayout logoImageLayout = (RelativeLayout) adView.findViewById(R.id.tt_ad_logo);
-                    logoHolder.bottomLayout = (LinearLayout) adView.findViewById(R.id.app_info);
-                    logoHolder.adLabel = (TextView) adView.findViewById(R.id.app_name);
-                    logoHolder.appNameText = (TextView) adView.findViewById(R.id.author_name);
-                    logoHolder.appVersionText = (TextView) adView.findViewById(R.id.package_size);
-                    logoHolder.developerText = (TextView) adView.findViewById(R.id.permissions_url);
-                    logoHolder.downloadText = (TextView) adView.findViewById(R.id.permissions_content);
-                    logoHolder.permissionText = (TextView) adView.findViewById(R.id.privacy_agreement);
-                    logoHolder.privacyText = (TextView) adView.findViewById(R.id.version_name);
-                    GMViewBinder logoBindr = new GMViewBinder.Builder(R.layout.listitem_ad_vertical_pic)
+                    logoHolder.appInfoLayout = (LinearLayout) adView.findViewById(R.id.app_info);
+                    logoHolder.appName = (TextView) adView.findViewById(R.id.app_name);
+                    logoHolder.authorName = (TextView) adView.findViewById(R.id.author_name);
+                    logoHolder.packageSize = (TextView) adView.findViewById(R.id.package_size);
+                    logoHolder.permissionsUrl = (TextView) adView.findViewById(R.id.permissions_url);
+                    logoHolder.permissionsContent = (TextView) adView.findViewById(R.id.permissions_content);
+                    logoHolder.privacyAgreement = (TextView) adView.findViewById(R.id.privacy_agreement);
+                    logoHolder.versionName = (TextView) adView.findViewById(R.id.version_name);
+                    GMViewBinder logoBinder = new GMViewBinder.Builder(R.layout.listitem_ad_vertical_pic)
                             .titleId(R.id.tv_listitem_ad_title)
                             .descriptionTextId(R.id.tv_listitem_ad_desc)
                             .mainImageId(R.id.iv_listitem_image)
@@ -259,17 +259,17 @@ public final class NativeAdPresenter
                             .build();
                     adView.setTag(logoHolder);
 
-                    bindViewHolder(adView, logoHolder, GMNativeAd, logoBindr);
-                    if (GMNativeAd.getImageUrl() != null) {
-                        Glide.with(context).load(GMNativeAd.getImageUrl()).into(logoHolder.image);
+                    bindViewHolder(adView, logoHolder, ad, logoBinder);
+                    if (ad.getImageUrl() != null) {
+                        Glide.with(context).load(ad.getImageUrl()).into(logoHolder.image);
                     }
                     break;
                 case 6:
-                    adView = createExpressView(null, GMNativeAd);
+                    adView = createExpressView(null, ad);
                     break;
             }
             if (adView != null) {
-                nativeAd = GMNativeAd;
+                nativeAd = ad;
                 container.removeAllViews();
 
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
@@ -291,7 +291,7 @@ public final class NativeAdPresenter
         if (nativeAd != null) {
             Logger.log(Strings.decryptString(""), Strings.decryptString("") + unifiedAd.getAdLoadInfoList());
         }
-        FAdsEventFail.track(Strings.decryptString(""), placementId, slotId, getContextClassName(), getPlatformId(), error.thirdSdkErrorMessage, String.valueOf(error.thirdSdkErrorCode), getRitId());
+        FAdsEventFail.track(Strings.decryptString(""), scene, placementId, getContextClassName(), getPlatformId(), error.thirdSdkErrorMessage, String.valueOf(error.thirdSdkErrorCode), getRitId());
 
         if(contextRef != null && contextRef.get() != null && listener != null) {
             listener.onAdFailed(error.message);
@@ -300,10 +300,10 @@ public final class NativeAdPresenter
 
     @Override
     public final void onAdShow() {
-        Bi.keyEventReport(1, slotId, getEcpmValue());
-        FAdsEventImpression.track(getEcpmValue()/1000d, Strings.decryptString(""), placementId, slotId, getContextClassName(), getPlatformId());
-        FAdsEventInfo.track(context, slotId, Strings.decryptString(""), getPlatformId(), getRitId(), getEcpmValue());
-        FAdsEventInfo1.track(context, slotId, Strings.decryptString(""), getPlatformId(), getRitId(), getEcpmValue());
+        Bi.keyEventReport(1, placementId, getEcpmValue());
+        FAdsEventImpression.track(getEcpmValue()/1000d, Strings.decryptString(""), scene, placementId, getContextClassName(), getPlatformId());
+        FAdsEventInfo.track(context, placementId, Strings.decryptString(""), getPlatformId(), getRitId(), getEcpmValue());
+        FAdsEventInfo1.track(context, placementId, Strings.decryptString(""), getPlatformId(), getRitId(), getEcpmValue());
         if(contextRef != null && contextRef.get() != null && listener != null) {
             listener.onAdReady();
         }
@@ -311,7 +311,7 @@ public final class NativeAdPresenter
 
     @Override
     public final void onAdClick() {
-        FAdsEventClick.track(Strings.decryptString(""), placementId, slotId, getContextClassName(), getPlatformId());
+        FAdsEventClick.track(Strings.decryptString(""), scene, placementId, getContextClassName(), getPlatformId());
         if(contextRef != null && contextRef.get() != null && listener != null) {
             listener.onAdClicked();
         }
@@ -324,7 +324,7 @@ public final class NativeAdPresenter
 
     @Override
     public final void onRenderSuccess(float width, float height) {
-        FAdsEventInventory.track(Strings.decryptString(""), placementId, slotId, getContextClassName(), getPlatformId());
+        FAdsEventInventory.track(Strings.decryptString(""), scene, placementId, getContextClassName(), getPlatformId());
         if(contextRef != null && contextRef.get() != null && listener != null && listener instanceof FAdsNativeListenerImpl) {
             ((FAdsNativeListenerImpl)listener).onAdLoad();
         }
@@ -332,7 +332,7 @@ public final class NativeAdPresenter
 
     @Override
     public final void onRenderFail(View view, String msg, int code) {
-        FAdsEventFail.track(Strings.decryptString(""), placementId, slotId, getContextClassName(), getPlatformId(), msg, String.valueOf(code), getRitId());
+        FAdsEventFail.track(Strings.decryptString(""), scene, placementId, getContextClassName(), getPlatformId(), msg, String.valueOf(code), getRitId());
         if(contextRef != null && contextRef.get() != null && listener != null) {
             listener.onAdFailed(msg);
         }
@@ -343,7 +343,7 @@ public final class NativeAdPresenter
         if(container != null) {
             container.removeAllViews();
         }
-        FAdsEventClose.track(slotId, Strings.decryptString(""), Strings.decryptString(""));
+        FAdsEventClose.track(placementId, Strings.decryptString(""), Strings.decryptString(""));
         if(contextRef != null && contextRef.get() != null && listener != null && listener instanceof FAdsNativeListenerImpl) {
             ((FAdsNativeListenerImpl)listener).onAdClose();
         }
@@ -385,7 +385,7 @@ public final class NativeAdPresenter
     }
 
     private void notifyAdFailed() {
-        FAdsEventFail.track(Strings.decryptString(""), placementId, slotId, getContextClassName(), getPlatformId(), Strings.decryptString(""), "", getRitId());
+        FAdsEventFail.track(Strings.decryptString(""), scene, placementId, getContextClassName(), getPlatformId(), Strings.decryptString(""), "", getRitId());
         if(contextRef != null && contextRef.get() != null && listener != null) {
             listener.onAdFailed(Strings.decryptString(""));
         }
@@ -405,34 +405,34 @@ public final class NativeAdPresenter
         }
 
         StringBuffer permissionStringBuffer = new StringBuffer();
-        Iterator permissionIterator = permissionsMap.keySet().iterator();
+        Iterator<String> permissionIterator = permissionsMap.keySet().iterator();
         while(permissionIterator.hasNext()) {
-            String permission = (String)permissionIterator.next();
-            permissionStringBuffer.append(permission + Strings.decryptString("") + (String)permissionsMap.get(permission) + " \n");
+            String permission = permissionIterator.next();
+            permissionStringBuffer.append(permission + Strings.decryptString("") + permissionsMap.get(permission) + " \n");
         }
 
         return permissionStringBuffer.toString();
     }
 
-    private void bindViewHolder(View adView, AdViewHolder holder, GMNativeAd GMNativeAd, GMViewBinder binder) {
-        if(GMNativeAd.hasDislike()) {
-            GMAdDislike gmDislike = GMNativeAd.getDislikeDialog((Activity)context);
-            holder.logoImage.setVisibility(View.VISIBLE);
-            holder.logoImage.setOnClickListener(new DislikeClickListener(this, gmDislike));
-        } else if(holder.logoImage != null){
-            holder.logoImage.setVisibility(View.GONE);
+    private void bindViewHolder(View adView, AdViewHolder holder, GMNativeAd ad, GMViewBinder binder) {
+        if(ad.hasDislike()) {
+            GMAdDislike gmDislike = ad.getDislikeDialog((Activity)context);
+            holder.dislikeImage.setVisibility(View.VISIBLE);
+            holder.dislikeImage.setOnClickListener(new DislikeClickListener(this, gmDislike));
+        } else if(holder.dislikeImage != null){
+            holder.dislikeImage.setVisibility(View.GONE);
         }
 
-        bindAppInfo(GMNativeAd, holder);
+        bindAppInfo(ad, holder);
 
-        GMNativeAd.setNativeAdListener(this);
+        ad.setNativeAdListener(this);
 
-        List<View> clickViewList = new ArrayList();
+        List<View> clickViewList = new ArrayList<>();
         clickViewList.add(adView);
         clickViewList.add(holder.sourceText);
         clickViewList.add(holder.titleText);
         clickViewList.add(holder.descriptionText);
-        clickViewList.add(holder.mainImage);
+        clickViewList.add(holder.iconImage);
         if(holder instanceof IconImageHolder) {
             clickViewList.add(((IconImageHolder)holder).image);
         }
@@ -451,31 +451,31 @@ public final class NativeAdPresenter
             clickViewList.add(((ThreeImageViewHolder)holder).thirdImage);
         }
 
-        List<View> creativeViewList = new ArrayList();
+        List<View> creativeViewList = new ArrayList<>();
         creativeViewList.add(holder.actionButton);
 
-        GMNativeAd.registerView((ViewGroup)adView, clickViewList, creativeViewList, binder);
+        ad.registerView((ViewGroup)adView, clickViewList, creativeViewList, binder);
 
-        holder.titleText.setText(GMNativeAd.getTitle());
-        holder.descriptionText.setText(GMNativeAd.getDescription());
-        holder.sourceText.setText(TextUtils.isEmpty(GMNativeAd.getSource())? Strings.decryptString("") : GMNativeAd.getSource());
+        holder.titleText.setText(ad.getTitle());
+        holder.descriptionText.setText(ad.getDescription());
+        holder.sourceText.setText(TextUtils.isEmpty(ad.getSource())? Strings.decryptString("") : ad.getSource());
 
-        String iconUrl = GMNativeAd.getIconUrl();
+        String iconUrl = ad.getIconUrl();
         if (iconUrl != null) {
-            Glide.with(context).load(iconUrl).into(holder.mainImage);
+            Glide.with(context).load(iconUrl).into(holder.iconImage);
         }
 
         // The call-to-action button depends on the ad's interaction type.
         Button actionButton = holder.actionButton;
-        switch(GMNativeAd.getInteractionType()) {
+        switch(ad.getInteractionType()) {
             case 2:
             case 3:
                 actionButton.setVisibility(View.VISIBLE);
-                actionButton.setText(TextUtils.isEmpty(GMNativeAd.getActionText())? Strings.decryptString("") : GMNativeAd.getActionText());
+                actionButton.setText(TextUtils.isEmpty(ad.getActionText())? Strings.decryptString("") : ad.getActionText());
                 break;
             case 4:
                 actionButton.setVisibility(View.VISIBLE);
-                actionButton.setText(TextUtils.isEmpty(GMNativeAd.getActionText())?  Strings.decryptString("") : GMNativeAd.getActionText());
+                actionButton.setText(TextUtils.isEmpty(ad.getActionText())?  Strings.decryptString("") : ad.getActionText());
                 break;
             case 5:
                 actionButton.setVisibility(View.VISIBLE);
@@ -486,7 +486,7 @@ public final class NativeAdPresenter
         }
     }
 
-    private View createExpressView(View adView, @NonNull GMNativeAd GMNativeAd) {
+    private View createExpressView(View adView, @NonNull GMNativeAd ad) {
         try {
             adView = LayoutInflater.from(context).inflate(R.layout.listitem_ad_native_express, null, false);
             ExpressContainerHolder holder = new ExpressContainerHolder();
@@ -494,19 +494,19 @@ public final class NativeAdPresenter
             holder.expressContainer = (FrameLayout) adView.findViewById(R.id.iv_listitem_express);
             adView.setTag(holder);
 
-            if(GMNativeAd.hasDislike()) {
-                GMNativeAd.setDislikeCallback((Activity)context, this);
+            if(ad.hasDislike()) {
+                ad.setDislikeCallback((Activity)context, this);
             }
-            GMNativeAd.setNativeAdListener(new ExpressAdListener(this, holder, GMNativeAd));
-            GMNativeAd.setVideoListener(this);
-            GMNativeAd.render();
+            ad.setNativeAdListener(new ExpressAdListener(this, holder, ad));
+            ad.setVideoListener(this);
+            ad.render();
         } catch(Exception e) {
             e.printStackTrace();
         }
         return adView;
     }
 
-    private View createVideoView(View adView, @NonNull GMNativeAd GMNativeAd) {
+    private View createVideoView(View adView, @NonNull GMNativeAd ad) {
         try {
             adView = LayoutInflater.from(context).inflate(R.layout.listitem_ad_large_video, null, false);
             FrameImageHolder largeFrameHolder = new FrameImageHolder();
@@ -514,18 +514,18 @@ public final class NativeAdPresenter
             largeFrameHolder.descriptionText = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
             largeFrameHolder.sourceText = (TextView) adView.findViewById(R.id.tv_listitem_ad_source);
             largeFrameHolder.mediaContainer = (FrameLayout) adView.findViewById(R.id.iv_listitem_video);
-            largeFrameHolder.mainImage = (ImageView) adView.findViewById(R.id.iv_listitem_icon);
-            largeFrameHolder.logoImage = (ImageView) adView.findViewById(R.id.iv_listitem_dislike);
+            largeFrameHolder.iconImage = (ImageView) adView.findViewById(R.id.iv_listitem_icon);
+            largeFrameHolder.dislikeImage = (ImageView) adView.findViewById(R.id.iv_listitem_dislike);
             largeFrameHolder.actionButton = (Button) adView.findViewById(R.id.btn_listitem_creative);
             RelativeLayout frameLogoImageLayout = (RelativeLayout) adView.findViewById(R.id.tt_ad_logo);
-            largeFrameHolder.bottomLayout = (LinearLayout) adView.findViewById(R.id.app_info);
-            largeFrameHolder.adLabel = (TextView) adView.findViewById(R.id.app_name);
-            largeFrameHolder.appNameText = (TextView) adView.findViewById(R.id.author_name);
-            largeFrameHolder.appVersionText = (TextView) adView.findViewById(R.id.package_size);
-            largeFrameHolder.developerText = (TextView) adView.findViewById(R.id.permissions_url);
-            largeFrameHolder.downloadText = (TextView) adView.findViewById(R.id.permissions_content);
-            largeFrameHolder.permissionText = (TextView) adView.findViewById(R.id.privacy_agreement);
-            largeFrameHolder.privacyText = (TextView) adView.findViewById(R.id.version_name);
+            largeFrameHolder.appInfoLayout = (LinearLayout) adView.findViewById(R.id.app_info);
+            largeFrameHolder.appName = (TextView) adView.findViewById(R.id.app_name);
+            largeFrameHolder.authorName = (TextView) adView.findViewById(R.id.author_name);
+            largeFrameHolder.packageSize = (TextView) adView.findViewById(R.id.package_size);
+            largeFrameHolder.permissionsUrl = (TextView) adView.findViewById(R.id.permissions_url);
+            largeFrameHolder.permissionsContent = (TextView) adView.findViewById(R.id.permissions_content);
+            largeFrameHolder.privacyAgreement = (TextView) adView.findViewById(R.id.privacy_agreement);
+            largeFrameHolder.versionName = (TextView) adView.findViewById(R.id.version_name);
             GMViewBinder largeFrameBinder = new GMViewBinder.Builder(R.layout.listitem_ad_large_video)
                     .titleId(R.id.tv_listitem_ad_title)
                     .sourceId(R.id.tv_listitem_ad_source)
@@ -537,32 +537,32 @@ public final class NativeAdPresenter
                     .build();
             adView.setTag(largeFrameHolder);
 
-            GMNativeAd.setVideoListener(this);
-            bindViewHolder(adView, largeFrameHolder, GMNativeAd, largeFrameBinder);
+            ad.setVideoListener(this);
+            bindViewHolder(adView, largeFrameHolder, ad, largeFrameBinder);
         } catch(Exception e) {
             e.printStackTrace();
         }
         return adView;
     }
 
-    private static void bindAppInfo(GMNativeAd GMNativeAd, AdViewHolder holder) {
+    private static void bindAppInfo(GMNativeAd ad, AdViewHolder holder) {
         if(holder == null) {
             return;
         }
 
-        if(GMNativeAd != null && GMNativeAd.getNativeAdAppInfo() != null) {
-            holder.bottomLayout.setVisibility(View.VISIBLE);
+        if(ad != null && ad.getNativeAdAppInfo() != null) {
+            holder.appInfoLayout.setVisibility(View.VISIBLE);
 
-            TTNativeAdAppInfo appInfo = GMNativeAd.getNativeAdAppInfo();
-            holder.adLabel.setText(Strings.decryptString("") + appInfo.getAppName());
-            holder.appNameText.setText(Strings.decryptString("") + appInfo.getAuthorName());
-            holder.appVersionText.setText(Strings.decryptString("") + appInfo.getPackageSizeBytes());
-            holder.developerText.setText(Strings.decryptString("") + appInfo.getPermissionsUrl());
-            holder.permissionText.setText(Strings.decryptString("") + appInfo.getPrivacyAgreement());
-            holder.privacyText.setText(Strings.decryptString("") + appInfo.getVersionName());
-            holder.downloadText.setText(Strings.decryptString("") + formatPermissions(appInfo.getPermissionsMap()));
+            TTNativeAdAppInfo appInfo = ad.getNativeAdAppInfo();
+            holder.appName.setText(Strings.decryptString("") + appInfo.getAppName());
+            holder.authorName.setText(Strings.decryptString("") + appInfo.getAuthorName());
+            holder.packageSize.setText(Strings.decryptString("") + appInfo.getPackageSizeBytes());
+            holder.permissionsUrl.setText(Strings.decryptString("") + appInfo.getPermissionsUrl());
+            holder.privacyAgreement.setText(Strings.decryptString("") + appInfo.getPrivacyAgreement());
+            holder.versionName.setText(Strings.decryptString("") + appInfo.getVersionName());
+            holder.permissionsContent.setText(Strings.decryptString("") + formatPermissions(appInfo.getPermissionsMap()));
         } else {
-            holder.bottomLayout.setVisibility(View.GONE);
+            holder.appInfoLayout.setVisibility(View.GONE);
         }
     }
 
@@ -585,7 +585,7 @@ public final class NativeAdPresenter
             return 0d;
         }
         if(TextUtils.isEmpty(nativeAd.getPreEcpm())) {
-            return 0l;
+            return 0d;
         }
         return Double.parseDouble(nativeAd.getPreEcpm()) / 100d;
     }

@@ -72,7 +72,7 @@ public abstract class RewardAdCallback implements GMRewardedAdListener, GMReward
         return Double.parseDouble(rewardAd.getPreEcpm()) / 100;
     }
 
-    private double getEcpmPerThousand() {
+    private double getRevenue() {
         return getEcpm() / 1000;
     }
 
@@ -166,7 +166,7 @@ public abstract class RewardAdCallback implements GMRewardedAdListener, GMReward
         FAdsClick.put(placementId);
         FAdsReward.put(placementId);
         Bi.keyEventReport(1, placementId, getEcpm());
-        FAdsEventImpression.track(getEcpmPerThousand(), getAdFormat(), scene, placementId, getContextClassName(), getNetworkPlatformId());
+        FAdsEventImpression.track(getRevenue(), getAdFormat(), scene, placementId, getContextClassName(), getNetworkPlatformId());
         FAdsEventInfo.track(mContext, placementId, getAdFormat(), getNetworkPlatformId(), getNetworkRitId(), getEcpm());
         if (reference != null && reference.get() != null) {
             if (listener != null && listener instanceof FAdsRewardedVideoListenerImpl) {
@@ -187,9 +187,9 @@ public abstract class RewardAdCallback implements GMRewardedAdListener, GMReward
     public void printLoadAdInfo() {
         if (rewardAd == null) return;
         //加载过程中，所有配置了的adn的ecpm信息
-        List<GMAdEcpmInfo> mutil = rewardAd.getMultiBiddingEcpm();
-        if (mutil != null) {
-            for (GMAdEcpmInfo multiBiddingEcpm : mutil) {
+        List<GMAdEcpmInfo> multiBiddingList = rewardAd.getMultiBiddingEcpm();
+        if (multiBiddingList != null) {
+            for (GMAdEcpmInfo multiBiddingEcpm : multiBiddingList) {
                 Logger.log(Strings.decryptString(""), Strings.decryptString("") + multiBiddingEcpm.getAdNetworkPlatformId() + Strings.decryptString("") + multiBiddingEcpm.getAdNetworkRitId() + Strings.decryptString("") + multiBiddingEcpm.getReqBiddingType() + Strings.decryptString("") + (TextUtils.isEmpty(multiBiddingEcpm.getPreEcpm()) ? 0 : Double.parseDouble(multiBiddingEcpm.getPreEcpm()) / 100) + Strings.decryptString("") + multiBiddingEcpm.getLevelTag() + Strings.decryptString("") + multiBiddingEcpm.getErrorMsg() + Strings.decryptString("") + multiBiddingEcpm.getRequestId() + Strings.decryptString("") + multiBiddingEcpm.getAdNetworkPlatformName() + Strings.decryptString("") + multiBiddingEcpm.getCustomAdNetworkPlatformName());
             }
         }
@@ -213,7 +213,7 @@ public abstract class RewardAdCallback implements GMRewardedAdListener, GMReward
         Logger.log(Strings.decryptString(""), Strings.decryptString("") + rewardAd.getAdLoadInfoList());
     }
 
-    public void printSHowAdInfo() {
+    public void printShowAdInfo() {
         if (rewardAd == null) return;
         //展示成功后获取adn信息
         GMAdEcpmInfo showEcpm = rewardAd.getShowEcpm();

@@ -4,12 +4,4 @@ import android.widget.ImageView;
 
 final class ThreeImageViewHolder extends AdViewHolder {
     ImageView firstImage, secondImage, thirdImage;
-
-    ThreeImageViewHolder() {
-        super((byte) 0);
-    }
-
-    ThreeImageViewHolder(byte marker) {
-        this();
-    }
 }

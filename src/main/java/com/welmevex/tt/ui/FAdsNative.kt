@@ -34,7 +34,7 @@ class FAdsNative {
 interface FAdsNativeListener {
     fun onAdReady()
 
-    fun onAdFailed(s: String)
+    fun onAdFailed(message: String)
 
     fun onAdClicked()
 }
@@ -43,7 +43,7 @@ interface FAdsNativeListener {
 open class FAdsNativeListenerImpl : FAdsNativeListener {
     override fun onAdReady() {}
 
-    override fun onAdFailed(s: String) {}
+    override fun onAdFailed(message: String) {}
 
     override fun onAdClicked() {}
 
