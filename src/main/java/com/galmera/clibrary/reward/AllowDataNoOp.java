@@ -20,7 +20,7 @@ final class AllowDataNoOp extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void requireData(AllowData bulletData) {
-        Intrinsics.checkNotNullParameter(bulletData, XorStrings.decryptString("WUQ="));
+    public final void requireData(AllowData allowData) {
+        Intrinsics.checkNotNullParameter(allowData, XorStrings.decryptString("WUQ="));
     }
 }

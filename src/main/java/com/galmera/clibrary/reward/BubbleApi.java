@@ -18,8 +18,8 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
-public class RewardApi2 {
-    public static Object fetchBubbleWithDefaults(RewardApi2 api, Long id, int number, boolean typeFlag,
+public class BubbleApi {
+    public static Object fetchBubbleWithDefaults(BubbleApi api, Long id, int number, boolean typeFlag,
                                   boolean withExtra, Function1 onSuccess, Function1 onError, Continuation continuation, int mask, Object marker) {
         Object result;
         if (marker != null) {
@@ -33,7 +33,7 @@ public class RewardApi2 {
         return result;
     }
 
-    public static Object fetchPointsRedeemMoreWithDefaults(RewardApi2 api, Long firstId, Long secondId, boolean typeFlag, int number, Function1 onSuccess,
+    public static Object fetchPointsRedeemMoreWithDefaults(BubbleApi api, Long firstId, Long secondId, boolean typeFlag, int number, Function1 onSuccess,
                                             Function1 onError, Continuation continuation, int mask, Object marker) {
         Object result;
         if (marker != null) {
@@ -59,7 +59,7 @@ public class RewardApi2 {
             if (continuation instanceof FetchBubbleListContinuation) {
                 state = (FetchBubbleListContinuation) continuation;
                 int pending = state.label;
-                if ((pending & 0x80000000) != 0) {
+                if ((pending & Integer.MIN_VALUE) != 0) {
                     state.label = pending - Integer.MIN_VALUE;
                     break reuse;
                 }
@@ -112,7 +112,7 @@ public class RewardApi2 {
             if (continuation instanceof FetchBubbleContinuation) {
                 state = (FetchBubbleContinuation) continuation;
                 int pending = state.label;
-                if ((pending & 0x80000000) != 0) {
+                if ((pending & Integer.MIN_VALUE) != 0) {
                     state.label = pending - Integer.MIN_VALUE;
                     break reuse;
                 }
@@ -145,7 +145,6 @@ public class RewardApi2 {
                 model.of(XorStrings.decryptString(""),
                         withExtra ? XorStrings.decryptString("") : "");
             }
-            Unit unit = Unit.INSTANCE;
             RxErrorForwarderA errorForwarder = new RxErrorForwarderA(onError);
             state.pendingValue = onSuccess;
             state.param = withExtra;
@@ -175,7 +174,7 @@ public class RewardApi2 {
             if (continuation instanceof TakeDoubleBubbleContinuation) {
                 state = (TakeDoubleBubbleContinuation) continuation;
                 int pending = state.label;
-                if ((pending & 0x80000000) != 0) {
+                if ((pending & Integer.MIN_VALUE) != 0) {
                     state.label = pending - Integer.MIN_VALUE;
                     break reuse;
                 }

@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class CashFlowCollector implements FlowCollector {
     final Function1 callback;
 
-    public CashFlowCollector(Function1 callbackfun) {
-        this.callback = callbackfun;
+    public CashFlowCollector(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override

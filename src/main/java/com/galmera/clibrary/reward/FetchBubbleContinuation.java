@@ -3,17 +3,17 @@ package com.galmera.clibrary.reward;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** The state of RewardApi2.fetchBubble while it waits. */
+/** The state of BubbleApi.fetchBubble while it waits. */
 final class FetchBubbleContinuation extends ContinuationImpl {
-    final RewardApi2 connector;
+    final BubbleApi connector;
     int label;
     boolean param;
     Object pendingValue;
     Object result;
 
-    FetchBubbleContinuation(RewardApi2 rewardApi2, Continuation continuation) {
+    FetchBubbleContinuation(BubbleApi bubbleApi, Continuation continuation) {
         super(continuation);
-        this.connector = rewardApi2;
+        this.connector = bubbleApi;
     }
 
     @Override

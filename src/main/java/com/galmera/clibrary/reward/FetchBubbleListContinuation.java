@@ -3,16 +3,16 @@ package com.galmera.clibrary.reward;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** The state of RewardApi2.fetchBubbleList while it waits. */
+/** The state of BubbleApi.fetchBubbleList while it waits. */
 final class FetchBubbleListContinuation extends ContinuationImpl {
-    final RewardApi2 connector;
+    final BubbleApi connector;
     int label;
     Object pendingValue;
     Object result;
 
-    FetchBubbleListContinuation(RewardApi2 rewardApi2, Continuation continuation) {
+    FetchBubbleListContinuation(BubbleApi bubbleApi, Continuation continuation) {
         super(continuation);
-        this.connector = rewardApi2;
+        this.connector = bubbleApi;
     }
 
     @Override

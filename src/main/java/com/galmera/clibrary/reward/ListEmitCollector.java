@@ -16,8 +16,8 @@ public final class ListEmitCollector implements FlowCollector {
 
     @Override
     public Object emit(Object obj, Continuation continuation) {
-        List cashList = (List)obj;
-        Object invoke = callback.invoke(kotlin.collections.CollectionsKt.toList(cashList));
+        List list = (List)obj;
+        Object invoke = callback.invoke(kotlin.collections.CollectionsKt.toList(list));
         if (invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return invoke;
         }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class PointsPreviewCollector implements FlowCollector {
     final Function1 callback;
 
-    public PointsPreviewCollector(Function1 callbackfun) {
-        this.callback = callbackfun;
+    public PointsPreviewCollector(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override

@@ -22,9 +22,9 @@ final class RequestErrorRetryHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(error, XorStrings.decryptString("WUQ="));
 
         AppLogger.d(
-                error.getError().toString()
+                error.getError()
         );
-        this.owner.lifecycleCoroutine.limitLayeredCoroutine.checkJob.owner.getEnvironment.invoke();
+        this.owner.lifecycleCoroutine.limitLayeredCoroutine.checkJob.owner.onLimited.invoke();
     }
 
     RequestErrorRetryHandler(UserQualityCoroutine receiver) {

@@ -16,8 +16,8 @@ public final class RewardTimeCollector implements FlowCollector {
 
     @Override
     public Object emit(Object obj, Continuation continuation) {
-        RewardTimeResponseData story = (RewardTimeResponseData)obj;
-        Object invoke = callback.invoke(story.getVideo());
+        RewardTimeResponseData data = (RewardTimeResponseData)obj;
+        Object invoke = callback.invoke(data.getVideo());
         if (invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return invoke;
         }

@@ -31,9 +31,9 @@ public final class RewardedLifecycleBlock extends SuspendLambda implements Funct
             AllowApi allowApi = collector.connector;
             FragmentActivity fragmentActivity = collector.activity;
             double amount = collector.amount;
-            String text = collector.text;
+            String key = collector.key;
             this.label = 1;
-            if (allowApi.sendAllowRequest(fragmentActivity, amount, text, AllowDefaultCallback.INSTANCE, this) == coroutineSuspended) {
+            if (allowApi.sendAllowRequest(fragmentActivity, amount, key, AllowDefaultCallback.INSTANCE, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 final class RewardedRecordLauncher extends Lambda implements Function2 {
     final double amount;
-    final String adUnitId;
+    final String key;
     final Function0 onDone;
     final AllowApi owner;
     final FragmentActivity activity;
@@ -21,7 +21,7 @@ final class RewardedRecordLauncher extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(String rewardType, String adUnitId) {
+    public final void invoke(String code, String msg) {
         FragmentActivity fragmentActivity = this.activity;
         LifecycleOwnerKt.getLifecycleScope(fragmentActivity).launchWhenCreated(new RewardedRecordLifecycleCollector(
                 fragmentActivity, null, this));
@@ -29,12 +29,12 @@ final class RewardedRecordLauncher extends Lambda implements Function2 {
     }
 
     RewardedRecordLauncher(AllowApi allowApi, FragmentActivity fragmentActivity,
-                           double targetAmount, String targetAdUnitId, Function0 finishCallback) {
+                           double amount, String key, Function0 onDone) {
         super(2);
         this.owner = allowApi;
         this.activity = fragmentActivity;
-        this.amount = targetAmount;
-        this.adUnitId = targetAdUnitId;
-        this.onDone = finishCallback;
+        this.amount = amount;
+        this.key = key;
+        this.onDone = onDone;
     }
 }

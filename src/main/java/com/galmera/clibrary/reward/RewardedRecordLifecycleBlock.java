@@ -31,9 +31,9 @@ public final class RewardedRecordLifecycleBlock extends SuspendLambda implements
             AllowApi allowApi = launcher.owner;
             FragmentActivity fragmentActivity = launcher.activity;
             double amount = launcher.amount;
-            String adUnitId = launcher.adUnitId;
+            String key = launcher.key;
             this.label = 1;
-            if (allowApi.sendAllowRequest(fragmentActivity, amount, adUnitId, AllowDefaultCallback.INSTANCE, this) == coroutineSuspended) {
+            if (allowApi.sendAllowRequest(fragmentActivity, amount, key, AllowDefaultCallback.INSTANCE, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

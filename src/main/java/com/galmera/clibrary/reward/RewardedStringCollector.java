@@ -14,13 +14,13 @@ public final class RewardedStringCollector implements FlowCollector {
     final double amount;
     final AllowApi connector;
     final Function0 onComplete;
-    final String text;
+    final String key;
 
-    public RewardedStringCollector(AllowApi allowApi, FragmentActivity fragmentActivity, double amount, String text, Function0 onComplete) {
+    public RewardedStringCollector(AllowApi allowApi, FragmentActivity fragmentActivity, double amount, String key, Function0 onComplete) {
         this.connector = allowApi;
         this.activity = fragmentActivity;
         this.amount = amount;
-        this.text = text;
+        this.key = key;
         this.onComplete = onComplete;
     }
 

@@ -14,11 +14,11 @@ final class StringIgnorer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        logMessage((String) obj);
+        checkMessage((String) obj);
         return Unit.INSTANCE;
     }
 
-    public final void logMessage(String str) {
+    public final void checkMessage(String str) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, XorStrings.decryptString(""));
     }
 }

@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.galmera.clibrary.model.connector.BubbleConnector", f = "BubbleConnector.kt", l = {192, 240}, m = "takeDoubleBubble")
 final class TakeDoubleBubbleContinuation extends ContinuationImpl {
-    final RewardApi2 connector;
+    final BubbleApi connector;
     int label;
     Object pendingValue;
     Object result;
 
-    TakeDoubleBubbleContinuation(RewardApi2 rewardApi2, Continuation continuation) {
+    TakeDoubleBubbleContinuation(BubbleApi bubbleApi, Continuation continuation) {
         super(continuation);
-        this.connector = rewardApi2;
+        this.connector = bubbleApi;
     }
 
     @Override

@@ -13,14 +13,14 @@ public final class UserCallbacks {
     /** a tourist is checked without the device id */
     final boolean isTourist;
     /** the user may go on */
-    final Function0<Unit> getIp;
+    final Function0<Unit> onPass;
     /** the user is LIMITED, or the check failed */
-    final Function0<Unit> getEnvironment;
+    final Function0<Unit> onLimited;
 
     public UserCallbacks(FragmentActivity activity, boolean isTourist, Function0<Unit> onPass, Function0<Unit> onLimited) {
         this.activity = activity;
         this.isTourist = isTourist;
-        this.getIp = onPass;
-        this.getEnvironment = onLimited;
+        this.onPass = onPass;
+        this.onLimited = onLimited;
     }
 }

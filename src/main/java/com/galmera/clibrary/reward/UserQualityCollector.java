@@ -30,14 +30,14 @@ public final class UserQualityCollector implements FlowCollector {
                         : Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.LOW.name()) ? XorStrings.decryptString("")
                         : XorStrings.decryptString(""));
         if (Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.LIMITED.name())) {
-            Object environmentResult = this.coroutine.lifecycleCoroutine.limitLayeredCoroutine.checkJob.owner.getEnvironment.invoke();
-            if (environmentResult == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return environmentResult;
+            Object limitedResult = this.coroutine.lifecycleCoroutine.limitLayeredCoroutine.checkJob.owner.onLimited.invoke();
+            if (limitedResult == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return limitedResult;
             }
         } else {
-            Object ipResult = this.coroutine.lifecycleCoroutine.limitLayeredCoroutine.checkJob.owner.getIp.invoke();
-            if (ipResult == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return ipResult;
+            Object passResult = this.coroutine.lifecycleCoroutine.limitLayeredCoroutine.checkJob.owner.onPass.invoke();
+            if (passResult == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return passResult;
             }
         }
         return Unit.INSTANCE;

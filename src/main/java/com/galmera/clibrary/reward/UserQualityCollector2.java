@@ -26,13 +26,13 @@ public final class UserQualityCollector2 implements FlowCollector {
         AppSettings.setStoredMode(userQualityTypeResponse.getUserQualityType());
         GeneralBiTractUtils.INSTANCE.generalTractState(XorStrings.decryptString(""), Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.HIGH.name()) ? XorStrings.decryptString("") : XorStrings.decryptString(Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.MEDIUM.name()) ? "" : Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.LOW.name()) ? "" : ""));
         if (Intrinsics.areEqual(AppSettings.getStoredMode(), UserQualityType.LIMITED.name())) {
-            Object invoke = owner.owner.limitLayeredCoroutine.checkJob.owner.getEnvironment.invoke();
+            Object invoke = owner.owner.limitLayeredCoroutine.checkJob.owner.onLimited.invoke();
             if (invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return invoke;
             }
         }
         else {
-            Object invoke2 = owner.owner.limitLayeredCoroutine.checkJob.owner.getIp.invoke();
+            Object invoke2 = owner.owner.limitLayeredCoroutine.checkJob.owner.onPass.invoke();
             if (invoke2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return invoke2;
             }

@@ -53,9 +53,9 @@ public final class UserQualityCoroutine extends SuspendLambda implements Functio
             ResultKt.throwOnFailure(result);
             String path = XorStrings.decryptString("");
             KeyModel params = this.lifecycleCoroutine.limitLayeredCoroutine.checkJob.owner.isTourist ? new KeyModel() : KeyModel.create().of(XorStrings.decryptString(""), DeviceInfo.getDeviceId());
-            RequestErrorRetryHandler userQualityCollectorRetry = new RequestErrorRetryHandler(this);
+            RequestErrorRetryHandler errorHandler = new RequestErrorRetryHandler(this);
             this.label = 1;
-            result = ApiRequestInterceptorKt.okhttpFlowRequest(path, UserQualityTypeResponse.class, params, userQualityCollectorRetry, this);
+            result = ApiRequestInterceptorKt.okhttpFlowRequest(path, UserQualityTypeResponse.class, params, errorHandler, this);
             if (result == suspended) {
                 return suspended;
             }

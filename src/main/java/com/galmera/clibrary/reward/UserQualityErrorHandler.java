@@ -19,8 +19,8 @@ final class UserQualityErrorHandler extends Lambda implements Function1 {
 
     public final void invoke(RxError error) {
         Intrinsics.checkNotNullParameter(error, XorStrings.decryptString("WUQ="));
-        AppLogger.d(error.getError().toString());
-        owner.owner.limitLayeredCoroutine.checkJob.owner.getEnvironment.invoke();
+        AppLogger.d(error.getError());
+        owner.owner.limitLayeredCoroutine.checkJob.owner.onLimited.invoke();
     }
 
     UserQualityErrorHandler(UserQualityRequestJob userQualityRequestJob) {

@@ -56,9 +56,9 @@ public final class UserQualityRequestJob extends SuspendLambda implements Functi
         return Unit.INSTANCE;
     }
 
-    public UserQualityRequestJob(UserLifecycleCoroutine userConnectorHolder, Continuation continuation) {
+    public UserQualityRequestJob(UserLifecycleCoroutine userLifecycleCoroutine, Continuation continuation) {
         super(2, continuation);
-        this.owner = userConnectorHolder;
+        this.owner = userLifecycleCoroutine;
     }
 
     @Override

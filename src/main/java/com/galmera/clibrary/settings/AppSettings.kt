@@ -37,7 +37,7 @@ object AppSettings {
 
     /** false for a user the server last named LIMITED, who may not use the rewards; true otherwise */
     @JvmStatic
-    fun isFirstLaunch(): Boolean = getStoredMode() != UserQualityType.LIMITED.name
+    fun isNotLimited(): Boolean = getStoredMode() != UserQualityType.LIMITED.name
 
     /** the signed-in account, "" before the first sign-in */
     @JvmStatic

@@ -7,7 +7,7 @@ import com.galmera.clibrary.net.model.response.SignInResponse;
 import com.galmera.clibrary.reward.AllowApi;
 import com.galmera.clibrary.reward.NewUserApi;
 import com.galmera.clibrary.reward.RewardApi;
-import com.galmera.clibrary.reward.RewardApi2;
+import com.galmera.clibrary.reward.BubbleApi;
 import com.galmera.clibrary.reward.SignApi;
 import com.galmera.clibrary.reward.WalletApi;
 
@@ -23,7 +23,7 @@ public final class ApiRequestService {
     private final AllowApi rewardedConnector = new AllowApi();
     private final WalletApi cashConnector = new WalletApi();
     private final RewardApi goldsConnector = new RewardApi();
-    private final RewardApi2 bubbleConnector = new RewardApi2();
+    private final BubbleApi bubbleConnector = new BubbleApi();
     private final SignApi signConnector = new SignApi();
     private final NewUserApi evenlopeConnector = new NewUserApi();
     private final UserConnector userConnector = new UserConnector();
@@ -44,7 +44,7 @@ public final class ApiRequestService {
         return goldsConnector;
     }
 
-    public RewardApi2 getBubbleConnector() {
+    public BubbleApi getBubbleConnector() {
         return bubbleConnector;
     }
 
